@@ -1,0 +1,86 @@
+package ixrerio.app.ixrerio.model.anime;
+
+import unnamed.su1;
+import unnamed.gx0;
+import unnamed.li4;
+import unnamed.ri0;
+import unnamed.il3;
+
+/**
+ * Each il3 string equals the constant's index, from "1" for 360p to "4" for 1080p.
+ */
+public enum StreamQuality {
+    @il3("1")
+    Q360(1, "360p"),
+    @il3("2")
+    Q480(2, "480p"),
+    @il3("3")
+    Q720(3, "720p"),
+    @il3("4")
+    Q1080(4, "1080p");
+
+    private final int index;
+    private final String tag;
+
+    private static final gx0 $ENTRIES = li4.g(values());
+
+    StreamQuality(int index, String tag) {
+        this.index = index;
+        this.tag = tag;
+    }
+
+    public static gx0 getEntries() {
+        return $ENTRIES;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public static final class Companion {
+        public Companion(ri0 constructorMarker) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        /**
+         * Returns the first constant with a matching index. An unknown index such as 0 or 5 yields
+         * Q480, never null.
+         */
+        public StreamQuality findByIndex(int index) {
+
+            StreamQuality streamQuality = null;
+            for (StreamQuality quality : StreamQuality.values()) {
+                if (quality.getIndex() == index) {
+                    streamQuality = quality;
+                    break;
+                }
+            }
+            return streamQuality != null ? streamQuality : StreamQuality.Q480;
+        }
+
+        /**
+         * Tag must be non-null. Tags such as "720p" match; any other tag falls back to Q480.
+         */
+        public StreamQuality findByTag(String tag) {
+            tag.getClass();
+
+            StreamQuality streamQuality = null;
+            for (StreamQuality quality : StreamQuality.values()) {
+                if (su1.b(quality.getTag(), tag)) {
+                    streamQuality = quality;
+                    break;
+                }
+            }
+            return streamQuality != null ? streamQuality : StreamQuality.Q480;
+        }
+    }
+
+    public static final Companion Companion = new Companion((ri0) null);
+}

@@ -1,0 +1,10 @@
+package ixrerio.app.ixrerio.model.app
+
+import unnamed.JsonKey
+
+/**
+ * Ids are held in a set, so a repeated id is stored once.
+ */
+data class AnimeUpdateCache(
+    @JsonKey("ids") val ids: Set<Long>
+)

@@ -1,0 +1,28 @@
+package ixrerio.app.ixrerio.model.network
+
+import unnamed.kr0
+import unnamed.qw2
+
+// Jsoup
+data class JsoupHtmlResponse(
+    val status: ResourceResponse.ResponseStatus,
+    val msg: String,
+    val doc: kr0
+) {
+    /**
+     * Nothing is parsed unless the status is SUCCESS; such responses come back unchanged.
+     */
+    inline fun <reified T> parse(token: qw2<T>, type: Int): ParsedResponse<T>? {
+        return ParsedResponse<T>(status = status, msg = msg, type = type).run {
+            if (isSuccess) {
+                if (isSingle) {
+                    this.singleData = doc.parse()
+                    null
+                } else if (isList) {
+                    this.listData = doc.parseToList()
+                    null
+                } else this
+            } else this
+        }
+    }
+}

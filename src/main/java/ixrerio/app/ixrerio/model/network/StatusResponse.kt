@@ -1,0 +1,15 @@
+package ixrerio.app.ixrerio.model.network
+
+import unnamed.il3
+
+data class StatusResponse(
+    @il3("status")
+    val status: ResourceResponse.ResponseStatus,
+    @il3("error")
+    val error: String = ""
+) {
+    /**
+     * Only SUCCESS counts; every other status, including RETRY, returns false.
+     */
+    val isSuccess get() = status == ResourceResponse.ResponseStatus.SUCCESS
+}

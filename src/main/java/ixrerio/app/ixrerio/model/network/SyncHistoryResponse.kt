@@ -1,0 +1,11 @@
+package ixrerio.app.ixrerio.model.network
+
+import unnamed.il3
+
+/**
+ * exp defaults to 0 when constructed without a value.
+ */
+data class SyncHistoryResponse(
+    @il3("exp")
+    val exp: Long = 0
+)

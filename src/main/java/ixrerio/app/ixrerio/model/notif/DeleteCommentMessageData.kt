@@ -1,0 +1,11 @@
+package ixrerio.app.ixrerio.model.notif
+
+import unnamed.il3
+
+/**
+ * Only id decides equality, so same-id instances compare equal.
+ */
+data class DeleteCommentMessageData(
+    @il3("id")
+    val id: Long,
+)

@@ -1,0 +1,15 @@
+package ixrerio.app.ixrerio.model.notif
+
+import unnamed.il3
+
+/**
+ * Same fields and keys as FriendRemovedMessageData, but a distinct type.
+ */
+data class FriendAcceptedMessageData(
+    @il3("user_id")
+    val userId: Long,
+    @il3("user_name")
+    val userName: String,
+    @il3("user_photo")
+    val userPhoto: String,
+)

@@ -1,0 +1,10 @@
+package ixrerio.app.ixrerio.model.user
+
+import unnamed.il3
+
+/**
+ * Holds only the reason text for a ban.
+ */
+data class BanInfo(
+    @il3("reason") val reason: String,
+)

@@ -1,0 +1,73 @@
+package ixrerio.app.ixrerio.model.user;
+
+import unnamed.ri0;
+import unnamed.gx0;
+import unnamed.li4;
+import unnamed.il3;
+import unnamed.Unreachable;
+
+public enum BrowseSort {
+    /**
+     * il3 codes run from "-2" for AZ to "3" for ZA; POPULAR is "1" and RATING "2", the reverse of
+     * SubscribedSort.
+     */
+    @il3("-2")
+    AZ,
+    @il3("-1")
+    RELEVANT,
+    @il3("0")
+    LATEST,
+    @il3("1")
+    POPULAR,
+    @il3("2")
+    RATING,
+    @il3("3")
+    ZA;
+
+    private static final gx0 $ENTRIES = li4.g(values());
+
+    public static gx0 getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String toFormattedString() {
+        switch (this) {
+            case AZ: return "A-Z";
+            case RELEVANT: return "Relevant";
+            case LATEST: return "Latest";
+            case POPULAR: return "Popular";
+            case RATING: return "Rating";
+            case ZA: return "Z-A";
+            // Reached only if a constant is added without a label here.
+            default:
+                Unreachable.throwUnreachable();
+                return null;
+        }
+    }
+
+    public static final class Companion {
+        public Companion(ri0 constructorMarker) {
+            this();
+        }
+
+        private Companion() {}
+
+        /**
+         * Exact, case-sensitive match. Unknown labels, and "Relevant" itself, map to RELEVANT, so
+         * every label round-trips.
+         */
+        public final BrowseSort fromFormattedString(String sort) {
+            sort.getClass();
+            switch (sort) {
+                case "A-Z": return BrowseSort.AZ;
+                case "Z-A": return BrowseSort.ZA;
+                case "Latest": return BrowseSort.LATEST;
+                case "Popular": return BrowseSort.POPULAR;
+                case "Rating": return BrowseSort.RATING;
+                default: return BrowseSort.RELEVANT;
+            }
+        }
+    }
+
+    public static final Companion Companion = new Companion((ri0) null);
+}

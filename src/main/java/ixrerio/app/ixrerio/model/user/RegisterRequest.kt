@@ -1,0 +1,13 @@
+package ixrerio.app.ixrerio.model.user
+
+import unnamed.SerializedName
+
+/**
+ * Registration body: server auth code plus this device's UUID.
+ */
+data class RegisterRequest(
+    @SerializedName("server_auth_code")
+    val server_auth_code: String,
+    @SerializedName("current_device_uuid")
+    val current_device_uuid: String
+)

@@ -1,0 +1,11 @@
+package ixrerio.app.ixrerio.model.user
+
+import unnamed.SerializedName
+
+/**
+ * Wraps comment ids under the JSON key "comment_ids".
+ */
+data class ReportList(
+    @SerializedName("comment_ids")
+    val comment_ids: List<Long>
+)

@@ -1,0 +1,72 @@
+package ixrerio.app.ixrerio.model.user;
+
+import unnamed.ri0;
+import unnamed.gx0;
+import unnamed.li4;
+import unnamed.il3;
+import unnamed.Unreachable;
+
+public enum SubscribedSort {
+    /**
+     * il3 codes differ from BrowseSort: here RATING is "1" and POPULAR "2".
+     */
+    @il3("-1")
+    AZ,
+    @il3("0")
+    LATEST,
+    @il3("1")
+    RATING,
+    @il3("2")
+    POPULAR,
+    @il3("3")
+    ZA;
+
+    private static final gx0 $ENTRIES = li4.g(values());
+
+    public static gx0 getEntries() {
+        return $ENTRIES;
+    }
+
+    /**
+     * LATEST is shown as "New Update", not "Latest".
+     */
+    public String toFormattedString() {
+        switch (this) {
+            case AZ: return "A-Z";
+            case ZA: return "Z-A";
+            case LATEST: return "New Update";
+            case RATING: return "Rating";
+            case POPULAR: return "Popular";
+            default:
+                Unreachable.throwUnreachable();
+                return null;
+        }
+    }
+
+    public static final class Companion {
+        public Companion(ri0 constructorMarker) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        /**
+         * Sort must be non-null; matching is case-sensitive. "New Update" and any unknown label
+         * both give LATEST, so every label round-trips.
+         */
+        public final SubscribedSort fromFormattedString(String sort) {
+            sort.getClass();
+            switch (sort) {
+                case "A-Z": return SubscribedSort.AZ;
+                case "Z-A": return SubscribedSort.ZA;
+                case "Rating": return SubscribedSort.RATING;
+                case "Popular": return SubscribedSort.POPULAR;
+                case "New Update": return SubscribedSort.LATEST;
+                default: return SubscribedSort.LATEST;
+            }
+        }
+    }
+
+    public static final Companion Companion = new Companion((ri0) null);
+}

@@ -1,0 +1,16 @@
+package ixrerio.app.ixrerio.model.user.profile
+
+import unnamed.AppConfig
+import unnamed.JsonName
+
+data class ProfileAnime(
+    @field:JsonName("id") val id: Long,
+    @field:JsonName("meta") val meta: Int,
+    @field:JsonName("title") val title: String
+) {
+    // Cover image URL built from the meta group and the anime id
+    fun image(): String {
+        // With meta 3 and id 42, the URL ends in "3-42.jpg".
+        return AppConfig.imageBaseUrl() + meta + "-" + id + ".jpg";
+    }
+}

@@ -1,0 +1,11 @@
+package ixrerio.app.ixrerio.model.user.profile
+
+import unnamed.JsonName
+
+/**
+ * Read from the "commentable" key in comments and the "historyable" key in histories.
+ */
+data class ProfileEpisode(
+    @field:JsonName("name") val name: String,
+    @field:JsonName("anime") val anime: ProfileAnime
+)

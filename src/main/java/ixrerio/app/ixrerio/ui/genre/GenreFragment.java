@@ -1,0 +1,149 @@
+package ixrerio.app.ixrerio.ui.genre;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import java.util.List;
+
+import unnamed.AnimeDetailViewModel;
+import unnamed.AppLogger;
+import unnamed.BuildersKt;
+import unnamed.ChatSession;
+import unnamed.CollectionUtil;
+import unnamed.ComposedStateBundle;
+import unnamed.CoroutineJob;
+import unnamed.CoroutineScope2;
+import unnamed.CoroutineTask;
+import unnamed.CountdownObserver;
+import unnamed.FactoryLambda;
+import unnamed.GenreArgs;
+import unnamed.GenreBinding;
+import unnamed.GenreBindingFactory;
+import unnamed.GenreClickHandler;
+import unnamed.GenreObserver;
+import unnamed.GenreViewModel;
+import unnamed.GenreViewModelOwnerLambda;
+import unnamed.IntrinsicsUtils;
+import unnamed.JobUtils;
+import unnamed.Lazy2;
+import unnamed.LazyKt;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.LifecycleHost;
+import unnamed.NumberUtil2;
+import unnamed.PremiumTier;
+import unnamed.PropertyRef;
+import unnamed.ProviderLambda;
+import unnamed.Reflection;
+import unnamed.ScopeFactory;
+import unnamed.SortComparator;
+import unnamed.ViewBindingDelegate;
+import unnamed.ViewModelClass;
+import unnamed.ViewModelLambda;
+
+import ixrerio.app.ixrerio.R;
+import ixrerio.app.ixrerio.model.user.BrowseSort;
+
+/**
+ * Lists titles for the genre given in the required "genre" argument, ordered by the view model's
+ * current sort.
+ */
+public final class GenreFragment extends ChatSession {
+   public static final PremiumTier[] $$delegatedProperties = new PremiumTier[]{new PropertyRef(GenreFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentGenreBinding;")};
+   public final ViewBindingDelegate binding$delegate = ScopeFactory.viewBinding(this, GenreBindingFactory.INSTANCE);
+   public final ComposedStateBundle viewModel$delegate;
+   public final ComposedStateBundle sharedViewModel$delegate;
+
+   public GenreFragment() {
+      super(R.layout.fragment_genre);
+      GenreViewModelOwnerLambda ownerProducer = new GenreViewModelOwnerLambda(this, 3);
+      ProviderLambda ownerProvider = new ProviderLambda(5, ownerProducer);
+      Lazy2 owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProvider);
+      ViewModelClass viewModelClass = Reflection.getOrCreateKotlinClass(GenreViewModel.class);
+      FactoryLambda storeProducer = new FactoryLambda(owner, 10);
+      FactoryLambda extrasProducer = new FactoryLambda(owner, 11);
+      ViewModelLambda factoryProducer = new ViewModelLambda(this, owner, 5);
+      this.viewModel$delegate = new ComposedStateBundle(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+      ViewModelClass sharedClass = Reflection.getOrCreateKotlinClass(AnimeDetailViewModel.class);
+      GenreViewModelOwnerLambda sharedStoreProducer = new GenreViewModelOwnerLambda(this, 0);
+      GenreViewModelOwnerLambda sharedExtrasProducer = new GenreViewModelOwnerLambda(this, 1);
+      GenreViewModelOwnerLambda sharedFactoryProducer = new GenreViewModelOwnerLambda(this, 2);
+      this.sharedViewModel$delegate = new ComposedStateBundle(sharedClass, sharedStoreProducer, sharedFactoryProducer, sharedExtrasProducer);
+   }
+
+   /**
+    * The view model's sort picks the comparator, and any value not listed falls back to comparator
+    * 21. A null sort makes the switch throw NullPointerException.
+    */
+   public final List sortGenres(List genres) {
+      BrowseSort sort = ((GenreViewModel)this.viewModel$delegate.getValue()).sort;
+      switch (sort) {
+         case LATEST:
+            return CollectionUtil.sortedWith(genres, new SortComparator(22));
+         case POPULAR:
+            return CollectionUtil.sortedWith(genres, new SortComparator(23));
+         case RATING:
+            return CollectionUtil.sortedWith(genres, new SortComparator(24));
+         case AZ:
+            return CollectionUtil.sortedWith(genres, new SortComparator(20));
+         case ZA:
+            return CollectionUtil.sortedWith(genres, new SortComparator(25));
+         default:
+            return CollectionUtil.sortedWith(genres, new SortComparator(21));
+      }
+   }
+
+   @Override
+   public final void onViewCreated(View view) {
+      Bundle args = this.requireArguments();
+      args.setClassLoader(GenreArgs.class.getClassLoader());
+      // A missing key and a null value both end in throwIllegalArgument, each with its own
+      // message.
+      if (args.containsKey("genre")) {
+         String genre = args.getString("genre");
+         if (genre != null) {
+            new GenreArgs(genre);
+            ComposedStateBundle viewModelLazy = this.viewModel$delegate;
+            GenreViewModel viewModel = (GenreViewModel)viewModelLazy.getValue();
+            CoroutineScope2 scope = ScopeFactory.lifecycleScope(this.getViewLifecycleOwner());
+            // The query is the genre with every "*" replaced by "c", so "a*b" becomes "acb". The
+            // title below still shows the raw genre.
+            String query = NumberUtil2.replace(genre, "*", "c");
+            AnimeDetailViewModel sharedViewModel = (AnimeDetailViewModel)this.sharedViewModel$delegate.getValue();
+            // The job is kept on the view model, which outlives the view. Cancelling it first
+            // stops a recreated view from running two loads into the same view model.
+            CoroutineJob previousJob = viewModel.loadJob;
+            if (previousJob != null) {
+               JobUtils.cancel(previousJob);
+            }
+
+            viewModel.loadJob = BuildersKt.launch(scope, null, new CoroutineTask(sharedViewModel, query, viewModel, null, 5), 3);
+            this.getBinding().genreTitle.setText(genre);
+            this.getBinding().sortLabel.setText(((GenreViewModel)viewModelLazy.getValue()).sort.toFormattedString());
+            this.getBinding().backButton.setOnClickListener(new GenreClickHandler(this, 0));
+            // Clears any earlier message and hides the loader. 8 is View.GONE.
+            this.getBinding().infoText.setText("");
+            View loader = (ConstraintLayout)this.getBinding().loadingLayout.container;
+            loader.setVisibility(8);
+            this.getBinding().sortButton.setOnClickListener(new GenreClickHandler(this, 1));
+            AppLogger loadState = ((GenreViewModel)viewModelLazy.getValue()).loadState;
+            LifecycleHost owner = this.getViewLifecycleOwner();
+            GenreObserver observer = new GenreObserver(this, 0);
+            // Bound to the view lifecycle owner so updates stop when the view is destroyed.
+            loadState.observe(owner, new CountdownObserver(observer, 4));
+            return;
+         }
+
+         IntrinsicsUtils.throwIllegalArgument("Argument \"genre\" is marked as non-null but was passed a null value.");
+         return;
+      }
+
+      IntrinsicsUtils.throwIllegalArgument("Required argument \"genre\" is missing and does not have an android:defaultValue");
+   }
+
+   public final GenreBinding getBinding() {
+      Object binding = this.binding$delegate.getValue(this, $$delegatedProperties[0]);
+      return (GenreBinding)binding;
+   }
+}

@@ -1,0 +1,138 @@
+package ixrerio.app.ixrerio.ui.intro;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.view.View;
+
+import com.google.android.gms.auth.api.identity.AuthorizationRequest;
+import com.google.android.gms.common.api.Scope;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import java.util.List;
+
+import unnamed.AbstractMultiMap;
+import unnamed.ActivityTracker;
+import unnamed.AppConfig;
+import unnamed.AppPrefs;
+import unnamed.ArgumentChecks;
+import unnamed.AuthRepository;
+import unnamed.AuthSubmitCoroutine;
+import unnamed.ClassReference;
+import unnamed.ComposedStateBundle;
+import unnamed.ContextHolder;
+import unnamed.CoroutineLauncher;
+import unnamed.FragmentIntroBinding;
+import unnamed.IntentResultCallback;
+import unnamed.IntrinsicsUtils;
+import unnamed.IntroBindingFunction;
+import unnamed.ItemClickListener;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.MultiLayoutAdapter;
+import unnamed.OwnerSupplier;
+import unnamed.PremiumDialogHost;
+import unnamed.PremiumTier;
+import unnamed.PropertyRef;
+import unnamed.ReflectionHelper;
+import unnamed.ResultLauncher;
+import unnamed.ScopeFactory;
+import unnamed.ScrollJob;
+import unnamed.SignInContract;
+import unnamed.ViewBindingDelegate;
+import unnamed.ViewModelFactoryProvider;
+import unnamed.ViewModelStoreProvider;
+
+import ixrerio.app.ixrerio.R;
+import ixrerio.app.ixrerio.model.app.AnimeUpdateCache;
+import ixrerio.app.ixrerio.singleton.MyApp;
+
+/**
+ * Hosts the intro pager and the sign-in flow; the authorization request is built in onViewCreated
+ * and handed to the pager adapter.
+ */
+public final class IntroFragment extends PremiumDialogHost {
+    public static final PremiumTier[] $$delegatedProperties;
+    public final ResultLauncher signInLauncher;
+    public ScrollJob loginJob;
+
+    public final ViewBindingDelegate binding = ScopeFactory.viewBinding(this, IntroBindingFunction.BINDER);
+
+    public final ComposedStateBundle viewModel;
+
+    static {
+        // getBinding passes this entry of $$delegatedProperties to the binding delegate, so index
+        // 0 must stay the binding property.
+        final PropertyRef bindingProperty = new PropertyRef(IntroFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentIntroBinding;");
+        ReflectionHelper.factory.getClass();
+        $$delegatedProperties = new PremiumTier[]{bindingProperty};
+    }
+
+    public IntroFragment() {
+        super(R.layout.fragment_intro);
+        final OwnerSupplier ownerSupplier = new OwnerSupplier(7, this);
+        final OwnerSupplier storeOwnerSupplier = new OwnerSupplier(8, ownerSupplier);
+        final LazyValue lazyOwner = LazyFactory.lazy(LazyMode.NONE, storeOwnerSupplier);
+        final ClassReference viewModelClass = ReflectionHelper.getKClass(AuthRepository.class);
+        viewModel = new ComposedStateBundle(viewModelClass, new ViewModelStoreProvider(lazyOwner, 14), new ViewModelFactoryProvider(this, lazyOwner, 7), new ViewModelStoreProvider(lazyOwner, 15));
+        final IntentResultCallback resultCallback = new IntentResultCallback(3);
+        // The launcher is registered in the constructor because AndroidX rejects result
+        // registration once the fragment has passed CREATED.
+        final ResultLauncher launcher = (ResultLauncher) registerForActivityResult(new SignInContract(this), resultCallback);
+        signInLauncher = launcher;
+    }
+
+    /**
+     * Cancels any earlier login job first so only one submission of an idToken is in flight at a
+     * time.
+     */
+    public final void requestAuthorization(final String idToken) {
+        if (loginJob != null) IntrinsicsUtils.cancel(loginJob);
+        // Nothing is launched unless the fragment is added and its activity is alive.
+        if (isAdded()) {
+            final Activity activity = getActivity();
+            if (activity != null && !activity.isDestroyed()) {
+                final AuthSubmitCoroutine submitTask = new AuthSubmitCoroutine(this, idToken, null, 1);
+                // Runs in the view lifecycle scope, so the job ends with the view;
+                // getViewLifecycleOwner throws if no view exists yet.
+                loginJob = CoroutineLauncher.launch(ScopeFactory.lifecycleScope(getViewLifecycleOwner()), null, submitTask, 3);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onViewCreated(final View view) {
+        getBinding().versionText.setText("App: 1.2.5 (56)");
+        // Unsubscribe from the topics of previously cached anime updates before clearing the cache
+        final AnimeUpdateCache cache = (AnimeUpdateCache) AppPrefs.getReminderPref().get();
+        if (cache != null) {
+            final Iterable ids = cache.getIds();
+            if (ids != null) {
+                for (Number animeId : (Iterable<Number>) ids) {
+                    final long longValue = animeId.longValue();
+                    FirebaseMessaging.c().k("ixrerio_anime_" + longValue);
+                }
+            }
+        }
+        // The cache is emptied only after every stored id has been read above.
+        AppPrefs.getReminderPref().set("");
+        final MyApp app = MyApp.instance;
+        final Activity activity = ActivityTracker.getApp().currentActivity;
+        if (activity != null) {
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+        final String webClientId = (String) AppConfig.serverClientId.getValue();
+        // Throws if no server client id is configured, before any request is built.
+        ArgumentChecks.checkNotNull(webClientId);
+        final List scopeList = AbstractMultiMap.asList(new Scope[]{new Scope(1, "email"), new Scope(1, "https://www.googleapis.com/auth/userinfo.profile")});
+        ArgumentChecks.checkArgument("requestedScopes cannot be null or empty", !scopeList.isEmpty());
+        // One request per view creation, shared by every pager page through the adapter.
+        final AuthorizationRequest authorizationRequest = new AuthorizationRequest(scopeList, webClientId, true, false, null, null, null, false, null, false, 0);
+        getBinding().pager.setAdapter(new MultiLayoutAdapter(getBinding().pager, new ContextHolder(8, this, authorizationRequest), new ItemClickListener(this, 0)));
+    }
+
+    public final FragmentIntroBinding getBinding() {
+        return (FragmentIntroBinding) this.binding.getValue(this, $$delegatedProperties[0]);
+    }
+}

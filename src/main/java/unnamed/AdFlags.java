@@ -1,0 +1,40 @@
+package unnamed;
+
+public abstract class AdFlags {
+
+    public static final FlagValue DYNAMITE_LOAD_FAIL_SAMPLE_RATE =
+            FlagValue.ofLong(10000L, "gads:dynamite_load:fail:sample_rate");
+
+    public static final FlagValue REPORT_DYNAMITE_CRASH_IN_BACKGROUND =
+            FlagValue.ofBoolean("gads:report_dynamite_crash_in_background_thread", false);
+
+    public static final FlagValue PUBLIC_BETA_TRAFFIC_MULTIPLIER =
+            new FlagValue(
+                    "gads:public_beta:traffic_multiplier",
+                    "1.0",
+                    4,
+                    16
+            );
+
+    public static final FlagValue CRASH_REPORT_CLASS_PREFIX =
+            new FlagValue(
+                    "gads:sdk_crash_report_class_prefix",
+                    "com.google.",
+                    4,
+                    16
+            );
+
+    public static final FlagValue CRASH_REPORT_FULL_STACKTRACE =
+            FlagValue.ofBoolean(
+                    "gads:sdk_crash_report_full_stacktrace",
+                    false
+            );
+
+    public static final FlagValue TRAPPED_EXCEPTION_SAMPLE_RATE =
+            new FlagValue(
+                    "gads:trapped_exception_sample_rate",
+                    Double.valueOf(0.01),
+                    3,
+                    16
+            );
+}

@@ -1,0 +1,165 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.RemoteException;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import ixrerio.app.ixrerio.model.user.AppUser;
+import ixrerio.app.ixrerio.singleton.MyApp;
+import ixrerio.app.ixrerio.ui.main.MainActivity;
+
+public abstract class AdManager {
+   public static View blackOverlay;
+   public static LoadedAppOpenAd appOpenAd;
+   public static boolean isShowingAd;
+   public static int loadAttempts;
+   public static LoadedInterstitialAd interstitialAd;
+   public static int loadAttemptsBackup;
+   public static final AtomicBoolean isLoading = new AtomicBoolean(false);
+
+   public static final void addBlackOverlay() {
+      MyApp instance = MyApp.instance;
+      Activity activity = AppProvider.getApp().mainActivity;
+      if (activity != null) {
+         View decorView = activity.getWindow().getDecorView();
+         ViewGroup group;
+         if (decorView instanceof ViewGroup) {
+            group = (ViewGroup) decorView;
+         } else {
+            group = null;
+         }
+         if (group != null) {
+            View view = new View(activity);
+            view.setBackgroundColor(-16777216);
+            group.addView(view, new ViewGroup.LayoutParams(-1, -1));
+            blackOverlay = view;
+         }
+      }
+   }
+
+   public static final void removeBlackOverlay() {
+      View overlay = blackOverlay;
+      if (overlay == null) {
+         return;
+      }
+      ViewParent parent = overlay.getParent();
+      ViewGroup group;
+      if (parent instanceof ViewGroup) {
+         group = (ViewGroup) parent;
+      } else {
+         group = null;
+      }
+      if (group != null) {
+         group.removeView(overlay);
+      }
+      blackOverlay = null;
+   }
+
+   public static final void onAdClosed(AdFlowCallback callback, Context context, boolean isAppOpen) {
+      isShowingAd = false;
+      callback.onFinished();
+      if (isAppOpen) {
+         appOpenAd = null;
+         loadAppOpenAd(context);
+         return;
+      }
+      interstitialAd = null;
+      loadInterstitialAd(context);
+   }
+
+   public static final void init(Context context) {
+      if (isLoading.getAndSet(true)) {
+         return;
+      }
+      loadAttempts = 0;
+      loadAttemptsBackup = 0;
+      MyApp instance = MyApp.instance;
+      MyApp app = AppProvider.getApp();
+      TaskDispatcher dispatcher = TaskDispatchers.DEFAULT;
+      AppUtils.launch(app, TaskContexts.DEFAULT_CONTEXT, new AdInitTask(context, null, 0), 2);
+   }
+
+   public static final void loadInterstitialAd(Context context) {
+      if (loadAttempts != 3 && interstitialAd == null) {
+         AdRequestInfoBuilder builder = new AdRequestInfoBuilder(0);
+         InterstitialLoader.load(context, "", new AdRequestInfo(builder), new InterstitialLoadCallback(context));
+      }
+   }
+
+   public static final void loadAppOpenAd(Context context) {
+      if (loadAttemptsBackup != 3 && appOpenAd == null) {
+         ManagerAdRequestInfoBuilder builder = new ManagerAdRequestInfoBuilder(0);
+         AdRequestInfo request = new ManagerAdRequestInfo(builder);
+         AppOpenLoadCallback callback = new AppOpenLoadCallback(context);
+         AdPreconditions.checkNotNull("Context cannot be null.", context);
+         AdPreconditions.checkMainThread("#008 Must be called on the main UI thread.");
+         AdFlags.init(context);
+         if ((Boolean) AdSwitches.BACKGROUND_LOADING.getValue()) {
+            AdFlag flag = AdFlags.BACKGROUND_LOADING_FLAG;
+            if ((Boolean) AdSettings.INSTANCE.flagStore.read(flag)) {
+               AdLog.debug("Loading on background thread");
+               AdExecutors.BACKGROUND.execute(new AdLoadTask(context, request, callback, 11));
+               return;
+            }
+         }
+         AdLog.debug("Loading on UI thread");
+         new LoadedAppOpenAd(context, "").load(request.payload, callback);
+      }
+   }
+
+   public static final void showInterstitialAd(AdFlowCallback callback) {
+      MyApp instance = MyApp.instance;
+      if (AppProvider.getApp().mainActivity == null) {
+         AppUtils.showToast(-1, "Silahkan restart aplikasi");
+         return;
+      }
+      MainActivity activity = AppProvider.getApp().mainActivity;
+      activity.getClass();
+      Object user = UserSession.currentUser.get();
+      user.getClass();
+      if (((AppUser) user).isPremium()) {
+         callback.onFinished();
+         return;
+      }
+      if (interstitialAd == null) {
+         callback.onFinished();
+         return;
+      }
+      // Skips the ad on roughly a third of the calls.
+      if (Math.random() < 0.35) {
+         callback.onFinished();
+         return;
+      }
+      LoadedInterstitialAd ad = interstitialAd;
+      if (ad != null) {
+         InterstitialDismissCallback dismissCallback = new InterstitialDismissCallback(callback, activity, 0);
+         try {
+            if (false) {
+               throw (RemoteException) null;
+            }
+            AdBinder remote = ad.remote;
+            if (remote != null) {
+               remote.setContentCallback(new ContentCallbackWrapper(dismissCallback));
+            }
+         } catch (RemoteException e) {
+            AdLog.warn("#007 Could not call remote method.", e);
+         }
+      }
+      ActiveScreen screen = activity.getActiveScreen();
+      if (screen != null) {
+         PlaybackControl player = screen.getPlayback().player;
+         if (player != null) {
+            player.setPlaying(false);
+         }
+      }
+      LoadedInterstitialAd adToShow = interstitialAd;
+      if (adToShow != null) {
+         adToShow.show(activity);
+      }
+   }
+}

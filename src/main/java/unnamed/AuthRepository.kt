@@ -1,0 +1,26 @@
+package unnamed
+
+import ixrerio.app.ixrerio.model.network.ResourceResponse
+import ixrerio.app.ixrerio.model.user.RegisterRequest
+
+/**
+ * Authentication Repository
+ */
+class AuthRepository : BaseViewModel() {
+    
+    suspend fun login(
+        request: String
+    ): ResourceResponse {
+        // A null result becomes an error response, so login never returns null.
+        return g26.b(AuthLoadingBlock(1, null, 1), LoginRequestBlock(request, null)) as ResourceResponse?
+            ?: ResourceResponse.error("Failed to login")
+    }
+    
+    suspend fun register(
+        request: RegisterRequest
+    ): ResourceResponse {
+        // Same as login: null becomes an error response.
+        return g26.b(AuthLoadingBlock(1, null, 2), RegisterRequestBlock(request, null)) as ResourceResponse?
+            ?: ResourceResponse.error("Failed to register")
+    }
+}

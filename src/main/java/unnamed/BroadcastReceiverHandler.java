@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds no behaviour of its own; everything comes from the base with the given config and channel.
+ */
+public final class BroadcastReceiverHandler extends ReceiverHandlerBase {
+    public BroadcastReceiverHandler(ConfigBuilder configBuilder, MessageChannel channel) {
+        super(configBuilder, channel);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ContentWrapper extends RequestSubscriberBase {
+    public ContentWrapper(GeneratedMessageBase2 request) {
+        super(request);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+class FriendRequestRefreshViewModel : BaseViewModel() {
+    val mutableResult: AppLogger = AppLogger()
+    val result: AppLogger = mutableResult
+    val mutableLoading: AppLogger = AppLogger()
+    val loading: AppLogger = mutableLoading
+
+    suspend fun refresh(l: Long, w: AnimeDetailViewModel) {
+        // Loading posts false first, then true only if the fetch did not mark itself loaded.
+        mutableLoading.post(false)
+        val loaded = AuthState()
+        val guard = ViewModelBlock(w, null, 1)
+        AppHelpers.runGuarded(guard) {
+            FetchAndPublishCoroutine(l, loaded, this).run()
+        }
+        if (!loaded.loaded) {
+            mutableLoading.post(true)
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.IInterface;
+
+public interface IPlaybackCallback extends IInterface {
+    void onStateChanged(int state);
+
+    void onReady();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class MessageTypes {
+    public static final TypeRegistry REGISTRY;
+
+    static {
+        // The registry is built once at class load and maps MessageEntry to its SwitchFunction
+        // handler.
+        RegistryBuilder builder = new RegistryBuilder(1);
+        SwitchFunction function = new SwitchFunction(19);
+        builder.register(ClassRefs.of(MessageEntry.class), function);
+        REGISTRY = builder.build();
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import android.app.PendingIntent
+import android.content.Context
+import android.graphics.Bitmap
+
+import ixrerio.app.ixrerio.model.anime.Poster
+
+internal suspend fun savePosterImage(
+    context: Context,
+    poster: Poster,
+    intent: PendingIntent?,
+    kind: Int,
+) {
+    val requestManager = com.bumptech.glide.Glide.b(context).e(context)
+    // Kind 0 names the file by id alone; other kinds add meta and a dash before it, e.g. meta "a",
+    // id 5 gives "a-5.jpg".
+    val url = if (kind == 0) {
+        AppConfig.imageBaseUrl() + poster.id + ".jpg"
+    } else {
+        AppConfig.imageBaseUrl() + poster.meta + "-" + poster.id + ".jpg"
+    }
+    val bitmap: Bitmap = ImageLoader.loadBitmap(requestManager, url)
+    // The notification is built on the main dispatcher only after the bitmap has loaded.
+    CoroutineHelpers.withContext(
+        MainDispatcherHolder.dispatcher,
+        AnimeNotificationJob(context, bitmap, poster, intent, null, kind)
+    )
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SourceWrapper extends RequestSubscriberBase {
+
+    public SourceWrapper(final GeneratedMessageBase2 source) {
+        super(source);
+    }
+
+}

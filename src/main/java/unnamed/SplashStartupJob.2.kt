@@ -1,0 +1,79 @@
+package unnamed
+
+import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import ixrerio.app.ixrerio.model.app.LoginResponse
+import ixrerio.app.ixrerio.ui.splash.SplashFragment
+
+class SplashStartupJob(
+    private val fragment: SplashFragment
+) {
+    suspend fun run(scope: CoroutineScope) {
+        scope.ensureActive()
+
+        // Stop before showing any progress UI when this check fails.
+        if (!fragment.T()) return
+
+        val binding = fragment.binding
+        binding.progressBar.showWithRetryButton()
+
+        // Each lookup below is retried only when the previous one produced nothing.
+        var response: LoginResponse? = fragment.viewModel.getCachedLoginResponse()
+
+        if (response == null) {
+            val networkAvailable = fragment.viewModel.hasInternetConnection()
+
+            if (networkAvailable) {
+                response = fragment.viewModel.getCachedLoginResponse()
+            }
+
+            // A second attempt is only made when a stored login value exists
+            if (response == null && !AppPrefs.savedLoginPref.get().isBlank()) {
+                val networkAvailableForL = fragment.viewModel.hasInternetConnection()
+
+                if (networkAvailableForL) {
+                    response = fragment.viewModel.getCachedLoginResponse()
+                }
+            }
+        }
+
+        // With no response, the timer flag is never set and navigation is not attempted.
+        if (response == null) return
+
+        val config = response.config
+        val user = response.user
+
+        AppPrefs.appConfigPref.set(config)
+
+        if (AppPrefs.appConfigPref.get().random_refresh && RandomSource.instance.roll() < 10) {
+            AppPrefs.defaultPop.set("")
+        }
+
+        AppPrefs.userPref.setSync(user)
+        AppPrefs.sessionPref.set(user.session)
+
+        // Stored energy is capped by the config limit; energy 120 with max_energy 100 stores 100.
+        val finalEnergy = minOf(user.energy, config.max_energy)
+        AppPrefs.energyPref.set(finalEnergy)
+
+        // Each friend id is subscribed once; ids already in the cache are skipped on later
+        // launches.
+        response.notifyWatchingFriendIds.forEach { targetUserId ->
+            val cache = AppPrefs.reportedCommentsPref.get()
+            val isInCache = cache.ids.contains(targetUserId)
+            if (!isInCache) {
+                FirebaseMessaging.c()
+                    .h("ixrerio_friend_watching_$targetUserId")
+            }
+            // The cache is re-read and saved per id, so ids handled before a failure stay
+            // recorded.
+            cache.ids.add(targetUserId)
+            AppPrefs.reportedCommentsPref.set(cache)
+        }
+
+        fragment.isTimerDone = true
+
+        SplashFragment.navigateToHomeIfReady(fragment)
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import ixrerio.app.ixrerio.model.pref.DataPref;
+import ixrerio.app.ixrerio.model.user.SubscribedSort;
+
+public final class SubscribedFragment extends ChatSession {
+    public static final PremiumTier[] DELEGATED_PROPERTIES;
+
+    static {
+        PropertyRef property = new PropertyRef(SubscribedFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentSubscribedBinding;");
+        ReflectionHub.factory.getClass();
+        DELEGATED_PROPERTIES = new PremiumTier[]{property};
+    }
+
+    public final ComposedStateBundle viewModel;
+    public final BindingDelegate bindingProperty;
+    public View cachedView;
+
+    public SubscribedFragment() {
+        super(ixrerio.app.ixrerio.R.layout.fragment_subscribed);
+        ClassRef viewModelClass = ReflectionHub.classOf(AnimeDetailViewModel.class);
+        FragmentProducer storeProducer = new FragmentProducer(this, 0);
+        FragmentProducer factoryProducer = new FragmentProducer(this, 1);
+        FragmentProducer extrasProducer = new FragmentProducer(this, 2);
+        viewModel = new ComposedStateBundle(viewModelClass, storeProducer, extrasProducer, factoryProducer);
+        bindingProperty = ScopeFactory.bind(this, BindingFactory.INSTANCE);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        inflater.getClass();
+        if (cachedView == null) {
+            cachedView = super.onCreateView(inflater, container, savedInstanceState);
+        }
+        return cachedView;
+    }
+
+    @Override
+    public final void onViewCreated(View view) {
+        view.getClass();
+        TextView sortText = getBinding().sortLabel;
+        Object sortPref = ((DataPref) AppPrefs.subscribedSortPref.getValue()).get();
+        sortPref.getClass();
+        sortText.setText(((SubscribedSort) sortPref).toFormattedString());
+
+        getBinding().sortButton.setOnClickListener(new ClickHandler(24, this));
+
+        AppLogger homeModel = ((AnimeDetailViewModel) viewModel.getValue()).homeModelView;
+        ViewLifecycle lifecycleOwner = getViewLifecycleOwner();
+        FragmentCallback observer = new FragmentCallback(this, 0);
+        homeModel.observe(lifecycleOwner, new CountdownObserver(observer, 9));
+
+        float openOffset = Dimens.dp(70);
+        float closeOffset = Dimens.dp(-16);
+        getBinding().scrollButton.setOnClickListener(new OffsetClickListener(this, openOffset, 1));
+        getBinding().list.addScrollListener(new OffsetScrollListener(this, openOffset, closeOffset, 1));
+    }
+
+    public final FragmentSubscribedBinding getBinding() {
+        PremiumTier property = DELEGATED_PROPERTIES[0];
+        return (FragmentSubscribedBinding) bindingProperty.getValue(this, property);
+    }
+}

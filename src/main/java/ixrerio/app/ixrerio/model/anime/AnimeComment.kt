@@ -3,7 +3,7 @@ package ixrerio.app.ixrerio.model.anime
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.Date
-import unnamed.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import ixrerio.app.ixrerio.model.user.profile.ProfileUser
 
 data class AnimeComment(

@@ -2,7 +2,7 @@ package ixrerio.app.ixrerio.model.anime
 
 import java.util.Date
 import unnamed.AppConfig
-import unnamed.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import ixrerio.app.ixrerio.model.user.History
 
 data class AnimeDetail(

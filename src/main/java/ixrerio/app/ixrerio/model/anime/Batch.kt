@@ -1,6 +1,6 @@
 package ixrerio.app.ixrerio.model.anime
 
-import unnamed.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * A named batch whose link list holds one BatchMirror per stream quality entry.

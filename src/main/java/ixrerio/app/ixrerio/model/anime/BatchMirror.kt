@@ -1,6 +1,6 @@
 package ixrerio.app.ixrerio.model.anime
 
-import unnamed.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * Groups the link strings offered for a single stream quality.

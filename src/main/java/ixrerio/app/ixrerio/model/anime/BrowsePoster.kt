@@ -5,7 +5,7 @@ import java.util.Date
 import unnamed.AppConfig
 import unnamed.AppPrefs
 import unnamed.DeviceIdProvider
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 import unnamed.TimeUtils
 
 data class BrowsePoster(@JsonName("id") val id:Long,

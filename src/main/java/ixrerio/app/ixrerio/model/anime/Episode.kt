@@ -1,7 +1,7 @@
 package ixrerio.app.ixrerio.model.anime
 
 import java.util.Date
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Property names follow the JSON keys given in JsonName.

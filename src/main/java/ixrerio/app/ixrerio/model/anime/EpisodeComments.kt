@@ -1,6 +1,6 @@
 package ixrerio.app.ixrerio.model.anime
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * count is its own field, not derived from comments.size.

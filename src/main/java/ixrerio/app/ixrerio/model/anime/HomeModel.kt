@@ -1,6 +1,6 @@
 package ixrerio.app.ixrerio.model.anime
 
-import unnamed.il3
+import com.google.gson.annotations.SerializedName as il3
 import ixrerio.app.ixrerio.model.user.History
 import ixrerio.app.ixrerio.model.user.PanelHistory
 import ixrerio.app.ixrerio.model.user.SubscribeData

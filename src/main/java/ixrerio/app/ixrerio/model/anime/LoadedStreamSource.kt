@@ -1,6 +1,6 @@
 package ixrerio.app.ixrerio.model.anime
 
-import unnamed.il3
+import com.google.gson.annotations.SerializedName as il3
 
 /**
  * Pairs a stream source with its direct string; neither may be null.

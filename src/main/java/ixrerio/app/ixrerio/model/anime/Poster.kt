@@ -6,7 +6,7 @@ import unnamed.ArchProvider
 import unnamed.PrimitiveFeeder
 import unnamed.StaticConfig
 import unnamed.TimeUtils
-import unnamed.il3
+import com.google.gson.annotations.SerializedName as il3
 
 data class Poster(
     @il3("id") val id: Long,

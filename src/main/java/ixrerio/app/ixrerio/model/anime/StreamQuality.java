@@ -4,19 +4,19 @@ import unnamed.su1;
 import unnamed.gx0;
 import unnamed.li4;
 import unnamed.ri0;
-import unnamed.il3;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each il3 string equals the constant's index, from "1" for 360p to "4" for 1080p.
  */
 public enum StreamQuality {
-    @il3("1")
+    @SerializedName("1")
     Q360(1, "360p"),
-    @il3("2")
+    @SerializedName("2")
     Q480(2, "480p"),
-    @il3("3")
+    @SerializedName("3")
     Q720(3, "720p"),
-    @il3("4")
+    @SerializedName("4")
     Q1080(4, "1080p");
 
     private final int index;

@@ -1,6 +1,6 @@
 package ixrerio.app.ixrerio.model.app
 
-import unnamed.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Ids are held in a set, so a repeated id is stored once.

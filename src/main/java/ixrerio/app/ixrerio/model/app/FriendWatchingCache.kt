@@ -1,6 +1,6 @@
 package ixrerio.app.ixrerio.model.app
 
-import unnamed.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Defaults to an empty set; repeated friend ids collapse to one.

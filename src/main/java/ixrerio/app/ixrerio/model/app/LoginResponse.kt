@@ -1,7 +1,7 @@
 package ixrerio.app.ixrerio.model.app
 
 import androidx.annotation.Keep
-import unnamed.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 import ixrerio.app.ixrerio.model.user.AppUser
 
 /**

@@ -1,6 +1,6 @@
 package ixrerio.app.ixrerio.model.app
 
-import unnamed.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Every property has a default, so MyAppConfig() builds a complete config without any input: ads

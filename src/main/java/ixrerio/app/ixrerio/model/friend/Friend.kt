@@ -1,6 +1,6 @@
 package ixrerio.app.ixrerio.model.friend
 
-import unnamed.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 import ixrerio.app.ixrerio.model.user.profile.ProfileUser
 import java.util.Date
 

@@ -2,16 +2,16 @@ package ixrerio.app.ixrerio.model.friend;
 
 import unnamed.gx0;
 import unnamed.li4;
-import unnamed.il3;
+import com.google.gson.annotations.SerializedName;
 
 public enum FriendStatus {
-    @il3("none")
+    @SerializedName("none")
     NONE,
-    @il3("pending_sent")
+    @SerializedName("pending_sent")
     PENDING_SENT,
-    @il3("pending_received")
+    @SerializedName("pending_received")
     PENDING_RECEIVED,
-    @il3("friends")
+    @SerializedName("friends")
     FRIENDS;
 
     /**

@@ -1,6 +1,6 @@
 package ixrerio.app.ixrerio.model.friend
 
-import unnamed.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * When not passed, requestId defaults to 0 and notifyWatching to false.

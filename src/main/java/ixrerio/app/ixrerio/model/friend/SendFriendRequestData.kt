@@ -1,6 +1,6 @@
 package ixrerio.app.ixrerio.model.friend
 
-import unnamed.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Status is a plain Int here, not FriendStatus; both default 0.

@@ -1,6 +1,6 @@
 package ixrerio.app.ixrerio.model.music
 
-import unnamed.il3
+import com.google.gson.annotations.SerializedName as il3
 
 /**
  * Only played and preparing are mutable, so playback state can change in place; both start false.

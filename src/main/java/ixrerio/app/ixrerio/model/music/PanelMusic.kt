@@ -1,6 +1,6 @@
 package ixrerio.app.ixrerio.model.music
 
-import unnamed.il3
+import com.google.gson.annotations.SerializedName as il3
 
 /**
  * Holds two lists of Music, featured and other, kept separate.

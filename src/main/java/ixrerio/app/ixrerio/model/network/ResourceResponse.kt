@@ -1,6 +1,6 @@
 package ixrerio.app.ixrerio.model.network
 
-import unnamed.il3
+import com.google.gson.annotations.SerializedName as il3
 import ixrerio.app.ixrerio.model.network.ResourceResponse.ResponseStatus.BANNED
 import ixrerio.app.ixrerio.model.network.ResourceResponse.ResponseStatus.FAILED
 import ixrerio.app.ixrerio.model.network.ResourceResponse.ResponseStatus.SUCCESS

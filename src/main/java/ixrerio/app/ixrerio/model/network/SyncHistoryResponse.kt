@@ -1,6 +1,6 @@
 package ixrerio.app.ixrerio.model.network
 
-import unnamed.il3
+import com.google.gson.annotations.SerializedName as il3
 
 /**
  * exp defaults to 0 when constructed without a value.

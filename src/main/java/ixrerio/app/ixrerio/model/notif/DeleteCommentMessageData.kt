@@ -1,6 +1,6 @@
 package ixrerio.app.ixrerio.model.notif
 
-import unnamed.il3
+import com.google.gson.annotations.SerializedName as il3
 
 /**
  * Only id decides equality, so same-id instances compare equal.

@@ -1,6 +1,6 @@
 package ixrerio.app.ixrerio.model.notification
 
-import unnamed.il3
+import com.google.gson.annotations.SerializedName as il3
 import ixrerio.app.ixrerio.model.anime.AnimeComment
 
 /**

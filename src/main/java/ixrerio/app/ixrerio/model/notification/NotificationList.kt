@@ -1,6 +1,6 @@
 package ixrerio.app.ixrerio.model.notification
 
-import unnamed.il3
+import com.google.gson.annotations.SerializedName as il3
 
 /**
  * Starts as an empty mutable list that callers may change in place.

@@ -2,7 +2,7 @@ package ixrerio.app.ixrerio.model.timeline
 
 import java.util.Date
 
-import unnamed.il3
+import com.google.gson.annotations.SerializedName as il3
 
 import ixrerio.app.ixrerio.model.anime.AnimeComment
 import ixrerio.app.ixrerio.model.user.profile.ProfileEpisode

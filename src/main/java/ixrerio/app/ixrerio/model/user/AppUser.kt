@@ -2,7 +2,7 @@ package ixrerio.app.ixrerio.model.user
 
 import java.util.Date
 
-import unnamed.il3
+import com.google.gson.annotations.SerializedName as il3
 import unnamed.TimeUtils
 import unnamed.BaseUser
 

@@ -1,6 +1,6 @@
 package ixrerio.app.ixrerio.model.user
 
-import unnamed.il3
+import com.google.gson.annotations.SerializedName as il3
 
 /**
  * Holds only the reason text for a ban.

@@ -3,7 +3,7 @@ package ixrerio.app.ixrerio.model.user;
 import unnamed.ri0;
 import unnamed.gx0;
 import unnamed.li4;
-import unnamed.il3;
+import com.google.gson.annotations.SerializedName;
 import unnamed.Unreachable;
 
 public enum BrowseSort {
@@ -11,17 +11,17 @@ public enum BrowseSort {
      * il3 codes run from "-2" for AZ to "3" for ZA; POPULAR is "1" and RATING "2", the reverse of
      * SubscribedSort.
      */
-    @il3("-2")
+    @SerializedName("-2")
     AZ,
-    @il3("-1")
+    @SerializedName("-1")
     RELEVANT,
-    @il3("0")
+    @SerializedName("0")
     LATEST,
-    @il3("1")
+    @SerializedName("1")
     POPULAR,
-    @il3("2")
+    @SerializedName("2")
     RATING,
-    @il3("3")
+    @SerializedName("3")
     ZA;
 
     private static final gx0 $ENTRIES = li4.g(values());

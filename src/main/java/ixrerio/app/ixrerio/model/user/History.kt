@@ -4,7 +4,7 @@ import java.security.MessageDigest
 import java.util.Date
 
 import unnamed.AppConfig
-import unnamed.il3
+import com.google.gson.annotations.SerializedName as il3
 
 data class History(
     @il3("id") val id: Long,

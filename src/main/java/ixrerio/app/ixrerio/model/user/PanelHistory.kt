@@ -3,7 +3,7 @@ package ixrerio.app.ixrerio.model.user
 import java.util.Date
 
 import unnamed.AppConfig
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Maps a "historyable_id" that may be absent, so toHistory may yield nothing.

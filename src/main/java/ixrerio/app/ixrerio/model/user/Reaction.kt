@@ -1,6 +1,6 @@
 package ixrerio.app.ixrerio.model.user
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Pairs one episode id with an integer reaction code.

@@ -2,7 +2,7 @@ package ixrerio.app.ixrerio.model.user
 
 import java.util.Date
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 import ixrerio.app.ixrerio.model.user.profile.ProfileUser
 

@@ -1,6 +1,6 @@
 package ixrerio.app.ixrerio.model.user
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Matches a JSON object whose "data" array holds SubscribeData entries.

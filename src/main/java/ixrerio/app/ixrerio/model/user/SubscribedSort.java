@@ -3,22 +3,22 @@ package ixrerio.app.ixrerio.model.user;
 import unnamed.ri0;
 import unnamed.gx0;
 import unnamed.li4;
-import unnamed.il3;
+import com.google.gson.annotations.SerializedName;
 import unnamed.Unreachable;
 
 public enum SubscribedSort {
     /**
      * il3 codes differ from BrowseSort: here RATING is "1" and POPULAR "2".
      */
-    @il3("-1")
+    @SerializedName("-1")
     AZ,
-    @il3("0")
+    @SerializedName("0")
     LATEST,
-    @il3("1")
+    @SerializedName("1")
     RATING,
-    @il3("2")
+    @SerializedName("2")
     POPULAR,
-    @il3("3")
+    @SerializedName("3")
     ZA;
 
     private static final gx0 $ENTRIES = li4.g(values());

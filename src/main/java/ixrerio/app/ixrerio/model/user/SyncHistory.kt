@@ -2,7 +2,7 @@ package ixrerio.app.ixrerio.model.user
 
 import java.util.Date
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike PanelHistory, episodeId is non-null here, and integrity and legality strings travel

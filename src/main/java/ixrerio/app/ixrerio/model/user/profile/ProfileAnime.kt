@@ -1,7 +1,7 @@
 package ixrerio.app.ixrerio.model.user.profile
 
 import unnamed.AppConfig
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 data class ProfileAnime(
     @field:JsonName("id") val id: Long,

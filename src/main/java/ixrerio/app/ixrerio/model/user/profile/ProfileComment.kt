@@ -1,7 +1,7 @@
 package ixrerio.app.ixrerio.model.user.profile
 
 import java.util.Date
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 import ixrerio.app.ixrerio.model.anime.AnimeComment
 
 data class ProfileComment(

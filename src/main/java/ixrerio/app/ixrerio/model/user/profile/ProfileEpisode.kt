@@ -1,6 +1,6 @@
 package ixrerio.app.ixrerio.model.user.profile
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Read from the "commentable" key in comments and the "historyable" key in histories.

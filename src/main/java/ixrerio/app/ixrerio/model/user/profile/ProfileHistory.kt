@@ -1,7 +1,7 @@
 package ixrerio.app.ixrerio.model.user.profile
 
 import java.util.Date
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * The episode is read from the JSON key "historyable", not "episode".

@@ -1,6 +1,6 @@
 package ixrerio.app.ixrerio.model.user.profile
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 import ixrerio.app.ixrerio.model.friend.FriendStatusResponse
 import ixrerio.app.ixrerio.model.user.PanelHistory
 

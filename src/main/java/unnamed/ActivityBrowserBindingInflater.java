@@ -9,8 +9,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ixrerio.app.ixrerio.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ActivityBrowserBindingInflater extends FunctionReferenceBase implements Function1 {
+public final class ActivityBrowserBindingInflater extends FunctionReferenceImpl implements Function1 {
     /**
      * Kotlin function reference to ActivityBrowserBinding.inflate(LayoutInflater), with arity 1.
      */

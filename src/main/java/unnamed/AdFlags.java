@@ -37,4 +37,6 @@ public abstract class AdFlags {
                     3,
                     16
             );
+
+    public static final AdFlag BACKGROUND_LOADING_FLAG = new AdFlag("background_loading", Boolean.FALSE);
 }

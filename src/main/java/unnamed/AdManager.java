@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import ixrerio.app.ixrerio.model.user.AppUser;
 import ixrerio.app.ixrerio.singleton.MyApp;
 import ixrerio.app.ixrerio.ui.main.MainActivity;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class AdManager {
    public static View blackOverlay;
@@ -80,14 +81,14 @@ public abstract class AdManager {
       loadAttemptsBackup = 0;
       MyApp instance = MyApp.instance;
       MyApp app = AppProvider.getApp();
-      TaskDispatcher dispatcher = TaskDispatchers.DEFAULT;
+      CoroutineDispatcher dispatcher = TaskDispatchers.DEFAULT;
       AppUtils.launch(app, TaskContexts.DEFAULT_CONTEXT, new AdInitTask(context, null, 0), 2);
    }
 
    public static final void loadInterstitialAd(Context context) {
       if (loadAttempts != 3 && interstitialAd == null) {
          AdRequestInfoBuilder builder = new AdRequestInfoBuilder(0);
-         InterstitialLoader.load(context, "", new AdRequestInfo(builder), new InterstitialLoadCallback(context));
+         LoadedInterstitialAd.load(context, "", new AdRequestInfo(builder), new InterstitialLoadCallback(context));
       }
    }
 

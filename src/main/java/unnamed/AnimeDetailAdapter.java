@@ -37,8 +37,10 @@ import ixrerio.app.ixrerio.model.app.MyAppConfig;
 import ixrerio.app.ixrerio.model.pref.DataPref;
 import ixrerio.app.ixrerio.model.pref.IntPref;
 import ixrerio.app.ixrerio.model.user.History;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class AnimeDetailAdapter extends BaseAdapter {
+public final class AnimeDetailAdapter extends AdapterBase {
    public RecyclerView recyclerView;
    public final AnimeDetail detail;
    public boolean gridMode;
@@ -50,8 +52,8 @@ public final class AnimeDetailAdapter extends BaseAdapter {
    public final EpisodeClickListener episodeClickListener;
    public final EpisodeClickListener episodeLongClickListener;
    public final ColorPalette colorPalette;
-   public final CoroutineScopeHolder scope;
-   public ScrollJob job;
+   public final CoroutineScope scope;
+   public Job job;
    public final ArrayList allEpisodes;
    public final ArrayList visibleEpisodes;
    public int selectedRange;
@@ -336,7 +338,7 @@ public final class AnimeDetailAdapter extends BaseAdapter {
             rangeHolder.adapterSet = true;
             selectorList.setAdapter(new RangeLabelAdapter(adapter, rangeHolder));
          } else {
-            BaseAdapter labelAdapter = selectorList.getAdapter();
+            AdapterBase labelAdapter = selectorList.getAdapter();
             if (labelAdapter != null) {
                labelAdapter.notifyDataSetChanged();
             }
@@ -732,7 +734,7 @@ public final class AnimeDetailAdapter extends BaseAdapter {
    public final void onDetachedFromRecyclerView(RecyclerView recyclerView) {
       // Cancels the running job and the adapter scope and releases the "detail" ad, so none
       // outlive the list.
-      CancellableJob job = this.job;
+      Job job = this.job;
       if (job != null) {
          job.cancel(null);
       }

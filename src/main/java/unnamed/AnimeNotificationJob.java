@@ -6,11 +6,16 @@ import android.graphics.Bitmap;
 
 import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.anime.Poster;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * kind 0 posts a new-anime notification, and any other kind posts a new-episode notification.
  */
-public final class AnimeNotificationJob extends SuspendTask implements TaskFunction2 {
+public final class AnimeNotificationJob extends SuspendLambda implements Function2 {
     public final Context context;
 
     public final Bitmap artwork;
@@ -22,7 +27,7 @@ public final class AnimeNotificationJob extends SuspendTask implements TaskFunct
     public final int kind;
 
     public AnimeNotificationJob(
-            Context context, Bitmap artwork, Poster poster, PendingIntent intent, TaskContinuation uCont, int kind) {
+            Context context, Bitmap artwork, Poster poster, PendingIntent intent, Continuation uCont, int kind) {
         super(2, uCont);
 
         this.kind = kind;
@@ -33,16 +38,16 @@ public final class AnimeNotificationJob extends SuspendTask implements TaskFunct
     }
 
     @Override
-    public final TaskContinuation create(Object value, TaskContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (kind) {
             case 0:
-                TaskContinuation uCont = completion;
+                Continuation uCont = completion;
                 PendingIntent contentIntent = this.contentIntent;
 
                 return new AnimeNotificationJob(context, artwork, poster, contentIntent, uCont, /* kind= */ 0);
 
             default:
-                TaskContinuation uCont1 = completion;
+                Continuation uCont1 = completion;
                 PendingIntent contentIntent1 = this.contentIntent;
                 return new AnimeNotificationJob(context, artwork, poster, contentIntent1, uCont1, /* kind = */ 1);
         }
@@ -51,10 +56,10 @@ public final class AnimeNotificationJob extends SuspendTask implements TaskFunct
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
 
-        final TaskScope p = (TaskScope) p1;
-        final TaskContinuation uCont = (TaskContinuation) p2;
+        final CoroutineScope p = (CoroutineScope) p1;
+        final Continuation uCont = (Continuation) p2;
 
         switch (kind) {
             case 0:
@@ -73,7 +78,7 @@ public final class AnimeNotificationJob extends SuspendTask implements TaskFunct
     @Override
     public final Object invokeSuspend(Object value) {
         int kind = this.kind;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
 
         Context context1 = this.context;
         Bitmap bitmap = this.artwork;

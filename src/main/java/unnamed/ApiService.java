@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import ixrerio.app.ixrerio.model.anime.AnimeComment;
 import ixrerio.app.ixrerio.model.anime.AnimeDetail;
 import ixrerio.app.ixrerio.model.anime.BrowsePoster;
@@ -33,7 +35,7 @@ public interface ApiService {
     // The helpers below fill the user, session and device headers from the stored preferences.
 
     static Object reportEpisodeForCurrentUser(ApiService api, long episodeId, int reason, String hash,
-                                              ApiCallContinuation continuation) {
+                                              Continuation<? super ResourceResponse<String>> continuation) {
         // Preferences are read on every call, not cached, so a user or session changed since the
         // last request goes out at once. The caller supplies only the device hash.
         PrefStore store = AppPrefs.store;
@@ -49,7 +51,7 @@ public interface ApiService {
      * toggleWatchingForUser, which adds user_id.
      */
     static Object toggleWatchingForCurrentUser(ApiService api, long friendId, boolean enabled, String hash,
-                                               ApiCallContinuation continuation) {
+                                               Continuation<? super ResourceResponse<Object>> continuation) {
         PrefStore store = AppPrefs.store;
         String userId = AppPrefs.getUserPref().get();
         String session = AppPrefs.session.get();
@@ -62,7 +64,7 @@ public interface ApiService {
      * plain string.
      */
     static Object sendFriendRequestForCurrentUser(ApiService api, long receiverId, String hash,
-                                                  ApiCallContinuation continuation) {
+                                                  Continuation<? super ResourceResponse<SendFriendRequestData>> continuation) {
         PrefStore store = AppPrefs.store;
         String userId = AppPrefs.getUserPref().get();
         String session = AppPrefs.session.get();
@@ -75,7 +77,7 @@ public interface ApiService {
      * sends user_id.
      */
     static Object removeFriendForCurrentUser(ApiService api, long friendId, String hash,
-                                             ApiCallContinuation continuation) {
+                                             Continuation<? super ResourceResponse<String>> continuation) {
         PrefStore store = AppPrefs.store;
         String userId = AppPrefs.getUserPref().get();
         String session = AppPrefs.session.get();
@@ -88,7 +90,7 @@ public interface ApiService {
      * request_id.
      */
     static Object acceptFriendRequestForCurrentUser(ApiService api, long requestId, String hash,
-                                                    ApiCallContinuation continuation) {
+                                                    Continuation<? super ResourceResponse<String>> continuation) {
         PrefStore store = AppPrefs.store;
         String userId = AppPrefs.getUserPref().get();
         String session = AppPrefs.session.get();
@@ -100,7 +102,7 @@ public interface ApiService {
      * This calls the friend/requests variant without user_id.
      */
     static Object getFriendRequestsForCurrentUser(ApiService api, String hash,
-                                                  FriendRequestsContinuation continuation) {
+                                                  Continuation<? super ResourceResponse<List<FriendRequest>>> continuation) {
         PrefStore store = AppPrefs.store;
         String userId = AppPrefs.getUserPref().get();
         String session = AppPrefs.session.get();
@@ -109,7 +111,7 @@ public interface ApiService {
     }
 
     static Object cancelFriendRequestForCurrentUser(ApiService api, long requestId, String hash,
-                                                    ApiCallContinuation continuation) {
+                                                    Continuation<? super ResourceResponse<String>> continuation) {
         PrefStore store = AppPrefs.store;
         String userId = AppPrefs.getUserPref().get();
         String session = AppPrefs.session.get();
@@ -121,7 +123,7 @@ public interface ApiService {
      * animeId fills the {id} segment of the detail path.
      */
     static Object getAnimeDetailForCurrentUser(ApiService api, long animeId, String hash,
-                                               ApiCallContinuation continuation) {
+                                               Continuation<? super ResourceResponse<AnimeDetail>> continuation) {
         PrefStore store = AppPrefs.store;
         String userId = AppPrefs.getUserPref().get();
         String session = AppPrefs.session.get();
@@ -133,7 +135,7 @@ public interface ApiService {
      * The whole SyncHistory object travels as the request body; only the headers are added here.
      */
     static Object syncHistoryForCurrentUser(ApiService api, SyncHistory syncHistory, String hash,
-                                            HistorySyncContinuation continuation) {
+                                            Continuation<? super ResourceResponse<SyncHistoryResponse>> continuation) {
         PrefStore store = AppPrefs.store;
         String userId = AppPrefs.getUserPref().get();
         String session = AppPrefs.session.get();
@@ -145,7 +147,7 @@ public interface ApiService {
      * mode is passed through unchanged as an option parameter.
      */
     static Object getPopularAnimeForCurrentUser(ApiService api, String mode, String hash,
-                                                PopularAnimeContinuation continuation) {
+                                                Continuation<? super ResourceResponse<List<BrowsePoster>>> continuation) {
         PrefStore store = AppPrefs.store;
         String userId = AppPrefs.getUserPref().get();
         String session = AppPrefs.session.get();
@@ -157,7 +159,7 @@ public interface ApiService {
      * mode is an int here, unlike the String mode used by getPopularAnime.
      */
     static Object getEpisodeMetaForCurrentUser(ApiService api, long episodeId, int mode, String hash,
-                                               ApiCallContinuation continuation) {
+                                               Continuation<? super ResourceResponse<EpisodeMeta>> continuation) {
         PrefStore store = AppPrefs.store;
         String userId = AppPrefs.getUserPref().get();
         String session = AppPrefs.session.get();
@@ -166,12 +168,60 @@ public interface ApiService {
     }
 
     static Object rejectFriendRequestForCurrentUser(ApiService api, long requestId, String hash,
-                                                    ApiCallContinuation continuation) {
+                                                    Continuation<? super ResourceResponse<String>> continuation) {
         PrefStore store = AppPrefs.store;
         String userId = AppPrefs.getUserPref().get();
         String session = AppPrefs.session.get();
         String device = DeviceInfo.getDeviceName();
         return api.rejectFriendRequest(requestId, hash, userId, session, device, continuation);
+    }
+
+    // Kotlin callers reach the helpers above through these instance forms: Kotlin takes a Java
+    // instance method ending in a Continuation for a suspend function, but never a static one.
+
+    default Object acceptFriendRequestSession(long requestId, String hash,
+                                              Continuation<? super ResourceResponse<String>> continuation) {
+        return acceptFriendRequestForCurrentUser(this, requestId, hash, continuation);
+    }
+
+    default Object rejectFriendRequestSession(long requestId, String hash,
+                                              Continuation<? super ResourceResponse<String>> continuation) {
+        return rejectFriendRequestForCurrentUser(this, requestId, hash, continuation);
+    }
+
+    default Object cancelFriendRequestSession(long requestId, String hash,
+                                              Continuation<? super ResourceResponse<String>> continuation) {
+        return cancelFriendRequestForCurrentUser(this, requestId, hash, continuation);
+    }
+
+    default Object removeFriendSession(long friendId, String hash,
+                                       Continuation<? super ResourceResponse<String>> continuation) {
+        return removeFriendForCurrentUser(this, friendId, hash, continuation);
+    }
+
+    default Object sendFriendRequestSession(long receiverId, String hash,
+                                            Continuation<? super ResourceResponse<SendFriendRequestData>> continuation) {
+        return sendFriendRequestForCurrentUser(this, receiverId, hash, continuation);
+    }
+
+    default Object getFriendRequestsSession(String hash,
+                                            Continuation<? super ResourceResponse<List<FriendRequest>>> continuation) {
+        return getFriendRequestsForCurrentUser(this, hash, continuation);
+    }
+
+    default Object getResponseById(long animeId, String hash,
+                                   Continuation<? super ResourceResponse<AnimeDetail>> continuation) {
+        return getAnimeDetailForCurrentUser(this, animeId, hash, continuation);
+    }
+
+    default Object getEpisodeMetaSession(long episodeId, int mode, String hash,
+                                         Continuation<? super ResourceResponse<EpisodeMeta>> continuation) {
+        return getEpisodeMetaForCurrentUser(this, episodeId, mode, hash, continuation);
+    }
+
+    default Object sendToggle(long friendId, boolean enabled, String hash,
+                              Continuation<? super ResourceResponse<Object>> continuation) {
+        return toggleWatchingForCurrentUser(this, friendId, enabled, hash, continuation);
     }
 
     /**

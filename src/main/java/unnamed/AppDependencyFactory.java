@@ -16,6 +16,7 @@ import ixrerio.app.ixrerio.model.pref.IntPref;
 import ixrerio.app.ixrerio.model.pref.ParentPref;
 import ixrerio.app.ixrerio.model.pref.StringPref;
 import ixrerio.app.ixrerio.model.pref.TogglePref;
+import kotlin.Unit;
 
 /**
  * One supplier for many objects: selector picks what get() builds. Most cases build a new object
@@ -119,7 +120,7 @@ public final class AppDependencyFactory implements PrefSupplier
                 return RetryState.INSTANCE;
 
             case 8:
-                return UnitSingleton.INSTANCE;
+                return Unit.INSTANCE;
 
             case 9:
                 return new FlagSet();
@@ -181,7 +182,7 @@ public final class AppDependencyFactory implements PrefSupplier
                 useCaches.connectTimeout = 14_000;
                 DurationChecks.check();
                 useCaches.readTimeout = 14_000;
-                return new NetworkClient ( useCaches );
+                return new HttpClient ( useCaches );
             }
 
             case 14:
@@ -194,7 +195,7 @@ public final class AppDependencyFactory implements PrefSupplier
                 useCaches.connectTimeout = 14_000;
                 DurationChecks.check();
                 useCaches.readTimeout = 14_000;
-                return new NetworkClient ( useCaches );
+                return new HttpClient ( useCaches );
             }
 
             case 15:

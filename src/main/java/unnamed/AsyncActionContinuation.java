@@ -4,17 +4,25 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.RemoteException;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import java.io.IOException;
 
 import ixrerio.app.ixrerio.ui.splash.SplashFragment;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
 
 /**
  * One coroutine body chosen by kind (0 to 10); captured holds the object that kind works on, and
  * its type must match kind.
  */
-public final class AsyncActionContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class AsyncActionContinuation extends SuspendLambda implements Function2 {
 	public final int kind;
 	public final Object captured;
 
@@ -240,8 +248,8 @@ public final class AsyncActionContinuation extends SuspendLambda implements Susp
 
             // Remove the fragment if it is still attached.
             if(chat.isAttached()) {
-            	ConfigOptions config = chat.getOptions();		
-                PendingTransaction transactions = new PendingTransaction(config);
+            	FragmentManager config = chat.getOptions();		
+                FragmentTransactionRecord transactions = new FragmentTransactionRecord(config);
                 transactions.remove(chat);
                 transactions.commit(true, true);
 			}

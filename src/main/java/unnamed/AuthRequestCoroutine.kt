@@ -12,7 +12,7 @@ class AuthRequestCoroutine(private val userId: Long, private val state: AuthStat
         val api = ApiClientProvider.api()
         val response: ResourceResponse
         when (caseIndex) {
-            0 -> response = ApiService.acceptFriendRequestSession(api, userId, token)
+            0 -> response = api.acceptFriendRequestSession(userId, token)
             1 -> {
                 // Admin calls also send the stored user value, session and device id along with
                 // the token.
@@ -22,8 +22,8 @@ class AuthRequestCoroutine(private val userId: Long, private val state: AuthStat
                 val deviceId = DeviceIdProvider.deviceId()
                 response = api.acceptFriendRequestAdmin(userId, true, token, userValue, session, deviceId)
             }
-            2 -> response = ApiService.cancelFriendRequestSession(api, userId, token)
-            3 -> response = ApiService.rejectFriendRequestSession(api, userId, token)
+            2 -> response = api.cancelFriendRequestSession(userId, token)
+            3 -> response = api.rejectFriendRequestSession(userId, token)
             4 -> {
                 val lock = AppPrefs.sessionLockA
                 val userValue = AppPrefs.stringUPref.get()
@@ -31,7 +31,7 @@ class AuthRequestCoroutine(private val userId: Long, private val state: AuthStat
                 val deviceId = DeviceIdProvider.deviceId()
                 response = api.rejectFriendRequestAdmin(userId, true, token, userValue, session, deviceId)
             }
-            else -> response = ApiService.removeFriendSession(api, userId, token)
+            else -> response = api.removeFriendSession(userId, token)
         }
         val success = response.isSuccess()
         state.success = success

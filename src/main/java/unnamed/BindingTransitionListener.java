@@ -3,12 +3,14 @@ package unnamed;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 
 import ixrerio.app.ixrerio.R;
+import kotlin.Unit;
+import kotlin.Result.Failure;
 
 /**
  * kind selects the behaviour. With kind 0, target must be a StreamFragment. For any other kind,
  * onTransitionCompleted casts target to StateListener.
  */
-public final class BindingTransitionListener implements MotionTransitionListener {
+public final class BindingTransitionListener implements TransitionListener {
     public final int kind;
     public final Object target;
 

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.media3.ui.PlayerControlView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.fragment.app.FragmentActivity;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -28,6 +29,7 @@ import ixrerio.app.ixrerio.ui.browser.BrowserActivity;
 import ixrerio.app.ixrerio.ui.detail.DetailFragment;
 import ixrerio.app.ixrerio.ui.friend.FriendListFragment;
 import ixrerio.app.ixrerio.ui.popular.PopularFragment;
+import kotlin.reflect.KProperty;
 
 /**
  * One listener type serves many click targets. The kind value picks the branch and fixes the
@@ -86,7 +88,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 4:
                 DetailFragment detailFragment = (DetailFragment) obj;
                 if (detailFragment.T()) {
-                    NavControllerHost hostActivity = detailFragment.q();
+                    FragmentActivity hostActivity = detailFragment.q();
                     // Back is forwarded only when T() holds and the host activity still exists and
                     // is not destroyed.
                     if (hostActivity == null || hostActivity.isDestroyed()) {
@@ -101,11 +103,11 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 6:
                 FriendListFragment friendListFragment = (FriendListFragment) obj;
-                bz1[] friendDelegates = FriendListFragment.bindingDelegates;
+                KProperty[] friendDelegates = FriendListFragment.bindingDelegates;
                 if (friendListFragment.T()) {
                     // Unlike case 4, this branch checks only for null and not for a destroyed
                     // activity.
-                    ComponentStateSource friendActivity = friendListFragment.q();
+                    FragmentActivity friendActivity = friendListFragment.q();
                     if (friendActivity == null) {
                         return;
                     }
@@ -115,8 +117,8 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 7:
                 HistoryFragment historyFragment = (HistoryFragment) obj;
-                bz1[] historyDelegates = HistoryFragment.delegates;
-                k93 adapter = historyFragment.getBinding().h.getAdapter();
+                KProperty[] historyDelegates = HistoryFragment.delegates;
+                AdapterBase adapter = historyFragment.getBinding().h.getAdapter();
                 // The adapter is null-checked before the cast. The cast assumes the history list
                 // always uses HistoryAdapter.
                 adapter.getClass();
@@ -177,12 +179,12 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 15:
                 PlayerControlView playerControlView = ((yy2) obj).g;
-                wy2 player = playerControlView.L0;
+                PlayerContract player = playerControlView.L0;
                 // Parameters change only when a player is attached and u(29) returns true.
                 // Otherwise the settings popup stays open and nothing changes.
-                if (player != null && ((g01) player).u(29)) {
+                if (player != null && ((g01) player).isCommandAvailable(29)) {
                     pa4 parameters = ((g01) playerControlView.L0).t();
-                    wy2 player2 = playerControlView.L0;
+                    PlayerContract player2 = playerControlView.L0;
                     ol0 currentParameters = (ol0) parameters;
                     currentParameters.getClass();
                     nl0 builder = new nl0(currentParameters);
@@ -204,7 +206,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 16:
                 SettingsHolder settingsHolder = (SettingsHolder) obj;
                 PlayerControlView playerControlView2 = settingsHolder.x;
-                int position = settingsHolder.b();
+                int position = settingsHolder.getBindingAdapterPosition();
                 View view2 = playerControlView2.e0;
                 if (position == 0) {
                     PlayerListAdapter playerListAdapter = playerControlView2.I;
@@ -222,10 +224,10 @@ public final class ClickHandler implements View.OnClickListener {
                 }
             case 17:
                 PlayerControlView playerControlView3 = ((yy2) obj).g;
-                wy2 player3 = playerControlView3.L0;
-                if (player3 != null && ((g01) player3).u(29)) {
+                PlayerContract player3 = playerControlView3.L0;
+                if (player3 != null && ((g01) player3).isCommandAvailable(29)) {
                     pa4 parameters2 = ((g01) playerControlView3.L0).t();
-                    wy2 player4 = playerControlView3.L0;
+                    PlayerContract player4 = playerControlView3.L0;
                     ol0 currentParameters2 = (ol0) parameters2;
                     currentParameters2.getClass();
                     nl0 builder2 = new nl0(currentParameters2);
@@ -255,7 +257,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
             case 19:
                 PopularFragment popularFragment = (PopularFragment) obj;
-                bz1[] popularDelegates = PopularFragment.bindingProperties;
+                KProperty[] popularDelegates = PopularFragment.bindingProperties;
                 NavigationUtils.I(popularFragment).b();
                 return;
             case 20:
@@ -306,7 +308,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
             case 23:
                 LinearLayout linearLayout = (LinearLayout) obj;
-                bz1[] settingDelegates = SettingFragment.delegates;
+                KProperty[] settingDelegates = SettingFragment.delegates;
                 // Every Switch child is clicked once, which flips each one through its own click
                 // handling. Children of other types are skipped. A null child throws
                 // IndexOutOfBoundsException and stops the loop at that point.
@@ -326,11 +328,11 @@ public final class ClickHandler implements View.OnClickListener {
             // menu with one item per SubscribedSort entry, in entry order.
             default:
                 SubscribedFragment subscribedFragment = (SubscribedFragment) obj;
-                bz1[] subscribedDelegates = SubscribedFragment.DELEGATED_PROPERTIES;
+                KProperty[] subscribedDelegates = SubscribedFragment.DELEGATED_PROPERTIES;
                 SubtitleOptions subtitleOptions = new SubtitleOptions(subscribedFragment.r0(), subscribedFragment.getBinding4().d);
-                Iterator entries = ((v0) SubscribedSort.getEntries()).iterator();
+                Iterator entries = ((kotlin.collections.AbstractList) SubscribedSort.getEntries()).iterator();
                 while (entries.hasNext()) {
-                    ((yh2) subtitleOptions.w).a(0, 0, 0, ((SubscribedSort) entries.next()).toFormattedString());
+                    ((MenuModel) subtitleOptions.w).a(0, 0, 0, ((SubscribedSort) entries.next()).toFormattedString());
                 }
                 subtitleOptions.y = new MultiTargetListener(15, subscribedFragment);
                 ii2 popupHelper = (ii2) subtitleOptions.x;

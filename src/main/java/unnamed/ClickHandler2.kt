@@ -7,6 +7,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import androidx.navigation.NavController
 import androidx.recyclerview.widget.RecyclerView
 import ixrerio.app.ixrerio.R
 import ixrerio.app.ixrerio.model.anime.BrowsePoster

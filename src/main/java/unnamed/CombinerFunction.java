@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
 
-public final class CombinerFunction implements SuspendFunction2 {
+public final class CombinerFunction implements Function2 {
 	public final int kind;
 
 	public CombinerFunction(int i) {

@@ -13,6 +13,7 @@ import ixrerio.app.ixrerio.model.pref.FloatPref;
 import ixrerio.app.ixrerio.model.user.AppUser;
 import ixrerio.app.ixrerio.model.user.profile.ProfileUser;
 import ixrerio.app.ixrerio.ui.main.MainActivity;
+import kotlin.Unit;
 
 public final class CommentActionHandler implements ObjectFunction {
     public final int action;
@@ -31,7 +32,7 @@ public final class CommentActionHandler implements ObjectFunction {
         boolean hasMore = true;
         StreamCommentAdapter adapter = null;
         StreamFragment fragment = this.fragment;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         switch (action) {
             case 0: {
                AnimeComment comment = (AnimeComment) value;
@@ -222,9 +223,9 @@ public final class CommentActionHandler implements ObjectFunction {
                }
 
                ((FloatPref) AppPrefs.sessionLockA.getValue()).set(speed);
-               VideoPlayer player = fragment.getStreamViewModel().player;
+               g01 player = fragment.getStreamViewModel().player;
                if (player != null) {
-                  player.verifyThread();
+                  player.verifyApplicationThread();
                   SpeedParams currentParams = player.playbackInfo.speedParams;
                   player.setSpeedParams(new SpeedParams(speed, currentParams.pitch));
                }

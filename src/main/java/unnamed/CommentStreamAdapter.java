@@ -157,7 +157,7 @@ public final class CommentStreamAdapter extends AdapterBase {
             return new CommentViewHolder(this, viewHolderViews);
         }
         if (viewType == 1) {
-            View inputView = InflateHelper.inflate(parent, R.layout.row_replies_input, parent, false);
+            View inputView = ViewInflater.inflate(parent, R.layout.row_replies_input, parent, false);
             // ci follows the ID currently being looked up, so the error names the first missing
             // child.
             int ci = R.id.comment_input2;
@@ -180,7 +180,7 @@ public final class CommentStreamAdapter extends AdapterBase {
             ExceptionHelper.throwException("Missing required view with ID: " .concat(missingId));
             return null;
         } else {
-            View replyView = InflateHelper.inflate(parent, R.layout.row_stream_reply, parent, false);
+            View replyView = ViewInflater.inflate(parent, R.layout.row_stream_reply, parent, false);
             int layoutId;
             // layoutId tracks the top-level child being looked up; bodyId tracks children inside
             // the body layout.

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import ixrerio.app.ixrerio.R;
+import kotlin.Lazy;
 
 /**
  * Dialog that serves as its own lifecycle, saved-state and back-press owner, so views inside it
@@ -30,8 +31,8 @@ public class ComponentDialog extends Dialog implements DialogHost, SavedStateReg
         super(context, i);
         SavedStateOwnerDelegate savedStateOwnerDelegate = new SavedStateOwnerDelegate(this, new OwnerCallback(19, this));
         this.savedStateController = new ContextKey(savedStateOwnerDelegate);
-        this.onBackPressedDispatcher = new Lazy(new BackPressedSupplier(this, 0));
-        this.onBackInvokedCallbackHolder = new Lazy(new BackPressedSupplier(this, 1));
+        this.onBackPressedDispatcher = new LazyValue(new BackPressedSupplier(this, 0));
+        this.onBackInvokedCallbackHolder = new LazyValue(new BackPressedSupplier(this, 1));
     }
 
     // Gives outside callers a way to reach Dialog's default back handling.

@@ -14,13 +14,15 @@ import com.robinhood.ticker.TickerView;
 
 import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.app.MyAppConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the view binding for the countdown dialog passed in, configures it, starts a
  * CountdownController and shows the dialog. It returns UnitResult.INSTANCE on success, or without
  * showing when the owner activity is not an OwnerActivity.
  */
-public final class CountdownDialogBinder implements SingleArgFunction {
+public final class CountdownDialogBinder implements Function1 {
     public final int durationSeconds;
     public final AppLogger countdownState;
     public final ContextHolder dismissCallback;
@@ -44,7 +46,7 @@ public final class CountdownDialogBinder implements SingleArgFunction {
         }
         OwnerActivity ownerActivity3 = ownerActivity2;
         if (ownerActivity3 == null) {
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Keeps a stray tap outside the card from dismissing the dialog while the countdown runs.
         it.setCanceledOnTouchOutside(false);
@@ -148,7 +150,7 @@ public final class CountdownDialogBinder implements SingleArgFunction {
                                     // Show the dialog
                                     it.show();
 
-                                    return UnitResult.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
                             }
                         }

@@ -5,13 +5,14 @@ import android.os.CancellationSignal;
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives a credential result and forwards it, with the stored cancellation signal, executor and
  * callback, to a static handler in CredentialProviderPlayServicesImpl. It returns whatever that
  * handler returns.
  */
-public final class CredentialCallbackAdapter implements ValueFunction {
+public final class CredentialCallbackAdapter implements Function1 {
     public final CredentialCallback callback;
     public final Executor executor;
     public final CancellationSignal cancellationSignal;

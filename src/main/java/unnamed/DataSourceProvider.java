@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface DataSourceProvider {
-    Task2 getDataSource();
+    PendingTask getDataSource();
 }

@@ -23,12 +23,14 @@ import ixrerio.app.ixrerio.model.anime.Poster;
 import ixrerio.app.ixrerio.model.pref.TogglePref;
 import ixrerio.app.ixrerio.model.user.History;
 import ixrerio.app.ixrerio.ui.detail.DetailFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class serves several fragment events. The kind value picks the branch in invoke,
  * and each branch casts obj to its own expected type.
  */
-public final class DetailFragmentCallback implements UnaryFunction {
+public final class DetailFragmentCallback implements Function1 {
     public final int kind;
     public final DetailFragment fragment;
 
@@ -37,9 +39,9 @@ public final class DetailFragmentCallback implements UnaryFunction {
         this.fragment = fragment;
     }
 
-    @Override // unnamed.UnaryFunction
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         DetailFragment detailFragment = this.fragment;
         switch (i) {
@@ -51,7 +53,7 @@ public final class DetailFragmentCallback implements UnaryFunction {
                 // The dialog is dismissed first; navigation back happens only when T() returns
                 // true.
                 if (detailFragment.T()) {
-                    NavigationUtils.findNavController(detailFragment).b();
+                    NavigationUtils.findNavController(detailFragment).navigateUp();
                 }
                 return unit;
             case 1:
@@ -106,7 +108,7 @@ public final class DetailFragmentCallback implements UnaryFunction {
                         String str = DeviceIdProvider.dayNames()[calendar.get(7) - 1];
                         headerHolder.scheduleText.setText("Update Setiap " + str);
                     }
-                    ((MotionLayout) headerHolder.motionLayout).F();
+                    ((MotionLayout) headerHolder.motionLayout).rebuildScene();
                     View view = headerHolder.panel;
                     ActionHandler actionHandler = new ActionHandler(headerHolder, 0);
                     LinkedHashMap linkedHashMap = ViewAnimations.pending;
@@ -172,7 +174,7 @@ public final class DetailFragmentCallback implements UnaryFunction {
             // Refreshes user state, then rebuilds the episode list only when the "detail" ad
             // decision differs from the adapter's current flag.
             case 4:
-                UnitValue it = (UnitValue) obj;
+                Unit it = (Unit) obj;
                 detailFragment.updateUserState();
                 HeaderHolder headerHolder5 = detailFragment.binding;
                 AnimeDetailAdapter adapter = null;
@@ -191,7 +193,7 @@ public final class DetailFragmentCallback implements UnaryFunction {
             // Same ad check as kind 4 but without updateUserState; item 0 is refreshed whenever an
             // adapter is present.
             case 5:
-                UnitValue unit2 = (UnitValue) obj;
+                Unit unit2 = (Unit) obj;
                 HeaderHolder headerHolder6 = detailFragment.binding;
                 AnimeDetailAdapter adapter2 = null;
                 AdapterBase adapterBase2 = headerHolder6 != null ? ((RecyclerView) headerHolder6.episodeList).getAdapter() : null;

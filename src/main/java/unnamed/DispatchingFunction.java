@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.navigation.NavController;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -29,6 +30,11 @@ import ixrerio.app.ixrerio.model.user.PanelHistory;
 import ixrerio.app.ixrerio.model.user.SubscribeData;
 import ixrerio.app.ixrerio.model.user.profile.ProfileUser;
 import ixrerio.app.ixrerio.ui.friend.FriendListFragment;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+import kotlin.collections.AbstractCollection;
 
 /**
  * Single Function1 that switches on kind. The type of state depends on kind, and a mismatched pair
@@ -57,7 +63,7 @@ public final class DispatchingFunction implements Function1 {
             case 0:
                 // The identity check keeps toString from recursing forever when a collection
                 // contains itself.
-                if (obj == ((BaseCollection) this.state)) {
+                if (obj == ((AbstractCollection) this.state)) {
                     return "(this Collection)";
                 }
                 return String.valueOf(obj);
@@ -115,7 +121,7 @@ public final class DispatchingFunction implements Function1 {
             case 5:
                 FriendListFragment friendListFragment = (FriendListFragment) this.state;
                 List list = (List) obj;
-                PremiumTier[] premiumTierArr = FriendListFragment.bindingDelegates;
+                KProperty[] premiumTierArr = FriendListFragment.bindingDelegates;
                 Unit unit = Unit.INSTANCE;
                 // A null list leaves the UI unchanged.
                 if (list != null) {
@@ -252,7 +258,7 @@ public final class DispatchingFunction implements Function1 {
             case 12:
                 return ((PositionFilter) this.state).test((Integer) obj);
             case 13:
-                CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) this.state;
+                CoroutineScope scopeHolder = (CoroutineScope) this.state;
                 File file = (File) obj;
                 file.getClass();
                 return new FileStorage(scopeHolder.scope, file);

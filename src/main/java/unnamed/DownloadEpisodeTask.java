@@ -15,6 +15,7 @@ import ixrerio.app.ixrerio.model.anime.EpisodeMeta;
 import ixrerio.app.ixrerio.model.anime.LoadedStreamSource;
 import ixrerio.app.ixrerio.model.anime.StreamQuality;
 import ixrerio.app.ixrerio.singleton.MyApp;
+import kotlin.Unit;
 
 public final class DownloadEpisodeTask implements PrefSupplier {
     public final int kind;
@@ -47,7 +48,7 @@ public final class DownloadEpisodeTask implements PrefSupplier {
                 return unit;
             default: {
                 StreamFragment streamFragment = (StreamFragment) obj;
-                Pair pair = (Pair) value;
+                Pair2 pair = (Pair2) value;
                 EpisodeMeta episodeMeta = (EpisodeMeta) downloader;
                 LoadedStreamSource loadedStreamSource = (LoadedStreamSource) callback;
                 Activity activity = streamFragment.requireActivity();

@@ -14,12 +14,17 @@ import ixrerio.app.ixrerio.model.anime.Episode;
 import ixrerio.app.ixrerio.model.anime.EpisodeMeta;
 import ixrerio.app.ixrerio.model.anime.LoadedStreamSource;
 import ixrerio.app.ixrerio.ui.main.MainActivity;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One function object serves four callbacks; switchIndex picks which one, and receiver is cast to
  * the type that callback needs.
  */
-public final class EpisodeStreamCallback extends FunctionReferenceBase implements UnaryFunction {
+public final class EpisodeStreamCallback extends FunctionReferenceImpl implements Function1 {
 
     public final int switchIndex;
     public EpisodeStreamCallback (int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int switchIndex) {
@@ -30,7 +35,7 @@ public final class EpisodeStreamCallback extends FunctionReferenceBase implement
     @Override
     public final Object invoke(Object p0) {
         int index = switchIndex;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object target = this.receiver;
         switch (index) {
             case 0:
@@ -136,7 +141,7 @@ public final class EpisodeStreamCallback extends FunctionReferenceBase implement
                             controlBinding.detailButton.setOnClickListener(new EpisodeClickListener2(0, fragment, meta));
 
                             StreamVM vm3 = fragment.getStreamViewModel();
-                            TaskScope coroutineScope = ScopeFactory.scopeOf(fragment.Q());
+                            CoroutineScope coroutineScope = ScopeFactory.scopeOf(fragment.Q());
                             // Stream loading starts only after the buttons are enabled and the
                             // stored id is updated.
                             vm3.loadStream(coroutineScope, fragment.getAnimeViewModel(), meta, false);
@@ -172,7 +177,7 @@ public final class EpisodeStreamCallback extends FunctionReferenceBase implement
                         }
                         PlayerContract rb = binding.playerView.getPlayer();
                         if (rb != null) {
-                            PlaybackEngine vb = (PlaybackEngine) rb;
+                            g01 vb = (g01) rb;
                             // Pauses only; the player stays attached to the view.
                             vb.setPlayWhenReady(false);
                         }
@@ -181,7 +186,7 @@ public final class EpisodeStreamCallback extends FunctionReferenceBase implement
                             Objects2.throwUninitializedProperty("binding");
                             throw null;
                         }
-                        binding.playerView.d();
+                        binding.playerView.hideController();
 
                         StreamVM vm = fragment.getStreamViewModel();
                         // Cleared so the next valid source rebuilds the media list instead of
@@ -216,7 +221,7 @@ public final class EpisodeStreamCallback extends FunctionReferenceBase implement
                                 }
                                 PlayerContract rb = binding.playerView.getPlayer();
                                 if (rb != null) {
-                                    PlaybackEngine vb = (PlaybackEngine) rb;
+                                    g01 vb = (g01) rb;
                                     vb.setPlayWhenReady(false);
                                 }
                                 binding = fragment.mainBinding;
@@ -224,7 +229,7 @@ public final class EpisodeStreamCallback extends FunctionReferenceBase implement
                                     Objects2.throwUninitializedProperty("binding");
                                     throw null;
                                 }
-                                binding.playerView.d();
+                                binding.playerView.hideController();
 
                                 StreamVM vm = fragment.getStreamViewModel();
                                 vm.isPrepared = false;
@@ -232,8 +237,8 @@ public final class EpisodeStreamCallback extends FunctionReferenceBase implement
 
 
                             try {
-                                TaskScope coroutineScope = ScopeFactory.scopeOf(fragment.p0());
-                                ContextHolder2 contextHolder = AppDispatchers.defaultContext;
+                                CoroutineScope coroutineScope = ScopeFactory.scopeOf(fragment.p0());
+                                CoroutineDispatcher contextHolder = AppDispatchers.defaultContext;
 
                                 // The failed source goes to StreamErrorCoroutine; a failure to
                                 // launch is swallowed too.
@@ -259,10 +264,10 @@ public final class EpisodeStreamCallback extends FunctionReferenceBase implement
                             binding.progressBar.setIndeterminate(false);
                             binding.progressBar.setProgress(0);
                             binding.playerView.setVisibility(0);
-                            binding.playerView.i();
+                            binding.playerView.showController();
                             binding.playerView.requestLayout();
 
-                            PlaybackEngine player = fragment.getStreamViewModel().player;
+                            g01 player = fragment.getStreamViewModel().player;
                             // With no player, nothing is attached, prepared or started.
                             if (player != null) {
                                 binding.playerView.setPlayer(player);
@@ -276,7 +281,7 @@ public final class EpisodeStreamCallback extends FunctionReferenceBase implement
                                     Uri uri = Uri.parse(source.getDirect());
                                     int defaultIndex = MediaEntry.defaultIndex;
                                     ClipSettingsBuilder clipBuilder = new ClipSettingsBuilder(22);
-                                    ImmutableSequenceBase emptySequence = ImmutableSequences.EMPTY;
+                                    ImmutableSequence emptySequence = ImmutableSequence.EMPTY;
                                     ImmutableSequence emptyList = ImmutableSequence.EMPTY;
                                     List noEntries = Collections.EMPTY_LIST;
                                     RequestMetadata requestMetadata = RequestMetadata.EMPTY;
@@ -351,7 +356,7 @@ public final class EpisodeStreamCallback extends FunctionReferenceBase implement
                                                 state = windowIndex < windowCount ? 2 : 4;
                                             }
                                         }
-                                        PlaybackState newState = PlaybackEngine.withPlaybackState(maskedState, state);
+                                        PlaybackState newState = g01.withPlaybackState(maskedState, state);
                                         InternalPlaybackHandler internalPlayer = player.internalPlayer;
                                         long positionUs = TimeUtil.msToUs(positionMs);
                                         ShuffledPermutation newShuffleOrder = player.shuffleOrder;

@@ -15,19 +15,19 @@ public final class FailingTask implements TaskContinuation, ValueFactory {
     }
 
     @Override
-    public Task2 applyTo(Object o) {
+    public PendingTask applyTo(Object o) {
         switch (kind) {
             default: {
                 RequestClient client = (RequestClient) o;
                 client.getClass();
-                Task2 task = client.execute(new ClientRequest("", text));
+                PendingTask task = client.execute(new ClientRequest("", text));
                 client.finish();
                 return task;
             }
             case 4: {
                 RequestClient client = (RequestClient) o;
                 client.getClass();
-                Task2 task = client.execute(new ClientRequest("", text));
+                PendingTask task = client.execute(new ClientRequest("", text));
                 client.finish();
                 return task;
             }

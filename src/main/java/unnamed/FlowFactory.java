@@ -7,7 +7,7 @@ public final class FlowFactory {
         this.flowBuilder = sessionClient;
     }
 
-    public static ResultFlow toFlow(final Task2 task) {
+    public static ResultFlow toFlow(final PendingTask task) {
         var flowSource = new TaskFlowSource();
         flowSource.value = task;
         // The callback is added with a direct executor, so it runs on whichever thread completes

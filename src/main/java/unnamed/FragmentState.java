@@ -12,6 +12,7 @@ import java.util.Map;
 
 import ixrerio.app.ixrerio.model.notif.NotificationMessageData;
 import ixrerio.app.ixrerio.ui.main.MainActivity;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class FragmentState implements ValueApplier, StreamReader, ArrayPool, PushReceiver, Describable {
     public static final FragmentState ZERO_TRUE = new FragmentState(0, true);
@@ -97,11 +98,11 @@ public final class FragmentState implements ValueApplier, StreamReader, ArrayPoo
         this.kind = 4;
         int type = headerData.type;
         ByteBuffer byteBuffer = headerData.data;
-        ParseChecks.check(type == 6 || type == 3);
+        MediaChecks.checkArgument(type == 6 || type == 3);
         int min = Math.min(4, byteBuffer.remaining());
         byte[] header = new byte[min];
         byteBuffer.asReadOnlyBuffer().get(header);
-        BitStream stream = new BitStream(min, header);
+        BitCursor stream = new BitCursor(min, header);
         decoderOwner.getClass();
         if (stream.readFlag()) {
             this.expected = false;
@@ -190,7 +191,7 @@ public final class FragmentState implements ValueApplier, StreamReader, ArrayPoo
             intent.setFlags(268468224);
             PendingIntent activity = PendingIntent.getActivity(context, 0, intent, 201326592);
             activity.getClass();
-            ContextHolder2 dispatcher = AppDispatchers.defaultDispatcher;
+            CoroutineDispatcher dispatcher = AppDispatchers.defaultDispatcher;
             CoroutineLauncher.launch(CoroutineUtil.scopeOf(DispatcherHolder.main), null, new CoroutineTask(context, notificationMessageData, activity, null, 12), 3);
         }
     }

@@ -17,14 +17,14 @@ internal suspend fun loadFriendList(userId: Long, repo: FriendApiRepository, typ
     if (type == 0) {
         val token = CoroutineHelpers.fetchToken()
         if (userId != -1L) {
-            val api = RetrofitHolder.api()
+            val api = ApiClientProvider.api()
             val account = AppPreferences.accountPreference().get()
             val session = AppPreferences.sessionPreference.get()
             val deviceId = DeviceIdProvider.deviceId()
             val response: ResourceResponse = api.getFriendListById(userId, token, account, session, deviceId)
             handle(response, repo, iterable, userId)
         } else {
-            val api = RetrofitHolder.api()
+            val api = ApiClientProvider.api()
             val account = AppPreferences.accountPreference().get()
             val session = AppPreferences.sessionPreference.get()
             val deviceId = DeviceIdProvider.deviceId()
@@ -33,7 +33,7 @@ internal suspend fun loadFriendList(userId: Long, repo: FriendApiRepository, typ
         }
     } else {
         val token = CoroutineHelpers.fetchToken()
-        val api = RetrofitHolder.api()
+        val api = ApiClientProvider.api()
         val account = AppPreferences.accountPreference().get()
         val session = AppPreferences.sessionPreference.get()
         val deviceId = DeviceIdProvider.deviceId()

@@ -10,12 +10,15 @@ import java.util.List;
 import ixrerio.app.ixrerio.model.app.FriendWatchingCache;
 import ixrerio.app.ixrerio.model.friend.Friend;
 import ixrerio.app.ixrerio.ui.friend.FriendListFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * Callback that applies a loaded friend list to one of two screens. kind selects which one, and
  * each constructor fixes kind to match the target type it accepts.
  */
-public final class FriendListUpdater implements ValueFunction {
+public final class FriendListUpdater implements Function1 {
     public final int kind;
     public final ChatSession target;
     public final boolean notifyWatching;
@@ -35,14 +38,14 @@ public final class FriendListUpdater implements ValueFunction {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean notifyWatching = this.notifyWatching;
         ChatSession target = this.target;
         switch (kind) {
             case 0:
                 FriendListFragment friendListFragment = (FriendListFragment) target;
                 List<Friend> list = (List) obj;
-                PremiumTier[] delegates = FriendListFragment.bindingDelegates;
+                KProperty[] delegates = FriendListFragment.bindingDelegates;
                 // A null list leaves the tab title unchanged. The title at tab index 1 shows the
                 // count only when notifyWatching is set.
                 if (list != null && notifyWatching) {

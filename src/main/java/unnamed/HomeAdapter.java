@@ -61,7 +61,7 @@ public final class HomeAdapter extends AdapterBase {
     public final LinkedHashMap<Integer, AdapterBase> nestedAdapters;
     public final LinkedHashMap<Integer, RecyclerView.LayoutManager> layoutManagers;
     public final LinkedHashMap<Integer, Parcelable> scrollStates;
-    public ImageDecoderFactory glideManager;
+    public ImageRequestManager glideManager;
 
     public final ClickCallback onPosterClick;
 
@@ -261,7 +261,7 @@ public final class HomeAdapter extends AdapterBase {
     @Override
     public final void onBindViewHolder(@NonNull ViewHolderBase holder, int position) {
         if (holder instanceof ShowMoreViewHolder) {
-            TextRowBinding binding = ((ShowMoreViewHolder) holder).binding;
+            ListRowBinding binding = ((ShowMoreViewHolder) holder).binding;
             HomeAdapter adapter = ((ShowMoreViewHolder) holder).owner;
             binding.text.setText(adapter.showAll ? "Show Less" : "Show More");
             binding.text.setOnClickListener(new HomeClickListener(adapter, 5));
@@ -692,7 +692,7 @@ public final class HomeAdapter extends AdapterBase {
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
             TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.more_text);
             if (textView != null) {
-                TextRowBinding binding = new TextRowBinding(constraintLayout, textView, 0);
+                ListRowBinding binding = new ListRowBinding(constraintLayout, textView, 0);
                 return new ShowMoreViewHolder(this, binding);
             }
             ExceptionHelper.throwNullPointer("Missing required view with ID: " + view.getResources().getResourceName(R.id.more_text));
@@ -920,7 +920,7 @@ public final class HomeAdapter extends AdapterBase {
         } else if (viewType == 10) {
             return NativeAdViewHolderFactory.create(parent);
         } else {
-            ImageDecoderFactory requestManager = this.glideManager;
+            ImageRequestManager requestManager = this.glideManager;
             requestManager.getClass();
             CommentHeaderBinding itemHomeBinding = CommentHeaderBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
             PosterClickCallback onEpisodeClick = this.onEpisodeClick;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 public final class LazyDescriptorSerializer implements Serializer {
     public final Lazy descriptorLazy;
 

@@ -8,8 +8,9 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 
 import ixrerio.app.ixrerio.R;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class LibraryBindingFunction extends FunctionReferenceBase implements ValueCallback {
+public final class LibraryBindingFunction extends FunctionReferenceImpl implements ValueCallback {
 	public static final LibraryBindingFunction BINDER = new LibraryBindingFunction(1, LibraryFragmentBinding.class, "bind", "bind(Landroid/view/View;)Lwibuku/app/ixrerio/databinding/FragmentLibraryBinding;", 0);
 
 	@Override

@@ -4,18 +4,23 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.NavController;
+
 import com.android.billingclient.api.Purchase;
 
 import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.app.MyAppConfig;
 import ixrerio.app.ixrerio.model.user.profile.ProfileUser;
 import ixrerio.app.ixrerio.ui.main.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type for many MainActivity events. The action picks the branch, and obj must have
  * that branch's type, or the cast throws.
  */
-public final class MainActivityCallback implements Callback {
+public final class MainActivityCallback implements Function1 {
     public final int action;
     public final MainActivity activity;
 
@@ -26,9 +31,9 @@ public final class MainActivityCallback implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = null;
+        Unit unit = null;
         MainActivity mainActivity = this.activity;
-        UnitValue unit2 = UnitValue.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.action) {
             case 0:
                 // Seeks the player by this amount. Nothing happens when no player fragment exists.
@@ -55,7 +60,7 @@ public final class MainActivityCallback implements Callback {
                     // Collapses the player before it opens the profile for the chosen user.
                     findPlayerFragment2.collapseToEnd();
                 }
-                Navigator findNavController = ScopeFactory.findNavController(mainActivity);
+                NavController findNavController = ScopeFactory.findNavController(mainActivity);
                 Bundle bundle = new Bundle();
                 bundle.putLong("user_id", selectedUser.getId());
                 findNavController.navigate(R.id.profileFragment, bundle, null);
@@ -85,12 +90,12 @@ public final class MainActivityCallback implements Callback {
                 mainActivity.dialog = it2;
                 return unit2;
             case 6:
-                UnitValue unit3 = (UnitValue) obj;
+                Unit unit3 = (Unit) obj;
                 int i7 = MainActivity.defaultTab;
                 DialogUtils.showDialog(this.activity, "Pembelian Berhasil!", "Selamat! Pembelian premium kamu sudah berhasil. Mari nikmati semua fitur premium >.<", "Oke", null, 24);
                 return unit2;
             case 7:
-                UnitValue unit4 = (UnitValue) obj;
+                Unit unit4 = (Unit) obj;
                 int i8 = MainActivity.defaultTab;
                 MyAppConfig config = (MyAppConfig) AppConfigHolder.current.get();
                 if (config != null) {
@@ -145,8 +150,8 @@ public final class MainActivityCallback implements Callback {
                 if (pair2 == null) {
                     mainActivity.removePlayerFragment();
                 } else if (mainActivity.findPlayerFragment() == null) {
-                    FragmentStack supportFragmentManager = mainActivity.getSupportFragmentManager();
-                    FragmentOperation fragmentTransaction = new FragmentOperation(supportFragmentManager);
+                    FragmentManager supportFragmentManager = mainActivity.getSupportFragmentManager();
+                    FragmentTransactionRecord fragmentTransaction = new FragmentTransactionRecord(supportFragmentManager);
                     fragmentTransaction.enterAnim = R.anim.pop_animation;
                     fragmentTransaction.exitAnim = R.anim.pip_animation;
                     fragmentTransaction.popEnterAnim = 0;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.logging.Logger;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The mode selects the role. Mode 0 memoizes a delegate supplier, and the other constructors
@@ -144,7 +146,7 @@ public final class Memoizer implements ValueSupplier2 {
         }
     }
 
-    public Memoizer(String str, ScopeConfig config, UnaryFunction function, TaskScope scope) {
+    public Memoizer(String str, ScopeConfig config, Function1 function, CoroutineScope scope) {
         // Keeps str as the logger name and a new Object as the monitor, the layout lazyLogger
         // reads; the other arguments are not stored.
         this.mode = 2;

@@ -312,7 +312,7 @@ public final class MultiLayoutAdapter extends AdapterBase {
                     if (i != 2) {
                         return new IntroPageHolder(this, IntroPageBinding.bind(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.intro_page1, viewGroup, false)));
                     }
-                    View page3 = InflaterUtils.inflate(viewGroup, R.layout.intro_page3, viewGroup, false);
+                    View page3 = ViewInflater.inflate(viewGroup, R.layout.intro_page3, viewGroup, false);
                     // missingId is set to each id just before its lookup, so the error names the
                     // first required child that is absent.
                     int missingId3 = R.id.dev;
@@ -345,7 +345,7 @@ public final class MultiLayoutAdapter extends AdapterBase {
                     BindingErrors.missingView("Missing required view with ID: ".concat(page3.getResources().getResourceName(missingId3)));
                     return null;
                 }
-                View page2 = InflaterUtils.inflate(viewGroup, R.layout.intro_page2, viewGroup, false);
+                View page2 = ViewInflater.inflate(viewGroup, R.layout.intro_page2, viewGroup, false);
                 int missingId2 = R.id.disclaimer_text;
                 TextView textView3 = (TextView) ViewFinder.findChild(page2, R.id.disclaimer_text);
                 if (textView3 != null) {

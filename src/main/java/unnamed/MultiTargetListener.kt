@@ -70,10 +70,10 @@ class MultiTargetListener(val kind: Int, val target: Any?) :
         }
     }
 
-    override fun consume(timestamp: Long, data: SampleData) {
+    override fun consume(timestamp: Long, data: ByteReader) {
         when (kind) {
-            14 -> consumeSeiData(timestamp, data, (target as CaptionReader).outputs as Array<SampleOutput>)
-            else -> consumeCaptionData(timestamp, data, (target as OutputWorker).outputs as Array<SampleOutput>)
+            14 -> consumeSeiData(timestamp, data, (target as CaptionReader).outputs as Array<TrackOutput>)
+            else -> consumeCaptionData(timestamp, data, (target as OutputWorker).outputs as Array<TrackOutput>)
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -12,8 +13,11 @@ import ixrerio.app.ixrerio.model.notification.NotificationList;
 import ixrerio.app.ixrerio.model.pref.DataPref;
 import ixrerio.app.ixrerio.ui.main.MainActivity;
 import ixrerio.app.ixrerio.ui.notification.NotificationFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
-public final class NotificationActionHandler implements SingleArgFunction {
+public final class NotificationActionHandler implements Function1 {
     public final int actionType;
     public final NotificationFragment fragment;
 
@@ -28,7 +32,7 @@ public final class NotificationActionHandler implements SingleArgFunction {
             case 0: {
                 NotificationFragment fragment = this.fragment;
                 AppNotification notif_ = (AppNotification) notif;
-                PremiumKey[] bindingProperties = NotificationFragment.bindingProperties;
+                KProperty[] bindingProperties = NotificationFragment.bindingProperties;
                 notif_.getClass();
                 if (!notif_.isRead()) {
                     NotificationAdapter notificationAdapter = fragment.notificationAdapter;
@@ -84,7 +88,7 @@ public final class NotificationActionHandler implements SingleArgFunction {
                     case REPLY: {
                         AnimeComment comment = notif_.getComment();
                         if (comment != null) {
-                            NavControllerHost host = fragment.getHostActivity();
+                            FragmentActivity host = fragment.getHostActivity();
                             if (!(host instanceof MainActivity)) {
                                 host = null;
                             }
@@ -139,7 +143,7 @@ public final class NotificationActionHandler implements SingleArgFunction {
                         BranchErrors.noBranchMatched();
                         return null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 NotificationFragment fragment = this.fragment;
@@ -165,7 +169,7 @@ public final class NotificationActionHandler implements SingleArgFunction {
                 fragment.getBinding().notificationList.scrollToPosition(0);
                 fragment.refreshContent();
                 fragment.updateUnreadIndicator();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

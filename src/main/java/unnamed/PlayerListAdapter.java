@@ -64,7 +64,7 @@ public final class PlayerListAdapter extends AdapterBase {
     }
 
     @Override
-    public final ViewHierarchyState onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final ViewHolderBase onCreateViewHolder(ViewGroup viewGroup, int i) {
         switch (this.viewType) {
             case 0:
                 return new SettingsViewHolder(LayoutInflater.from(((PlayerControlView) this.dataSource).getContext()).inflate(R.layout.exo_styled_sub_settings_list_item, viewGroup, false));
@@ -148,7 +148,7 @@ public final class PlayerListAdapter extends AdapterBase {
     }
 
     @Override
-    public final void setHierarchyState(ViewHierarchyState viewHierarchyState, int i) {
+    public final void onBindViewHolder(ViewHolderBase viewHierarchyState, int i) {
         switch (this.viewType) {
             case 0:
                 SettingsViewHolder settingsViewHolder = (SettingsViewHolder) viewHierarchyState;

@@ -16,6 +16,9 @@ import ixrerio.app.ixrerio.model.anime.LoadedStreamSource;
 import ixrerio.app.ixrerio.model.anime.StreamQuality;
 import ixrerio.app.ixrerio.model.anime.StreamSource;
 import ixrerio.app.ixrerio.model.app.MyAppConfig;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Picks a stream source for an episode, counts retries per source id, keeps a set of failed ids,
@@ -34,17 +37,20 @@ public final class PlayerViewModel extends BaseViewModel {
     public final AppLogger retryState = new AppLogger(0);
     public final LinkedHashSet failedSourceIds = new LinkedHashSet<>();
     public final LinkedHashMap sourceRetryCounts = new LinkedHashMap<>();
-    public PlayerScope scope;
+    public CoroutineScope scope;
     public PlaybackCallback listener;
-    public StreamPlayer player;
+    public g01 player;
+    // Made once with the player; the cache keeps its folder locked until released.
+    public MediaCache cache;
+    public MediaSourceConfig mediaSourceConfig;
     public boolean isLoading;
-    public CoroutineJob prefetchJob;
-    public CoroutineJob preloadJob;
-    public CoroutineJob sourceJob;
+    public Job prefetchJob;
+    public Job preloadJob;
+    public Job sourceJob;
     public int retryCount;
     public long lastUpdateTime;
     public boolean isReleased;
-    public CoroutineJob resolveJob;
+    public Job resolveJob;
 
     /**
      * Returns the first source the predicate accepts, in list order, or null when none does or the
@@ -109,11 +115,11 @@ public final class PlayerViewModel extends BaseViewModel {
     }
 
     public final void cancelPendingJobs() {
-        CoroutineJob prefetch = this.prefetchJob;
+        Job prefetch = this.prefetchJob;
         if (prefetch != null) {
             IntrinsicsUtils.cancel(prefetch);
         }
-        CoroutineJob preload = this.preloadJob;
+        Job preload = this.preloadJob;
         if (preload != null) {
             IntrinsicsUtils.cancel(preload);
         }
@@ -126,8 +132,8 @@ public final class PlayerViewModel extends BaseViewModel {
      * retry, the chosen source's count is bumped first, then selection runs again against that
      * updated state.
      */
-    public final void loadSource(LaunchScope coroutineScope, AnimeDetailViewModel animeDetailViewModel, EpisodeMeta episodeMeta, boolean retry) {
-        CoroutineJob currentJob = this.sourceJob;
+    public final void loadSource(CoroutineScope coroutineScope, AnimeDetailViewModel animeDetailViewModel, EpisodeMeta episodeMeta, boolean retry) {
+        Job currentJob = this.sourceJob;
         if (currentJob != null) {
             IntrinsicsUtils.cancel(currentJob);
         }
@@ -171,7 +177,7 @@ public final class PlayerViewModel extends BaseViewModel {
         // Cleared before the async load starts, so observers do not keep seeing the previous
         // source.
         this.mutableLoadedSource.setValue(null);
-        CoroutineContextHolder contextHolder = DispatcherRegistry.defaultDispatcher;
+        CoroutineDispatcher contextHolder = DispatcherRegistry.defaultDispatcher;
         this.sourceJob = CoroutineLauncher.launch(coroutineScope, IoDispatchers.io, new LoadSourceBlock(animeDetailViewModel, retry, dataHolder, this, null), 2);
     }
 
@@ -181,16 +187,16 @@ public final class PlayerViewModel extends BaseViewModel {
      */
     @Override
     public final void release() {
-        CoroutineJob resolve = this.resolveJob;
+        Job resolve = this.resolveJob;
         if (resolve != null) {
             IntrinsicsUtils.cancel(resolve);
         }
-        CoroutineJob source = this.sourceJob;
+        Job source = this.sourceJob;
         if (source != null) {
             IntrinsicsUtils.cancel(source);
         }
         cancelPendingJobs();
-        StreamPlayer exoPlayer = this.player;
+        g01 exoPlayer = this.player;
         if (exoPlayer != null) {
             // player release, detaching its listeners and handlers
             StringBuilder builder = new StringBuilder("Release ")
@@ -214,15 +220,15 @@ public final class PlayerViewModel extends BaseViewModel {
             }
             PlayerListenerBinding binding = exoPlayer.listenerBinding;
             ((LooperHandler) binding.handler).handler.removeCallbacksAndMessages(null);
-            ((StreamPlayer) binding.player).removeListener((PlayerEventListener) binding.listener);
-            PlaybackWorker worker = exoPlayer.worker;
+            ((g01) binding.player).removeListener((PlayerListener) binding.listener);
+            InternalPlaybackHandler worker = exoPlayer.internalPlayer;
             boolean releasedCleanly;
             // Asks the playback thread to release and waits up to the worker's timeout. This is
             // skipped when the worker is already released or its thread has died.
             if (!worker.released && worker.playbackThread.getThread().isAlive()) {
                 worker.released = true;
                 ConditionLatch latch = new ConditionLatch(worker.clock);
-                worker.messageHandler.obtainMessage(7, latch).sendToTarget();
+                worker.handler.obtainMessage(7, latch).sendToTarget();
                 releasedCleanly = latch.block(worker.releaseTimeoutMs);
             } else {
                 releasedCleanly = true;
@@ -245,18 +251,18 @@ public final class PlayerViewModel extends BaseViewModel {
                     dispatcherListeners.remove(handle);
                 }
             }
-            PlaybackState playbackState = exoPlayer.playbackState;
+            PlaybackState playbackState = exoPlayer.playbackInfo;
             if (playbackState.offloadSleeping) {
-                exoPlayer.playbackState = playbackState.withOffloadAwake();
+                exoPlayer.playbackInfo = playbackState.withOffloadAwake();
             }
             // Leaves the final state idle, with the buffered position set to the current position
             // and zero buffered duration.
-            PlaybackState idleState = StreamPlayer.withPlaybackState(exoPlayer.playbackState, 1);
-            exoPlayer.playbackState = idleState;
+            PlaybackState idleState = g01.withPlaybackState(exoPlayer.playbackInfo, 1);
+            exoPlayer.playbackInfo = idleState;
             PlaybackState loadingState = idleState.withLoadingPeriod(idleState.periodId);
-            exoPlayer.playbackState = loadingState;
+            exoPlayer.playbackInfo = loadingState;
             loadingState.bufferedPositionUs = loadingState.positionUs;
-            exoPlayer.playbackState.totalBufferedDurationUs = 0L;
+            exoPlayer.playbackInfo.totalBufferedDurationUs = 0L;
             AnalyticsHub analyticsCollector = exoPlayer.analyticsCollector;
             LooperHandler analyticsHandler = analyticsCollector.handler;
             analyticsHandler.getClass();
@@ -271,8 +277,8 @@ public final class PlayerViewModel extends BaseViewModel {
             exoPlayer.currentCues = CueList.EMPTY;
             exoPlayer.released = true;
         }
-        ViewModelCoroutineScope viewModelScope = ViewModelScopes.scopeOf(this);
-        CoroutineContextHolder contextHolder = DispatcherRegistry.defaultDispatcher;
+        CoroutineScope viewModelScope = ViewModelScopes.scopeOf(this);
+        CoroutineDispatcher contextHolder = DispatcherRegistry.defaultDispatcher;
         CoroutineLauncher.launch(viewModelScope, IoDispatchers.io, new SuspendBlock(this, null, 9), 2);
         this.scope = null;
         this.listener = null;

@@ -13,6 +13,7 @@ import ixrerio.app.ixrerio.model.pref.LongPref;
 import ixrerio.app.ixrerio.model.pref.StringPref;
 import ixrerio.app.ixrerio.model.pref.TogglePref;
 import ixrerio.app.ixrerio.model.user.SubscribedSort;
+import kotlin.Unit;
 
 public final class PrefProvider implements PrefSupplier {
     public final int index;
@@ -23,7 +24,7 @@ public final class PrefProvider implements PrefSupplier {
 
     @Override
     public final Object get() {
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.index) {
             case 0:
@@ -101,7 +102,7 @@ public final class PrefProvider implements PrefSupplier {
                     ArrayList converters = serviceBuilder.converterFactories;
                     HttpClient callFactory = serviceBuilder.client;
                     if (null == callFactory) {
-                        callFactory = new HttpClient(new HttpClientBuilder());
+                        callFactory = new HttpClient(new ClientBuilder());
                     }
                     CallbackExecutor executor = PlatformHolder.executor;
                     PlatformAdapter platformAdapter = PlatformHolder.factories;

@@ -14,6 +14,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import ixrerio.app.ixrerio.ui.premium.PremiumNewFragment;
+import kotlin.reflect.KProperty;
 
 /**
  * Intercepts buy links shaped buy/<code>/<digits>/<method>. The googleplay method starts an in-app
@@ -87,7 +88,7 @@ public final class PremiumBuyWebViewClient extends WebViewClient {
                         return false;
                 }
 
-                PremiumTier[] tiers = PremiumNewFragment.propertyDelegates;
+                KProperty[] tiers = PremiumNewFragment.propertyDelegates;
                 Iterator<?> iterator;
                 ProductInfo product = null;
                 // A null list is treated like a list without the wanted id.

@@ -9,6 +9,8 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,6 +33,8 @@ import ixrerio.app.ixrerio.model.app.MyAppConfig;
 import ixrerio.app.ixrerio.model.user.AppUser;
 import ixrerio.app.ixrerio.ui.main.MainActivity;
 import ixrerio.app.ixrerio.ui.premium.PremiumNewFragment;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * One callback type whose behaviour depends on kind; captured and extra are cast to the types that
@@ -133,7 +137,7 @@ public final class PremiumDialogBinder implements ValueCallback {
                             }
                         }
                     }
-                    ViewErrors.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(n)));
+                    ErrorHelper.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(n)));
                     return null;
                 }
                 case 2: {
@@ -272,7 +276,7 @@ public final class PremiumDialogBinder implements ValueCallback {
                             }
                         }
                     }
-                    ViewErrors.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(n2)));
+                    ErrorHelper.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(n2)));
                     return null;
                 }
                 case 3: {
@@ -309,7 +313,7 @@ public final class PremiumDialogBinder implements ValueCallback {
                     // without work.
                     if (Checks.areEqual((String)value, file.getName())) {
                         final Object process = syncer.process(Unit.INSTANCE);
-                        if (process instanceof ResultFailure) {
+                        if (process instanceof kotlin.Result.Failure) {
                             // the direct attempt failed, fall back to a blocking call
                             CoroutineLauncher.runBlocking(new SyncerJob(syncer, null, 4));
                         }
@@ -423,12 +427,12 @@ public final class PremiumDialogBinder implements ValueCallback {
                             // one resume job.
                             if (!fragment.pendingResume) {
                                 fragment.pendingResume = true;
-                                final ViewScope scope = ScopeFactory.lifecycleScope(fragment.getViewLifecycleOwner());
+                                final LifecycleCoroutineScope scope = ScopeFactory.lifecycleScope(fragment.getViewLifecycleOwner());
                                 CoroutineLauncher.launch(scope, BackgroundDispatcher.INSTANCE, new ResumeEpisodeJob(animeId, episodeId, fragment, null), 2);
                             }
                         }
                         else {
-                            final ParentFragmentManager fragmentManager = fragment.getParentFragmentManager();
+                            final FragmentManager fragmentManager = fragment.getParentFragmentManager();
                             final FragmentTransactionRecord fragmentTransaction = new FragmentTransactionRecord(fragmentManager);
                             fragmentTransaction.remove(fragment);
                             fragmentTransaction.commitInternal(true, true);
@@ -473,7 +477,7 @@ public final class PremiumDialogBinder implements ValueCallback {
                             fragment.controlBinding.btnPrev.setEnabled(false);
                             fragment.controlBinding.btnNext.setEnabled(false);
                             final StreamSourcePlayer streamViewModel = fragment.getStreamViewModel();
-                            final ViewScope scope = ScopeFactory.lifecycleScope(fragment.getViewLifecycleOwner());
+                            final LifecycleCoroutineScope scope = ScopeFactory.lifecycleScope(fragment.getViewLifecycleOwner());
                             final AnimeDetailViewModel animeViewModel = fragment.getAnimeViewModel();
                             final Episode episode = (Episode)second;
                             final EpisodeMeta episodeMeta = (EpisodeMeta)streamViewModel.currentMeta.getValue();
@@ -484,7 +488,7 @@ public final class PremiumDialogBinder implements ValueCallback {
                             // episode.
                             if (episodeMeta == null || episodeMeta.getId() != episode.getId()) {
                                 streamViewModel.reset();
-                                final TaskHandle loadJob = streamViewModel.loadJob;
+                                final Job loadJob = streamViewModel.loadJob;
                                 if (loadJob != null) {
                                     JobUtils.cancel(loadJob);
                                 }
@@ -653,9 +657,9 @@ public final class PremiumDialogBinder implements ValueCallback {
                             }
                             // The player is refreshed with false after every non-null selection,
                             // whether or not the stream was reloaded.
-                            final PlayerBinding playerBinding = fragment.getStreamViewModel().player;
+                            final g01 playerBinding = fragment.getStreamViewModel().player;
                             if (playerBinding != null) {
-                                playerBinding.refresh(false);
+                                playerBinding.setPlayWhenReady(false);
                             }
                         }
                     }
@@ -667,7 +671,7 @@ public final class PremiumDialogBinder implements ValueCallback {
                     // The like status is sent with the selection pair on the background
                     // dispatcher, scoped to the fragment.
                     final int likeStatus = (Integer)value;
-                    final ViewScope scope = ScopeFactory.lifecycleScope(fragment);
+                    final LifecycleCoroutineScope scope = ScopeFactory.lifecycleScope(fragment);
                     CoroutineLauncher.launch(scope, BackgroundDispatcher.INSTANCE, new EpisodeStatusJob(pair, likeStatus, null), 2);
                     return Unit.INSTANCE;
                 }

@@ -79,7 +79,7 @@ class PremiumViewModel : BaseViewModel() {
             Preconditions.checkNotNull("All products should be of the same product type.")
         }
         val params = ProductsParams(14)
-        params.productList = ListCopies.copyOf(products)
+        params.productList = ImmutableSequence.copyOf(products)
         if (params.productList == null) {
             Preconditions.checkNotNull("Product list must be set to a non empty list.")
         }
@@ -260,7 +260,7 @@ class PremiumViewModel : BaseViewModel() {
         }
         flowParams.oldPurchaseInfo = SubscriptionUpdateParams()
         flowParams.extras = ArrayList<Any>()
-        flowParams.productList = ListCopies.copyOf(list)
+        flowParams.productList = ImmutableSequence.copyOf(list)
 
         withContext(Dispatchers.Main, BillingTask(this, activity, flowParams, null, 5))
         return Unit

@@ -373,13 +373,13 @@ public final class ProfileAdapter extends AdapterBase {
                 viewGroup.getClass();
                 // The image loader is created once, from the first parent's context, and reused
                 // for all later holders.
-                if (((ImageDecoderFactory) this.owner) == null) {
+                if (((ImageRequestManager) this.owner) == null) {
                     this.owner = com.bumptech.glide.Glide.with(viewGroup.getContext());
                 }
                 LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
                 // Type 0 is the large layout used for the top three positions.
                 if (i == 0) {
-                    ImageDecoderFactory eventManager = (ImageDecoderFactory) this.owner;
+                    ImageRequestManager eventManager = (ImageRequestManager) this.owner;
                     eventManager.getClass();
                     View inflate = from.inflate(R.layout.row_popular_poster, viewGroup, false);
                     // i2 always holds the id being looked up, so the failure message names the
@@ -434,7 +434,7 @@ public final class ProfileAdapter extends AdapterBase {
                     }
                     ErrorHelper.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
                 } else {
-                    ImageDecoderFactory eventManager2 = (ImageDecoderFactory) this.owner;
+                    ImageRequestManager eventManager2 = (ImageRequestManager) this.owner;
                     eventManager2.getClass();
                     View inflate2 = from.inflate(R.layout.row_popular_browse, viewGroup, false);
                     // Same lookup chain for the smaller layout; i3 tracks the id for the failure
@@ -499,9 +499,9 @@ public final class ProfileAdapter extends AdapterBase {
                 if (i != 1) {
                     if (i == 2) {
                         int adViewType = NativeAdViewHolder.VIEW_TYPE;
-                        return Log2.create(viewGroup);
+                        return NativeAdViewHolderFactory.create(viewGroup);
                     }
-                    View rowView = ViewInflation.inflate(viewGroup, R.layout.row_profile_recent_comment, viewGroup, false);
+                    View rowView = ViewInflater.inflate(viewGroup, R.layout.row_profile_recent_comment, viewGroup, false);
                     int i5 = R.id.profile_recent_comment_binding;
                     View commentView = ViewFinder.findChildViewById(rowView, R.id.profile_recent_comment_binding);
                     if (commentView != null) {
@@ -516,7 +516,7 @@ public final class ProfileAdapter extends AdapterBase {
                     }
                     ErrorHelper.fail("Missing required view with ID: ".concat(rowView.getResources().getResourceName(i5)));
                 } else {
-                    View rowView2 = ViewInflation.inflate(viewGroup, R.layout.row_profile_recent_history, viewGroup, false);
+                    View rowView2 = ViewInflater.inflate(viewGroup, R.layout.row_profile_recent_history, viewGroup, false);
                     int i8 = R.id.profile_recent_header_binding;
                     View headerView2 = ViewFinder.findChildViewById(rowView2, R.id.profile_recent_header_binding);
                     if (headerView2 != null) {
@@ -607,14 +607,14 @@ public final class ProfileAdapter extends AdapterBase {
      */
     public boolean isFullWidth(int i) {
         PlayerControlView playerControlView = (PlayerControlView) this.owner;
-        PlayerHandle player = playerControlView.L0;
+        PlayerContract player = playerControlView.L0;
         if (player == null) {
             return false;
         }
         if (i == 0) {
-            return ((CommandPlayer) player).isCommandAvailable(13);
+            return ((PlayerContract) player).isCommandAvailable(13);
         }
-        return i != 1 || ((CommandPlayer) player).isCommandAvailable(30) && ((CommandPlayer) playerControlView.L0).isCommandAvailable(29);
+        return i != 1 || ((PlayerContract) player).isCommandAvailable(30) && ((PlayerContract) playerControlView.L0).isCommandAvailable(29);
     }
 
     /**

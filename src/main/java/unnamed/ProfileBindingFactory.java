@@ -15,11 +15,13 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.tabs.TabLayout;
 
 import ixrerio.app.ixrerio.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function-reference wrapper whose invoke builds a ProfileBinding from an inflated profile view.
  */
-public final class ProfileBindingFactory extends FunctionReferenceBase implements Function1 {
+public final class ProfileBindingFactory extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared stateless instance. The constructor arguments only describe the referenced
      * ProfileBinding.bind method.

@@ -78,7 +78,7 @@ internal class ProfileFriendActionContinuation private constructor(
             else -> {
                 try {
                     val username = fetchName()
-                    val metaRes = ApiClient.get().getEpisodeMeta(anime_id, username)
+                    val metaRes = ApiClientProvider.api().getResponseById(anime_id, username)
                     clear(scope)
                     val data = metaRes.data as AnimeDetail?
                     if (metaRes.isSuccess && data != null) {

@@ -22,13 +22,13 @@ internal class ProfileLoadCoroutine(
                 // ProfileViewModel, so the variant must match the owner's type.
                 val frag = owner as ProfileFragment
                 val accessTokenWithBearer = Messages.getToken()
-                val instance = RetrofitHolder.getApi()
+                val instance = ApiClientProvider.getApi()
                 // The raw result goes back to the caller, which checks it for success.
-                ApiService.sendToggle(instance, profileId, frag.toggleState, accessTokenWithBearer)
+                instance.sendToggle(profileId, frag.toggleState, accessTokenWithBearer)
             }
             else -> {
                 val response = Messages.getToken().let { token ->
-                    RetrofitHolder.getApi().getProfile(profileId, token, AppPrefs.userUuidPref().get(), AppPrefs.userKeyPref.get(), DeviceIdProvider.getDeviceId())
+                    ApiClientProvider.getApi().getProfile(profileId, token, AppPrefs.userUuidPref().get(), AppPrefs.userKeyPref.get(), DeviceIdProvider.getDeviceId())
                 } as ResourceResponse<*>
 
                 if (response.isSuccess) {

@@ -20,6 +20,9 @@ import ixrerio.app.ixrerio.model.pref.DataPref;
 import ixrerio.app.ixrerio.model.user.AppUser;
 import ixrerio.app.ixrerio.model.user.profile.ProfileModel;
 import ixrerio.app.ixrerio.ui.profile.ProfileFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * Fills the profile screen from a loaded ProfileModel, or resets it when the model is null.
@@ -49,7 +52,7 @@ public final class ProfileUpdateHandler implements Function1 {
         if (profileModel == null) {
             ViewUtils.resetState(profileFragment.getBinding().loadingView);
             profileFragment.getBinding().motionLayout.setVisibility(8);
-            TabLayoutTab firstTab = profileFragment.getBinding().tabLayout.getTabAt(0);
+            TabItem firstTab = profileFragment.getBinding().tabLayout.getTabAt(0);
             if (firstTab != null) {
                 TabLayout tabLayout = firstTab.parent;
                 if (tabLayout == null) {

@@ -50,27 +50,27 @@ class RemoteCallCoroutine(
             2 -> {
                 val s = AppUtils.fetchToken() as String
                 val yv = ApiClientProvider.getApi()
-                return ApiService.acceptFriendRequestSession(yv, targetId, s)
+                return yv.acceptFriendRequestSession(targetId, s)
             }
             3 -> {
                 val s = AppUtils.fetchToken() as String
                 val yv = ApiClientProvider.getApi()
-                return ApiService.rejectFriendRequestSession(yv, targetId, s)
+                return yv.rejectFriendRequestSession(targetId, s)
             }
             4 -> {
                 val s = AppUtils.fetchToken() as String
                 val yv = ApiClientProvider.getApi()
-                return ApiService.removeFriendSession(yv, targetId, s)
+                return yv.removeFriendSession(targetId, s)
             }
             5 -> {
                 val s = AppUtils.fetchToken() as String
                 val yv = ApiClientProvider.getApi()
-                return ApiService.sendFriendRequestSession(yv, targetId, s)
+                return yv.sendFriendRequestSession(targetId, s)
             }
             else -> {
                 val s = AppUtils.fetchToken() as String
                 val yv = ApiClientProvider.getApi()
-                return ApiService.cancelFriendRequestSession(yv, targetId, s)
+                return yv.cancelFriendRequestSession(targetId, s)
             }
         }
     }

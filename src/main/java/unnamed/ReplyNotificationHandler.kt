@@ -144,7 +144,7 @@ class ReplyNotificationHandler :
     override fun updateDigest(keyBytes: ByteArray?, value: Any?, messageDigest: MessageDigest?) { }
 
     override fun createDataFetcher(
-        glide: com.bumptech.glide.a?,
+        glide: com.bumptech.glide.Glide?,
         lifecycle: RequestLifecycle?,
         treeNode: RequestTreeNode?,
         context: Context?,

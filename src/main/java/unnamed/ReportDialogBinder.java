@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ixrerio.app.ixrerio.R;
+import kotlin.Unit;
 
 public final class ReportDialogBinder implements ValueCallback {
     public final long reportId;
@@ -64,7 +65,7 @@ public final class ReportDialogBinder implements ValueCallback {
                                                 yesView.setOnClickListener(new ReportSubmitListener(reportDialogBinding, dialog, dialogHost, this.viewModel, this.reportId));
                                                 dialog.setCancelable(true);
                                                 dialog.show();
-                                                return UnitValue.INSTANCE;
+                                                return Unit.INSTANCE;
                                             }
                                         }
                                     }

@@ -18,7 +18,7 @@ class SaveEpisodeCoroutine(
         val s = AppUtils.fetchToken() as String
         val yv = ApiClientProvider.getApi()
         val id = episode.id
-        val response = ApiService.getEpisodeMetaSession(yv, id, v, s) as ResourceResponse
+        val response = yv.getEpisodeMetaSession(id, v, s) as ResourceResponse
         // Checked after the network call, so a cancelled scope stops before anything is stored.
         CoroutineUtil.ensureActive(scope)
         val success = response.isSuccess()

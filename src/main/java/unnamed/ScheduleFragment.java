@@ -21,10 +21,12 @@ import java.util.List;
 
 import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.anime.Poster;
+import kotlin.reflect.KProperty;
+import kotlin.collections.EmptyList;
 
 public final class ScheduleFragment extends ChatSession {
 
-    public static final PremiumTier[] BINDING_DELEGATES = {new BindingPropertyRef(ScheduleFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentScheduleBinding;")};
+    public static final KProperty[] BINDING_DELEGATES = {new BindingPropertyRef(ScheduleFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentScheduleBinding;")};
     public final ViewBindingDelegate binding = ScopeFactory.viewBinding(this, ScheduleBindingInflater.INSTANCE);
     public View rootView;
     public final ComposedStateBundle viewModel;
@@ -43,7 +45,7 @@ public final class ScheduleFragment extends ChatSession {
         super(R.layout.fragment_schedule);
         viewModel = new ComposedStateBundle(KotlinReflection.getOrCreateKotlinClass(AnimeDetailViewModel.class), new ViewModelProducer(this, 0), new ViewModelProducer(this, 2), new ViewModelProducer(this, 1));
         PlayerListAdapter pa = new PlayerListAdapter();
-        EmptyItems empty = EmptyItems.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         pa.items = empty;
         adapter = pa;
         selectedDay = -1;

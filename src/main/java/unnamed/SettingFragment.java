@@ -9,6 +9,8 @@ import android.widget.RatingBar;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -18,6 +20,7 @@ import ixrerio.app.ixrerio.model.anime.StreamQuality;
 import ixrerio.app.ixrerio.model.app.MyAppConfig;
 import ixrerio.app.ixrerio.model.pref.TogglePref;
 import ixrerio.app.ixrerio.model.user.AppUser;
+import kotlin.reflect.KProperty;
 
 /**
  * Settings screen: profile header, level progress, menu entries, support links, toggle rows,
@@ -28,10 +31,10 @@ public final class SettingFragment extends ChatSession {
     /**
      * Property reference handed to the binding delegate. getBinding reads index 0.
      */
-    public static final PremiumTier[] delegates;
+    public static final KProperty[] delegates;
 
     static {
-        PremiumTier[] delegatesArray = new PremiumTier[1];
+        KProperty[] delegatesArray = new KProperty[1];
         delegatesArray[0] = new PropertyReference1(SettingFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentSettingBinding;");
         delegates = delegatesArray;
     }
@@ -200,7 +203,7 @@ public final class SettingFragment extends ChatSession {
         // Observed with the view's lifecycle owner, so the observer ends with the view rather than
         // the fragment.
         logger = AppPrefs.sessionLockB;
-        LifecycleSource owner = getViewLifecycleOwner();
+        LifecycleOwner owner = getViewLifecycleOwner();
         logger.observe(owner, new CountdownObserver(
                 new SettingListener(this, 2), 8));
     }

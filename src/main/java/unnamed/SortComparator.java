@@ -13,6 +13,7 @@ import ixrerio.app.ixrerio.model.anime.Episode;
 import ixrerio.app.ixrerio.model.anime.Poster;
 import ixrerio.app.ixrerio.model.friend.Friend;
 import ixrerio.app.ixrerio.model.user.PanelHistory;
+import kotlin.collections.IndexedValue;
 
 public final class SortComparator implements Comparator {
     public final int kind;
@@ -152,7 +153,7 @@ public final class SortComparator implements Comparator {
             case 26:
                 return ComparisonUtil.compare(((PanelHistory) o2).getCreatedAt().getTime(), ((PanelHistory) o1).getCreatedAt().getTime());
             case 27:
-                return Integer.compare(((IndexedPair) o1).index, ((IndexedPair) o2).index);
+                return Integer.compare(((IndexedValue) o1).getIndex(), ((IndexedValue) o2).getIndex());
             case 28:
                 return ((Comparable) o1).compareTo((Comparable) o2);
             default:

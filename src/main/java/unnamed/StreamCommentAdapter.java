@@ -41,6 +41,9 @@ import ixrerio.app.ixrerio.model.app.MyAppConfig;
 import ixrerio.app.ixrerio.model.app.ReportedComments;
 import ixrerio.app.ixrerio.model.pref.DataPref;
 import ixrerio.app.ixrerio.model.user.AppUser;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class StreamCommentAdapter extends AdapterBase {
     public final AnimeDetailViewModel repository;
@@ -59,8 +62,8 @@ public final class StreamCommentAdapter extends AdapterBase {
     public final ScreenCallback onSubscribeClick;
     public final TextLinker fontProvider;
     public EpisodeNumberUtil episodeRangeAdapter;
-    public ScrollJob loadJob;
-    public ScrollJob refreshJob;
+    public Job loadJob;
+    public Job refreshJob;
     public int pageState;
     public boolean loading;
     public boolean hasMoreComments;
@@ -72,7 +75,7 @@ public final class StreamCommentAdapter extends AdapterBase {
     public boolean showFooter;
     
     public Pair2 playbackState;
-    public final CoroutineScopeHolder coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final ArrayList comments;
     public final int commentThreshold;
     public boolean adsEnabled;
@@ -103,7 +106,7 @@ public final class StreamCommentAdapter extends AdapterBase {
         this.onSubscribeClick = onSubscribeClick;
 
         CoroutineJobFactory job = new CoroutineJobFactory();
-        BackgroundDispatcher background = AppDispatchers.background;
+        CoroutineDispatcher background = AppDispatchers.background;
         this.coroutineScope = CoroutineUtil.createScope(
                 CoroutineContextUtil.plus(job, MainDispatcherHolder.dispatcher)
         );
@@ -608,7 +611,7 @@ public final class StreamCommentAdapter extends AdapterBase {
             View rootView = ViewInflater.inflate(parent, R.layout.row_comment_loading, parent, false);
             ShimmerFrameLayout shimmer = (ShimmerFrameLayout) ViewFinder.findChildById(rootView, R.id.loadingShimmer);
             if (shimmer != null) {
-                return new CommentLoadingHolder(new ViewPairBinding((LinearLayout) rootView, shimmer, 5));
+                return new CommentLoadingHolder(new ListRowBinding((LinearLayout) rootView, shimmer, 5));
             }
             ExceptionHelper.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.loadingShimmer)));
             return null;
@@ -617,7 +620,7 @@ public final class StreamCommentAdapter extends AdapterBase {
         // Type 3 is the ad slot. Any other type not handled above falls through to a comment row.
         if (viewType == 3) {
             int adLayout = NativeAdViewHolder.layoutRes;
-            return Log2.createAdHolder(parent);
+            return NativeAdViewHolderFactory.create(parent);
         }
 
         return new StreamCommentHolder(this, ItemBinding.bindCommentRow(LayoutInflater.from(parent.getContext())
@@ -628,7 +631,7 @@ public final class StreamCommentAdapter extends AdapterBase {
     public final void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         // Stops the comment processing job, the adapter's coroutine scope and the "stream" ad slot
         // when the list lets go of the adapter.
-        CancellableJob job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -672,7 +675,7 @@ public final class StreamCommentAdapter extends AdapterBase {
                 IntrinsicsUtils.cancelJob(this.loadJob);
             }
             
-            BackgroundDispatcher dispatcher = AppDispatchers.background;
+            CoroutineDispatcher dispatcher = AppDispatchers.background;
             SuspendTaskRunner task = new SuspendTaskRunner(this, list, null, 25);
             this.loadJob = CoroutineLauncher.launch(this.coroutineScope, dispatcher, task, 2);
             
@@ -887,7 +890,7 @@ public final class StreamCommentAdapter extends AdapterBase {
             if (this.loadJob != null) {
                 IntrinsicsUtils.cancelJob(this.loadJob);
             }
-            CancellableJob refresh = this.refreshJob;
+            Job refresh = this.refreshJob;
             if (refresh != null) {
                 refresh.cancel(null);
             }
@@ -917,8 +920,8 @@ public final class StreamCommentAdapter extends AdapterBase {
             loadingState.update(active);
             player.refreshingState.update(active);
             player.errorState.update(null);
-            ViewModelCoroutineScope scope = ViewModelScopes.scopeOf(player);
-            BackgroundDispatcher background = AppDispatchers.background;
+            CoroutineScope scope = ViewModelScopes.scopeOf(player);
+            CoroutineDispatcher background = AppDispatchers.background;
             player.commentsJob = CoroutineLauncher.launch(scope, LoadDispatcher.instance, new LoadCommentsTask(repo, epId, player, null), 2);
         }
     }

@@ -18,6 +18,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentActivity;
 import androidx.media3.ui.AspectRatioFrameLayout;
 import androidx.media3.ui.DefaultTimeBar;
 import androidx.media3.ui.PlayerControlView;
@@ -45,20 +46,23 @@ import ixrerio.app.ixrerio.model.pref.FloatPref;
 import ixrerio.app.ixrerio.model.pref.TogglePref;
 import ixrerio.app.ixrerio.model.user.History;
 import ixrerio.app.ixrerio.ui.main.MainActivity;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Lazy;
 
 /**
  * Player screen holding the video, its controls and the episode detail list. In portrait it
  * collapses to a mini player through the motion layout; in landscape it fills the screen.
  */
-public final class StreamFragment extends c91 implements uy2 {
+public final class StreamFragment extends c91 implements PlayerListener {
     public PlayerBinding mainBinding;
     public PlayerControlBinding controlBinding;
     public PlayerOverlayBinding playerBinding;
 
-    public cm0 hideControlsJob;
+    public Job hideControlsJob;
 
-    public cm0 progressJob;
-    public cm0 seekHintJob;
+    public Job progressJob;
+    public Job seekHintJob;
 
     /**
      * Running totals for the seek hint text; only one of them is non-zero at a time.
@@ -93,7 +97,7 @@ public final class StreamFragment extends c91 implements uy2 {
         this.animeViewModelLazy = new e20(ra3.a(PremiumViewModel.class), new OwnerLambda(this, 0), new OwnerLambda(this, 2), new OwnerLambda(this, 1));
 
         SupplierWrapper supplier = new SupplierWrapper(11, new OwnerLambda(this, 3));
-        u02 lazyVm = ha8.q(d12.NONE, supplier);
+        Lazy lazyVm = ha8.q(d12.NONE, supplier);
         this.streamViewModelLazy = new e20(ra3.a(PlayerViewModel.class), new LazyProducer(lazyVm, 20), new ViewModelFactoryProvider(this, lazyVm, 10), new LazyProducer(lazyVm, 21));
     }
 
@@ -282,7 +286,7 @@ public final class StreamFragment extends c91 implements uy2 {
 
                     this.applyControlMargins(mainActivity);
                     if (!mainActivity.isNotLandscape) {
-                        ((p70) this.mainBinding.playerView.getLayoutParams()).G = "";
+                        ((p70) this.mainBinding.playerView.getLayoutParams()).dimensionRatio = "";
                         this.mainBinding.streamDetail.setVisibility(View.GONE);
                         this.mainBinding.streamProgress.setVisibility(View.INVISIBLE);
                         this.controlBinding.animeTitleFull.setVisibility(View.VISIBLE);
@@ -376,14 +380,14 @@ public final class StreamFragment extends c91 implements uy2 {
                         fk0.a("minBufferMs", minBufferMs, 1000, "bufferForPlaybackMs");
                         fk0.a("minBufferMs", minBufferMs, 1000, "bufferForPlaybackAfterRebufferMs");
                         fk0.a("maxBufferMs", maxBufferMs, minBufferMs, "minBufferMs");
-                        xh0 allocator = new xh0();
+                        BufferAllocator allocator = new BufferAllocator();
                         fk0 loadControl = new fk0(allocator, minBufferMs, minBufferMs, maxBufferMs, maxBufferMs, 1000, false, map);
                         ni6.r(!builder.z);
                         builder.f = new kh(19, loadControl);
                         ni6.r(!builder.z);
                         builder.z = true;
                         g01 newPlayer = new g01(builder);
-                        newPlayer.n.a(this);
+                        newPlayer.listeners.add(this);
                         streamViewModel.player = newPlayer;
 
                         // Disk cache size chosen in the settings.
@@ -408,32 +412,32 @@ public final class StreamFragment extends c91 implements uy2 {
                         rt3 databaseProvider = new rt3(databaseContext, "exoplayer_internal.db", null, 1);
                         es httpDataSourceFactory = new es();
                         httpDataSourceFactory.y = "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/116.0.0.0 Safari/537.36";
-                        ra4 mediaSourceFactory;
+                        MediaSourceConfig mediaSourceFactory;
                         try {
                             // The cache object is kept on the view model and made only once, so
                             // the same folder is not opened twice by two cache instances.
                             if (streamViewModel.cache == null) {
                                 File cacheDir = AppHolder.getApp().getApplicationContext().getCacheDir();
                                 File cacheFolder = new File(cacheDir, "mmedia");
-                                streamViewModel.cache = new yp3(cacheFolder, evictor, databaseProvider);
+                                streamViewModel.cache = new MediaCache(cacheFolder, evictor, databaseProvider);
                             }
                             ig2 cacheDataSourceFactory = new ig2(5, false);
                             cacheDataSourceFactory.x = new nu8(15);
                             cacheDataSourceFactory.w = streamViewModel.cache;
                             cacheDataSourceFactory.y = httpDataSourceFactory;
-                            mediaSourceFactory = new ra4(cacheDataSourceFactory, new fj0());
+                            mediaSourceFactory = new MediaSourceConfig(cacheDataSourceFactory, new fj0());
                         } catch (Exception ignored) {
                             // Without a cache, stream straight over HTTP.
-                            mediaSourceFactory = new ra4(httpDataSourceFactory, new fj0());
+                            mediaSourceFactory = new MediaSourceConfig(httpDataSourceFactory, new fj0());
                         }
-                        streamViewModel.mediaSourceFactory = mediaSourceFactory;
+                        streamViewModel.mediaSourceConfig = mediaSourceFactory;
 
                         g01 player = getStreamViewModel().player;
                         if (player != null) {
                             float speed = ((FloatPref) AppPreferences.playbackSpeedPref.getValue()).get();
-                            player.W();
-                            jy2 currentParameters = player.o0.o;
-                            player.N(new jy2(speed, currentParameters.b));
+                            player.verifyApplicationThread();
+                            SpeedParams currentParameters = player.playbackInfo.speedParams;
+                            player.setSpeedParams(new SpeedParams(speed, currentParameters.pitch));
                         }
                     }
                     return;
@@ -478,7 +482,7 @@ public final class StreamFragment extends c91 implements uy2 {
         this.a0 = true;
         g01 p = getStreamViewModel().player;
         if (p != null) {
-            p.M(true);
+            p.setPlayWhenReady(true);
         }
     }
 
@@ -493,14 +497,14 @@ public final class StreamFragment extends c91 implements uy2 {
         if (!this.p0().isInPictureInPictureMode()) {
             g01 p = getStreamViewModel().player;
             if (p != null) {
-                p.M(false);
+                p.setPlayWhenReady(false);
             }
         }
     }
 
     public final void saveProgressAt(long progressMs) {
         if (this.c0 != null && this.T()) {
-            t12 scope = g30.s(this.Q());
+            CoroutineScope scope = g30.s(this.Q());
             g26.h(scope, j82.a, new SaveProgressLambda(this, progressMs, null), 2);
         }
     }
@@ -510,7 +514,7 @@ public final class StreamFragment extends c91 implements uy2 {
      * locked, outside MainActivity, or in portrait once the screen is collapsing.
      */
     public final boolean onSwipeTouch(MotionEvent event) {
-        final f91 activity = this.p0();
+        final FragmentActivity activity = this.p0();
         MainActivity mainActivity = activity instanceof MainActivity ? (MainActivity) activity : null;
         if (mainActivity == null) {
             return false;
@@ -642,7 +646,7 @@ public final class StreamFragment extends c91 implements uy2 {
     }
 
     @Override
-    public final void J(boolean isRefresh) {
+    public final void onIsPlayingChanged(boolean isRefresh) {
         this.updatePlayPauseIcon();
         if (this.T() && this.mainBinding != null) {
             if (isExpandedOrDismissed()) {
@@ -652,7 +656,7 @@ public final class StreamFragment extends c91 implements uy2 {
     }
 
     @Override
-    public final void z(pz0 playbackError) {
+    public final void onError(pz0 playbackError) {
         EpisodeMeta episodeMeta = (EpisodeMeta) getStreamViewModel().sourceSelectionAlias.d();
         // Errors are handled only when there are stream sources to reload from. Otherwise nothing
         // is reported or retried.
@@ -710,7 +714,7 @@ public final class StreamFragment extends c91 implements uy2 {
             try {
                 final g01 p = getStreamViewModel().player;
                 if (p != null) {
-                    p.M(false);
+                    p.setPlayWhenReady(false);
                 }
             } catch (Throwable e) {
                 e.getMessage();
@@ -825,11 +829,11 @@ public final class StreamFragment extends c91 implements uy2 {
         this.getStreamViewModel();
         final g01 p = this.getStreamViewModel().player;
         if (p != null) {
-            boolean playing = p.x();
+            boolean playing = p.isPlaying();
             if (playing) {
-                p.M(false);
+                p.setPlayWhenReady(false);
             } else {
-                p.M(true);
+                p.setPlayWhenReady(true);
             }
         }
     }
@@ -953,10 +957,10 @@ public final class StreamFragment extends c91 implements uy2 {
         final g01 p = this.getStreamViewModel().player;
         if (p != null && p.w()) {
             if (!forward) {
-                p.H(seconds);
+                p.seekTo(seconds);
             } else {
                 this.mainBinding.playerView.showController();
-                long newPos = p.j() + seconds;
+                long newPos = p.getCurrentPositionMs() + seconds;
                 long duration = p.o();
                 // Clamped to the duration so a forward step near the end lands on the last
                 // position rather than past it.
@@ -964,7 +968,7 @@ public final class StreamFragment extends c91 implements uy2 {
                     newPos = duration;
                 }
 
-                p.H(newPos);
+                p.seekTo(newPos);
                 if (seconds > 0L) {
                     // Totals add up over quick repeated steps and reset when the direction
                     // changes. For example, two +10000 steps show "+20s", and a following back
@@ -1027,7 +1031,7 @@ public final class StreamFragment extends c91 implements uy2 {
             g01 p = getStreamViewModel().player;
             if (p != null) {
                 // Progress and length are capped at three hours.
-                long current = p.j();
+                long current = p.getCurrentPositionMs();
                 // Position is clamped to 0..10800000 ms. For example, 12,000,000 is saved as
                 // 10,800,000, and a negative position is saved as 0.
                 history.setProgress(current > 10800000L ? 10800000L : (current < 0L ? 0L : current));
@@ -1132,7 +1136,7 @@ public final class StreamFragment extends c91 implements uy2 {
         // Does nothing until the view and binding exist, since J can call this at any time.
         if (this.T() && this.mainBinding != null) {
             g01 p = getStreamViewModel().player;
-            boolean playing = p != null ? p.x() : false;
+            boolean playing = p != null ? p.isPlaying() : false;
             this.mainBinding.miniPlayPause.setImageResource(playing ? R.drawable.round_pause_24 : R.drawable.round_play_arrow_24);
         }
     }

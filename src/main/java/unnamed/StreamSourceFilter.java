@@ -2,8 +2,9 @@ package unnamed;
 
 import ixrerio.app.ixrerio.model.anime.StreamQuality;
 import ixrerio.app.ixrerio.model.anime.StreamSource;
+import kotlin.jvm.functions.Function1;
 
-public final class StreamSourceFilter implements UnaryFunction {
+public final class StreamSourceFilter implements Function1 {
 
     public final String type;
     public final StreamSourcePlayer matcher;

@@ -30,7 +30,7 @@ public final class SubscribedAdapter extends AdapterBase {
     public final List history;
     public final ArrayList posters;
     public final PosterClickListener clickListener;
-    public ImageDecoderFactory requestManager;
+    public ImageRequestManager requestManager;
 
     public SubscribedAdapter(ArrayList posters, List history, PosterClickListener clickListener) {
         super();
@@ -139,7 +139,7 @@ public final class SubscribedAdapter extends AdapterBase {
             int headerId = R.id.header_text;
             TextView headerText = (TextView) ViewFinder.findChildViewById(view, headerId);
             if (headerText != null) {
-                TextRowBinding binding = new TextRowBinding((ConstraintLayout) view, headerText, 1);
+                ListRowBinding binding = new ListRowBinding((ConstraintLayout) view, headerText, 1);
                 return new HeaderViewHolder(binding);
             }
             // A header layout without header_text is reported by the resource name of that id.
@@ -148,9 +148,9 @@ public final class SubscribedAdapter extends AdapterBase {
         }
         // Created on the first poster holder and reused for every later one.
         if (this.requestManager == null) {
-            this.requestManager = com.bumptech.glide.a.d(viewGroup.getContext());
+            this.requestManager = com.bumptech.glide.Glide.with(viewGroup.getContext());
         }
-        ImageDecoderFactory imageDecoderFactory = Objects.requireNonNull(this.requestManager);
+        ImageRequestManager imageDecoderFactory = Objects.requireNonNull(this.requestManager);
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         return new PosterGridViewHolder(imageDecoderFactory, CommentHeaderBinding.inflate(from, viewGroup), PosterLayout.GRID, this.clickListener);
     }

@@ -6,16 +6,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import ixrerio.app.ixrerio.model.pref.DataPref;
 import ixrerio.app.ixrerio.model.user.SubscribedSort;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KClass;
 
 public final class SubscribedFragment extends ChatSession {
-    public static final PremiumTier[] DELEGATED_PROPERTIES;
+    public static final KProperty[] DELEGATED_PROPERTIES;
 
     static {
         PropertyRef property = new PropertyRef(SubscribedFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentSubscribedBinding;");
         ReflectionHub.factory.getClass();
-        DELEGATED_PROPERTIES = new PremiumTier[]{property};
+        DELEGATED_PROPERTIES = new KProperty[]{property};
     }
 
     public final ComposedStateBundle viewModel;
@@ -24,7 +28,7 @@ public final class SubscribedFragment extends ChatSession {
 
     public SubscribedFragment() {
         super(ixrerio.app.ixrerio.R.layout.fragment_subscribed);
-        ClassRef viewModelClass = ReflectionHub.classOf(AnimeDetailViewModel.class);
+        KClass viewModelClass = ReflectionHub.classOf(AnimeDetailViewModel.class);
         FragmentProducer storeProducer = new FragmentProducer(this, 0);
         FragmentProducer factoryProducer = new FragmentProducer(this, 1);
         FragmentProducer extrasProducer = new FragmentProducer(this, 2);
@@ -52,7 +56,7 @@ public final class SubscribedFragment extends ChatSession {
         getBinding().sortButton.setOnClickListener(new ClickHandler(24, this));
 
         AppLogger homeModel = ((AnimeDetailViewModel) viewModel.getValue()).homeModelView;
-        ViewLifecycle lifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         FragmentCallback observer = new FragmentCallback(this, 0);
         homeModel.observe(lifecycleOwner, new CountdownObserver(observer, 9));
 
@@ -63,7 +67,7 @@ public final class SubscribedFragment extends ChatSession {
     }
 
     public final FragmentSubscribedBinding getBinding() {
-        PremiumTier property = DELEGATED_PROPERTIES[0];
+        KProperty property = DELEGATED_PROPERTIES[0];
         return (FragmentSubscribedBinding) bindingProperty.getValue(this, property);
     }
 }

@@ -30,12 +30,15 @@ import ixrerio.app.ixrerio.model.notification.NotificationType;
 import ixrerio.app.ixrerio.model.pref.TogglePref;
 import ixrerio.app.ixrerio.singleton.MyApp;
 import ixrerio.app.ixrerio.ui.main.MainActivity;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One class implements many unrelated interfaces, and per-instance behaviour is chosen by kind.
  * onMessageReceived treats kind 8 as a stream comment and every other kind as a friend request.
  */
-public class SubtitleHandler implements SubtitleDecoderFactory, BitmapPool, ResourceEncoder, ImageHeaderParser, Transcoder, ArrayPool, TrackOutput, DecodingPolicy, Lifecycle, KeyedCache, MemoryCache, HeaderProvider, CallbackRegistry, EventListener, ScopeOwner {
+public class SubtitleHandler implements SubtitleDecoderFactory, BitmapPool, ResourceEncoder, ImageHeaderParser, Transcoder, ArrayPool, TrackOutput, DecodingPolicy, Lifecycle, KeyedCache, MemoryCache, HeaderProvider, EventListener, ScopeOwner {
     public static final SubtitleHandler EMPTY_HANDLER;
     public static final SubtitleHandler SECONDARY_HANDLER;
     public static final SubtitleHandler TERTIARY_HANDLER;
@@ -104,8 +107,8 @@ public class SubtitleHandler implements SubtitleDecoderFactory, BitmapPool, Reso
                 if (playerFragment == null) return;
                 // The comment is dropped when the player fragment has no view or is not active.
                 if (playerFragment.rootView == null || !playerFragment.isActive()) return;
-                CoroutineScope2 coroutineScope = LifecycleScopes.scopeOf(playerFragment.getLifecycleOwner());
-                ContextHolder2 contextHolder = AppDispatchers.holder;
+                CoroutineScope coroutineScope = LifecycleScopes.scopeOf(playerFragment.getLifecycleOwner());
+                CoroutineDispatcher contextHolder = AppDispatchers.holder;
                 BuildersKt.launch(coroutineScope, DispatcherProvider.dispatcher, new FetchCommentLambda(playerFragment, comment, null, 9), 2);
                 return;
             default:
@@ -205,7 +208,7 @@ public class SubtitleHandler implements SubtitleDecoderFactory, BitmapPool, Reso
     }
 
     @Override
-    public long getDurationUs(MediaTimeline timeline) {
+    public long getDurationUs(Timeline timeline) {
         return -1L;
     }
 
@@ -393,8 +396,8 @@ public class SubtitleHandler implements SubtitleDecoderFactory, BitmapPool, Reso
     }
 
     @Override
-    public ImageDecoderFactory createDrawableFactory(com.bumptech.glide.a glide, BitmapPool bitmapPool, MemoryCache memoryCache, Context context) {
-        return new ImageDecoderFactory(glide, bitmapPool, memoryCache, context);
+    public ImageRequestManager createDrawableFactory(com.bumptech.glide.Glide glide, BitmapPool bitmapPool, MemoryCache memoryCache, Context context) {
+        return new ImageRequestManager(glide, bitmapPool, memoryCache, context);
     }
 
     @Override
@@ -405,7 +408,7 @@ public class SubtitleHandler implements SubtitleDecoderFactory, BitmapPool, Reso
     @Override
     public boolean writeGifToFile(Object obj, File file, EncodeOptions encodeOptions) {
         // obj must be a ResourceReference wrapping a GifDrawable, otherwise the cast throws.
-        GifDrawable gifDrawable = (GifDrawable) ((ResourceReference) obj).get();
+        GifDrawable gifDrawable = (GifDrawable) ((Recyclable) obj).get();
         try {
             // asReadOnlyBuffer shares the bytes but has its own position, so writing does not move
             // the source buffer's position.
@@ -595,7 +598,7 @@ public class SubtitleHandler implements SubtitleDecoderFactory, BitmapPool, Reso
     }
 
     @Override
-    public Task2 onMessageTask(Object o) {
+    public PendingTask onMessageTask(Object o) {
         Bundle bundle = (Bundle) o;
         int i = MessageFlags.flags;
         // A bundle with "google.messenger" completes with null. Any other bundle, including null,

@@ -27,12 +27,15 @@ import ixrerio.app.ixrerio.model.app.AnimeUpdateCache;
 import ixrerio.app.ixrerio.model.pref.StringPref;
 import ixrerio.app.ixrerio.model.pref.TogglePref;
 import ixrerio.app.ixrerio.ui.main.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One function object whose behaviour is chosen by kind. Each case casts the argument to the type
  * it expects, so pairing a kind with the wrong argument type throws ClassCastException.
  */
-public final class SwitchFunction implements ValueFunction {
+public final class SwitchFunction implements Function1 {
     public final int kind;
 
     public SwitchFunction(int i) {
@@ -53,8 +56,8 @@ public final class SwitchFunction implements ValueFunction {
                     return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
                 case 1:
                     ContextElement contextElement = (ContextElement) o;
-                    if (contextElement instanceof DispatcherElement) {
-                        return (DispatcherElement) contextElement;
+                    if (contextElement instanceof CoroutineDispatcher) {
+                        return (CoroutineDispatcher) contextElement;
                     }
                     return null;
                 case 2:
@@ -63,7 +66,7 @@ public final class SwitchFunction implements ValueFunction {
                     // Not cancelable, so neither back nor an outside tap dismisses this dialog.
                     dialog.setCancelable(false);
                     dialog.show();
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 case 3:
                     final Dialog toastDialog = (Dialog) o;
                     View rootView = toastDialog.findViewById(R.id.dialog_root);
@@ -80,7 +83,7 @@ public final class SwitchFunction implements ValueFunction {
                                 textView.setOnClickListener(new DialogClickListener(toastDialog, 3));
                                 toastDialog.setCancelable(true);
                                 toastDialog.show();
-                                return UnitValue.instance;
+                                return Unit.INSTANCE;
                             }
                         }
                     }
@@ -92,7 +95,7 @@ public final class SwitchFunction implements ValueFunction {
                     if (mainActivity != null) {
                         mainActivity.logout();
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 case 5:
                     String token = (String) o;
                     Intrinsics.checkNotNullParameter(token, "it");
@@ -127,7 +130,7 @@ public final class SwitchFunction implements ValueFunction {
                         UtilityAdapter utilityAdapter = new UtilityAdapter(25);
                         completion.task.addListener(utilityAdapter);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 case 6:
                     File file = (File) o;
                     Intrinsics.checkNotNullParameter(file, "it");
@@ -162,7 +165,7 @@ public final class SwitchFunction implements ValueFunction {
                     DescriptorBuilder.element(builder, "JsonObject", new DeferredDescriptor(objectFactory));
                     AppDependencyFactory arrayFactory = new AppDependencyFactory(7);
                     DescriptorBuilder.element(builder, "JsonArray", new DeferredDescriptor(arrayFactory));
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 case 10:
                     Map.Entry member = (Map.Entry) o;
                     Intrinsics.checkNotNullParameter(member, "it");
@@ -292,7 +295,7 @@ public final class SwitchFunction implements ValueFunction {
                     return wrapper.value;
                 case 26:
                     ((Long) o).longValue();
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 case 27:
                     // True only for a null argument.
                     return Boolean.valueOf(o == null);

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
 
 public final class TaskCallable implements PrefSupplier {
     public final int mode;
@@ -23,7 +27,7 @@ public final class TaskCallable implements PrefSupplier {
                 boolean enableOnBack = navController.enableOnBack;
                 boolean enabled = false;
                 if (enableOnBack) {
-                    EntryDeque entries = navController.backStack.entries;
+                    ArrayDeque entries = navController.backStack.entries;
                     int count = 0;
                     // counts the entries whose destination is not a graph node
                     if (entries == null || !entries.isEmpty()) {

@@ -34,7 +34,7 @@ public final class TimelineCommentAdapter extends AdapterBase {
    }
 
    @Override
-   public final void bindRow(RowHolder holder, int position) {
+   public final void bindHolder(ViewHolderBase holder, int position) {
       CommentViewHolder viewHolder = (CommentViewHolder)holder;
       TimelineComment comment = (TimelineComment)this.comments.get(position);
       RowTimelineCommentBinding binding = viewHolder.binding;
@@ -63,8 +63,8 @@ public final class TimelineCommentAdapter extends AdapterBase {
    }
 
    @Override
-   public final RowHolder createRow(ViewGroup parent, int viewType) {
-      View view = Helpers.inflate(parent, R.layout.row_timeline_comment, parent, false);
+   public final ViewHolderBase createHolder(ViewGroup parent, int viewType) {
+      View view = ViewInflater.inflate(parent, R.layout.row_timeline_comment, parent, false);
       int missingId = R.id.timeline_anime_card;
       CardView animeCard = (CardView)ViewLookup.findChild(view, R.id.timeline_anime_card);
       if (animeCard != null) {

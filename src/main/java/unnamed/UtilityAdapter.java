@@ -12,6 +12,8 @@ import java.io.IOException;
 import java.util.concurrent.ScheduledExecutorService;
 
 import ixrerio.app.ixrerio.singleton.MyApp;
+import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Implements many single-method interfaces. Only methods that switch on type depend on it; the
@@ -73,7 +75,7 @@ public final class UtilityAdapter implements TaskCompleteListener, TaskContinuat
       if (task.isSuccessful()) {
          MyApp current = MyApp.instance;
          MyApp app = AppHolder.getApp();
-         Dispatcher dispatcher = AppDispatchers.defaultDispatcher;
+         CoroutineDispatcher dispatcher = AppDispatchers.defaultDispatcher;
          CoroutineLauncher.launch(app, NoContext.INSTANCE, new TaskCompletionJob(task, null, 1), 2);
       }
    }
@@ -109,7 +111,7 @@ public final class UtilityAdapter implements TaskCompleteListener, TaskContinuat
       // This logs the same message whatever the event.
       Log.d("FirebaseSessions", "Session Event Type: SESSION_START");
       // The encoded text is returned as bytes in CharsetConstants.DEFAULT_CHARSET.
-      byte[] bytes = encoded.getBytes(CharsetConstants.DEFAULT_CHARSET);
+      byte[] bytes = encoded.getBytes(CacheKey.CHARSET);
       return bytes;
    }
 
@@ -136,7 +138,7 @@ public final class UtilityAdapter implements TaskCompleteListener, TaskContinuat
       case 19:
          return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
       default:
-         LazyRef registered = ExecutorsRegistrar.a;
+         Lazy registered = ExecutorsRegistrar.a;
          return MainExecutor.INSTANCE;
       }
    }

@@ -18,13 +18,16 @@ import java.util.Map;
 import java.util.Set;
 
 import ixrerio.app.ixrerio.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /**
  * One mapper whose behaviour is chosen by mode. 0 fills in and shows a dialog, 1 files an id into
  * preference groups, and any other value navigates. The five fields take different types in each
  * mode, and map casts them to match.
  */
-public final class ViewBindingAction implements ValueMapper {
+public final class ViewBindingAction implements Function1 {
    public final int mode;
    public final Object owner;
    public final Serializable key;
@@ -98,7 +101,7 @@ public final class ViewBindingAction implements ValueMapper {
                            icon.startAnimation((Animation) animations.get(animationId));
                            noButton.setOnClickListener(new DialogClickListener(dialog, 0));
                            dialog.show();
-                           return UnitValue.INSTANCE;
+                           return Unit.INSTANCE;
                         }
                      }
                   }
@@ -187,8 +190,8 @@ public final class ViewBindingAction implements ValueMapper {
          BackStackEntry entry = (BackStackEntry) input;
          // The flag is set before navigating, so it stays set even if navigateTo throws.
          handled.flag = true;
-         controller.navigateTo(destination, args, entry, EmptyEntries.INSTANCE);
-         return UnitValue.INSTANCE;
+         controller.navigateTo(destination, args, entry, EmptyList.INSTANCE);
+         return Unit.INSTANCE;
       }
       }
    }

@@ -13,14 +13,14 @@ import java.lang.reflect.InvocationTargetException;
 
 import unnamed.PipReceiver;
 import unnamed.WebViewApi26;
-import unnamed.ScopeContext;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.CoroutineUtil;
 import unnamed.DeviceCheckProvider;
 import unnamed.AppTelemetry;
 import unnamed.DispatcherProvider;
 import unnamed.CoroutineJobFactory;
 import unnamed.CrashContext;
-import unnamed.ScopeProvider;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CheckProvider;
 import unnamed.FontPreloader;
 import unnamed.ChainedExceptionHandler;
@@ -35,7 +35,7 @@ import ixrerio.app.ixrerio.ui.main.MainActivity;
 /* ═══════════════════════════════════════════════════════════════════════
     MyApp — Application class entry point
    ═══════════════════════════════════════════════════════════════════════ */
-public final class MyApp extends Application implements ScopeProvider {
+public final class MyApp extends Application implements CoroutineScope {
 
     /**
      * Null until onCreate runs. It is assigned right after super.onCreate(), so everything later
@@ -54,7 +54,7 @@ public final class MyApp extends Application implements ScopeProvider {
     public MainActivity mainActivity;
 
     @Override
-    public ScopeContext getScopeContext() {
+    public CoroutineContext getCoroutineContext() {
         return CoroutineContextUtil.plus(DispatcherProvider.main, job);
     }
 

@@ -4,7 +4,7 @@ import java.util.Calendar
 import java.util.Date
 import unnamed.ArchProvider
 import unnamed.PrimitiveFeeder
-import unnamed.StaticConfig
+import unnamed.AppConfig as StaticConfig
 import unnamed.TimeUtils
 import com.google.gson.annotations.SerializedName as il3
 

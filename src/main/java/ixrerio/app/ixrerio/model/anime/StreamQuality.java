@@ -1,7 +1,7 @@
 package ixrerio.app.ixrerio.model.anime;
 
 import unnamed.su1;
-import unnamed.gx0;
+import kotlin.enums.EnumEntries;
 import unnamed.li4;
 import unnamed.ri0;
 import com.google.gson.annotations.SerializedName;
@@ -22,14 +22,14 @@ public enum StreamQuality {
     private final int index;
     private final String tag;
 
-    private static final gx0 $ENTRIES = li4.g(values());
+    private static final EnumEntries $ENTRIES = li4.g(values());
 
     StreamQuality(int index, String tag) {
         this.index = index;
         this.tag = tag;
     }
 
-    public static gx0 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,6 +1,6 @@
 package ixrerio.app.ixrerio.model.friend;
 
-import unnamed.gx0;
+import kotlin.enums.EnumEntries;
 import unnamed.li4;
 import com.google.gson.annotations.SerializedName;
 
@@ -17,9 +17,9 @@ public enum FriendStatus {
     /**
      * values() lists constants in declaration order, so reordering changes what getEntries holds.
      */
-    private static final gx0 $ENTRIES = li4.g(values());
+    private static final EnumEntries $ENTRIES = li4.g(values());
 
-    public static gx0 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,7 +1,7 @@
 package ixrerio.app.ixrerio.model.network
 
 import unnamed.kr0
-import unnamed.qw2
+import com.google.gson.reflect.TypeToken as qw2
 
 // Jsoup
 data class JsoupHtmlResponse(

@@ -1,6 +1,6 @@
 package ixrerio.app.ixrerio.model.notification;
 
-import unnamed.gx0;
+import kotlin.enums.EnumEntries;
 import unnamed.li4;
 
 /**
@@ -15,9 +15,9 @@ public enum NotificationType {
     FRIEND_WATCHING,
     FRIEND_REMOVED;
 
-    private static final gx0 $ENTRIES = li4.g(values());
+    private static final EnumEntries $ENTRIES = li4.g(values());
 
-    public static gx0 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,7 +1,7 @@
 package ixrerio.app.ixrerio.model.user;
 
 import unnamed.ri0;
-import unnamed.gx0;
+import kotlin.enums.EnumEntries;
 import unnamed.li4;
 import com.google.gson.annotations.SerializedName;
 import unnamed.Unreachable;
@@ -24,9 +24,9 @@ public enum BrowseSort {
     @SerializedName("3")
     ZA;
 
-    private static final gx0 $ENTRIES = li4.g(values());
+    private static final EnumEntries $ENTRIES = li4.g(values());
 
-    public static gx0 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,7 +1,7 @@
 package ixrerio.app.ixrerio.model.user;
 
 import unnamed.ri0;
-import unnamed.gx0;
+import kotlin.enums.EnumEntries;
 import unnamed.li4;
 import com.google.gson.annotations.SerializedName;
 import unnamed.Unreachable;
@@ -21,9 +21,9 @@ public enum SubscribedSort {
     @SerializedName("3")
     ZA;
 
-    private static final gx0 $ENTRIES = li4.g(values());
+    private static final EnumEntries $ENTRIES = li4.g(values());
 
-    public static gx0 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -10,10 +10,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BrowseViewModel;
-import unnamed.EmptyCollections;
-import unnamed.PremiumTier;
+import kotlin.collections.EmptyList;
+import kotlin.reflect.KProperty;
 import unnamed.ChatSession;
-import unnamed.ScrollJob;
+import kotlinx.coroutines.Job;
 import unnamed.LazyMode;
 import unnamed.SortComparator;
 import unnamed.ComposedStateBundle;
@@ -29,13 +29,13 @@ import unnamed.SearchTextWatcher;
 import unnamed.ReflectionUtil;
 import unnamed.FragmentProducer;
 import unnamed.WrappedProducer;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.LazyOwnerProducer;
 import unnamed.LazyFactoryProducer;
 import unnamed.AnimeDetailViewModel;
 import unnamed.CollectionUtil;
 import unnamed.FragmentBrowseBinding;
-import unnamed.KClassRef;
+import kotlin.reflect.KClass;
 import unnamed.LazyFactory;
 
 import ixrerio.app.ixrerio.R;
@@ -55,7 +55,7 @@ public final class BrowseFragment extends ChatSession {
       super(R.layout.fragment_browse);
       this.bindingDelegate = ScopeFactory.viewBinding(this, BindingBinders.BROWSE);
 
-      KClassRef detailClass = ReflectionUtil.classOf(AnimeDetailViewModel.class);
+      KClass detailClass = ReflectionUtil.classOf(AnimeDetailViewModel.class);
       FragmentProducer storeProducer = new FragmentProducer(this, 0);
       FragmentProducer extrasProducer = new FragmentProducer(this, 1);
       FragmentProducer factoryProducer = new FragmentProducer(this, 2);
@@ -69,9 +69,9 @@ public final class BrowseFragment extends ChatSession {
       WrappedProducer ownerInit = new WrappedProducer(0, ownerProducer);
       // One lazy owner is shared by the store, extras and factory producers, so all three resolve
       // against the same owner.
-      Lazy2 ownerLazy = LazyFactory.lazy(LazyMode.NONE, ownerInit);
+      Lazy ownerLazy = LazyFactory.lazy(LazyMode.NONE, ownerInit);
 
-      KClassRef browseClass = ReflectionUtil.classOf(BrowseViewModel.class);
+      KClass browseClass = ReflectionUtil.classOf(BrowseViewModel.class);
       LazyOwnerProducer browseStore = new LazyOwnerProducer(ownerLazy, 0);
       LazyOwnerProducer browseExtras = new LazyOwnerProducer(ownerLazy, 1);
 
@@ -114,7 +114,7 @@ public final class BrowseFragment extends ChatSession {
             // For any other sort the input list is ignored and cachedList is returned, or the
             // shared empty list if it is null.
             List cached = this.cachedList;
-            result = cached == null ? EmptyCollections.LIST : cached;
+            result = cached == null ? EmptyList.INSTANCE : cached;
       }
       return (List) result;
    }
@@ -154,7 +154,7 @@ public final class BrowseFragment extends ChatSession {
    /**
     * Backs getBinding(). The index used there must match.
     */
-   public static final PremiumTier[] delegates = new PremiumTier[]{
+   public static final KProperty[] delegates = new KProperty[]{
       new PropertyRef(BrowseFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentBrowseBinding;")
    };
 
@@ -163,5 +163,5 @@ public final class BrowseFragment extends ChatSession {
     */
    public ArrayList cachedList;
 
-   public ScrollJob adapter;
+   public Job adapter;
 }

@@ -18,9 +18,9 @@ import unnamed.DarkModeCheck;
 import unnamed.EdgeConfig;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.InsetsPaddingListener;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ViewCompatHelper;
 import unnamed.ViewTagStore;
 

@@ -19,7 +19,7 @@ import java.util.Date;
 
 import unnamed.AnimeDetailAdapter;
 import unnamed.AnimeDetailViewModel;
-import unnamed.AppDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.AppDispatchers;
 import unnamed.AppLogger;
 import unnamed.AppPrefs;
@@ -45,18 +45,18 @@ import unnamed.HeaderHolder;
 import unnamed.ImageLoader;
 import unnamed.ImageRequestManager;
 import unnamed.ImageTarget;
-import unnamed.KClassRef;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LifecycleScope;
+import kotlin.reflect.KClass;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import unnamed.ProviderLambda;
 import unnamed.Reflection;
 import unnamed.ReflectionFactory;
 import unnamed.StoreProducer;
 import unnamed.TimeUtils;
 import unnamed.ViewFinder;
-import unnamed.ViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.anime.PartialAnimeDetail;
@@ -81,13 +81,13 @@ public final class DetailFragment extends ChatSession {
         FragmentLambda ownerSource = new FragmentLambda(this, 3);
         ProviderLambda ownerProvider = new ProviderLambda(1, ownerSource);
         Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProvider);
-        KClassRef detailClass = Reflection.kClassOf(FriendRequestRefreshViewModel.class);
+        KClass detailClass = Reflection.kClassOf(FriendRequestRefreshViewModel.class);
         StoreProducer storeProducer = new StoreProducer(lazy, 2);
         StoreProducer extrasProducer = new StoreProducer(lazy, 3);
         FactoryProducer factoryProducer = new FactoryProducer(this, lazy, 1);
         // Neither view model is created here. Each is built on its first getValue() call.
         this.detailViewModel = new ComposedStateBundle(detailClass, storeProducer, factoryProducer, extrasProducer);
-        KClassRef userClass = Reflection.kClassOf(AnimeDetailViewModel.class);
+        KClass userClass = Reflection.kClassOf(AnimeDetailViewModel.class);
         FragmentLambda activityStore = new FragmentLambda(this, 0);
         FragmentLambda activityExtras = new FragmentLambda(this, 1);
         FragmentLambda activityFactory = new FragmentLambda(this, 2);
@@ -165,8 +165,8 @@ public final class DetailFragment extends ChatSession {
             }
             binding.animeTitle.requestLayout();
             ImageLoader.load(binding.animeImage, partialAnimeDetail.image(), 14);
-            LifecycleScope scope = ReflectionFactory.scopeFor(viewLifecycleOwner());
-            AppDispatcher dispatcher = AppDispatchers.dispatcher;
+            LifecycleCoroutineScope scope = ReflectionFactory.scopeFor(viewLifecycleOwner());
+            CoroutineDispatcher dispatcher = AppDispatchers.dispatcher;
             // This work is scoped to the view lifecycle owner, unlike the fragment-scoped launch
             // in onViewCreated.
             BuildersKt.launch(scope, DispatchConfig.defaultDispatcher, new DetailBinder(binding, partialAnimeDetail, this, null, 0), 2);
@@ -353,25 +353,25 @@ public final class DetailFragment extends ChatSession {
             // finish after onDestroyView. Its view work relies on the null binding check.
             BuildersKt.launch(ReflectionFactory.scopeFor(this), null, new EpisodeDetailCoroutine(this, id, null), 3);
             AppLogger appLogger = getDetailViewModel().result;
-            ViewLifecycleOwner viewLifecycleOwner = viewLifecycleOwner();
+            LifecycleOwner viewLifecycleOwner = viewLifecycleOwner();
             DetailFragmentCallback callback = new DetailFragmentCallback(this, 2);
             // Observers are tied to the view lifecycle owner, so each newly created view registers
             // a fresh set.
             appLogger.observe(viewLifecycleOwner, new CallbackObserver(callback, 2));
             AppLogger appLogger2 = getDetailViewModel().loading;
-            ViewLifecycleOwner viewLifecycleOwner2 = viewLifecycleOwner();
+            LifecycleOwner viewLifecycleOwner2 = viewLifecycleOwner();
             DetailFragmentCallback callback2 = new DetailFragmentCallback(this, 3);
             appLogger2.observe(viewLifecycleOwner2, new CallbackObserver(callback2, 2));
             AppLogger appLogger3 = AppPrefs.sessionLockA;
-            ViewLifecycleOwner viewLifecycleOwner3 = viewLifecycleOwner();
+            LifecycleOwner viewLifecycleOwner3 = viewLifecycleOwner();
             DetailFragmentCallback callback3 = new DetailFragmentCallback(this, 4);
             appLogger3.observe(viewLifecycleOwner3, new CallbackObserver(callback3, 2));
             AppLogger appLogger4 = AppPrefs.sessionLockB;
-            ViewLifecycleOwner viewLifecycleOwner4 = viewLifecycleOwner();
+            LifecycleOwner viewLifecycleOwner4 = viewLifecycleOwner();
             DetailFragmentCallback callback4 = new DetailFragmentCallback(this, 5);
             appLogger4.observe(viewLifecycleOwner4, new CallbackObserver(callback4, 2));
             AppLogger appLogger5 = getUserViewModel().taskQueue;
-            ViewLifecycleOwner viewLifecycleOwner5 = viewLifecycleOwner();
+            LifecycleOwner viewLifecycleOwner5 = viewLifecycleOwner();
             DetailFragmentCallback callback5 = new DetailFragmentCallback(this, 6);
             appLogger5.observe(viewLifecycleOwner5, new CallbackObserver(callback5, 2));
             return;

@@ -25,21 +25,21 @@ import unnamed.FriendListBindingFactory;
 import unnamed.FriendListRefreshCoroutine;
 import unnamed.FriendListUpdater;
 import unnamed.FriendPagerAdapter;
-import unnamed.Lazy2;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LifecycleHost;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.ObserverAdapter;
 import unnamed.PostRunnable;
-import unnamed.PremiumTier;
+import kotlin.reflect.KProperty;
 import unnamed.PropertyRef;
 import unnamed.ProviderLambda;
 import unnamed.Reflection;
 import unnamed.ScopeFactory;
 import unnamed.TabItem;
-import unnamed.TabMediator;
+import unnamed.TabLayoutMediator;
 import unnamed.ViewBindingDelegate;
-import unnamed.ViewModelClass;
+import kotlin.reflect.KClass;
 import unnamed.ViewModelLambda;
 import unnamed.ViewModelOwnerLambda;
 
@@ -51,7 +51,7 @@ import ixrerio.app.ixrerio.model.user.AppUser;
  * from the "user_id" argument, and -1 means none was given.
  */
 public final class FriendListFragment extends ChatSession {
-   public static final PremiumTier[] $$delegatedProperties = new PremiumTier[]{new PropertyRef(FriendListFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentFriendListBinding;")};
+   public static final KProperty[] $$delegatedProperties = new KProperty[]{new PropertyRef(FriendListFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentFriendListBinding;")};
    public final ViewBindingDelegate binding$delegate = ScopeFactory.viewBinding(this, FriendListBindingFactory.INSTANCE);
    public final ComposedStateBundle viewModel$delegate;
    public final ComposedStateBundle sharedViewModel$delegate;
@@ -64,13 +64,13 @@ public final class FriendListFragment extends ChatSession {
       super(R.layout.fragment_friend_list);
       ViewModelOwnerLambda ownerProducer = new ViewModelOwnerLambda(this, 3);
       ProviderLambda ownerProvider = new ProviderLambda(2, ownerProducer);
-      Lazy2 owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProvider);
-      ViewModelClass viewModelClass = Reflection.getOrCreateKotlinClass(FriendApiRepository.class);
+      Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProvider);
+      KClass viewModelClass = Reflection.getOrCreateKotlinClass(FriendApiRepository.class);
       FactoryLambda storeProducer = new FactoryLambda(owner, 4);
       FactoryLambda extrasProducer = new FactoryLambda(owner, 5);
       ViewModelLambda factoryProducer = new ViewModelLambda(this, owner, 2);
       this.viewModel$delegate = new ComposedStateBundle(viewModelClass, storeProducer, factoryProducer, extrasProducer);
-      ViewModelClass sharedClass = Reflection.getOrCreateKotlinClass(AnimeDetailViewModel.class);
+      KClass sharedClass = Reflection.getOrCreateKotlinClass(AnimeDetailViewModel.class);
       ViewModelOwnerLambda sharedStoreProducer = new ViewModelOwnerLambda(this, 0);
       ViewModelOwnerLambda sharedExtrasProducer = new ViewModelOwnerLambda(this, 1);
       ViewModelOwnerLambda sharedFactoryProducer = new ViewModelOwnerLambda(this, 2);
@@ -149,7 +149,7 @@ public final class FriendListFragment extends ChatSession {
       FriendPagerAdapter adapter = new FriendPagerAdapter(this, showRequestTab, isAdmin);
       this.getBinding().viewPager.setAdapter(adapter);
       this.getBinding().viewPager.setOffscreenPageLimit(1);
-      (new TabMediator(this.getBinding().tabLayout, this.getBinding().viewPager, new ErrorLog(15))).attach();
+      (new TabLayoutMediator(this.getBinding().tabLayout, this.getBinding().viewPager, new ErrorLog(15))).attach();
       if (!showRequestTab && this.getBinding().tabLayout.getTabCount() > 1) {
          // Drops the second tab and renumbers the remaining ones, reselecting the first tab if the dropped one was selected.
          TabLayout tabLayout = this.getBinding().tabLayout;
@@ -202,11 +202,11 @@ public final class FriendListFragment extends ChatSession {
       // view rather than the fragment.
       BuildersKt.launch(ScopeFactory.lifecycleScope(this.getViewLifecycleOwner()), null, new FriendListRefreshCoroutine(this, isAdmin, null), 3);
       AppLogger friendsData = this.getViewModel().primaryChannelAlias;
-      LifecycleHost friendsOwner = this.getViewLifecycleOwner();
+      LifecycleOwner friendsOwner = this.getViewLifecycleOwner();
       DispatchingFunction friendsHandler = new DispatchingFunction(5, this);
       friendsData.observe(friendsOwner, new ObserverAdapter(friendsHandler, 3));
       AppLogger requestsData = this.getViewModel().secondaryChannelAlias;
-      LifecycleHost requestsOwner = this.getViewLifecycleOwner();
+      LifecycleOwner requestsOwner = this.getViewLifecycleOwner();
       FriendListUpdater requestsHandler = new FriendListUpdater(showRequestTab, this);
       requestsData.observe(requestsOwner, new ObserverAdapter(requestsHandler, 3));
       // Page 1 is honoured only when the request tab exists. Page 0 is already shown, so nothing

@@ -13,8 +13,8 @@ import unnamed.BuildersKt;
 import unnamed.ChatSession;
 import unnamed.CollectionUtil;
 import unnamed.ComposedStateBundle;
-import unnamed.CoroutineJob;
-import unnamed.CoroutineScope2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineTask;
 import unnamed.CountdownObserver;
 import unnamed.FactoryLambda;
@@ -27,19 +27,19 @@ import unnamed.GenreViewModel;
 import unnamed.GenreViewModelOwnerLambda;
 import unnamed.IntrinsicsUtils;
 import unnamed.JobUtils;
-import unnamed.Lazy2;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LifecycleHost;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.NumberUtil2;
-import unnamed.PremiumTier;
+import kotlin.reflect.KProperty;
 import unnamed.PropertyRef;
 import unnamed.ProviderLambda;
 import unnamed.Reflection;
 import unnamed.ScopeFactory;
 import unnamed.SortComparator;
 import unnamed.ViewBindingDelegate;
-import unnamed.ViewModelClass;
+import kotlin.reflect.KClass;
 import unnamed.ViewModelLambda;
 
 import ixrerio.app.ixrerio.R;
@@ -50,7 +50,7 @@ import ixrerio.app.ixrerio.model.user.BrowseSort;
  * current sort.
  */
 public final class GenreFragment extends ChatSession {
-   public static final PremiumTier[] $$delegatedProperties = new PremiumTier[]{new PropertyRef(GenreFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentGenreBinding;")};
+   public static final KProperty[] $$delegatedProperties = new KProperty[]{new PropertyRef(GenreFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentGenreBinding;")};
    public final ViewBindingDelegate binding$delegate = ScopeFactory.viewBinding(this, GenreBindingFactory.INSTANCE);
    public final ComposedStateBundle viewModel$delegate;
    public final ComposedStateBundle sharedViewModel$delegate;
@@ -59,13 +59,13 @@ public final class GenreFragment extends ChatSession {
       super(R.layout.fragment_genre);
       GenreViewModelOwnerLambda ownerProducer = new GenreViewModelOwnerLambda(this, 3);
       ProviderLambda ownerProvider = new ProviderLambda(5, ownerProducer);
-      Lazy2 owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProvider);
-      ViewModelClass viewModelClass = Reflection.getOrCreateKotlinClass(GenreViewModel.class);
+      Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProvider);
+      KClass viewModelClass = Reflection.getOrCreateKotlinClass(GenreViewModel.class);
       FactoryLambda storeProducer = new FactoryLambda(owner, 10);
       FactoryLambda extrasProducer = new FactoryLambda(owner, 11);
       ViewModelLambda factoryProducer = new ViewModelLambda(this, owner, 5);
       this.viewModel$delegate = new ComposedStateBundle(viewModelClass, storeProducer, factoryProducer, extrasProducer);
-      ViewModelClass sharedClass = Reflection.getOrCreateKotlinClass(AnimeDetailViewModel.class);
+      KClass sharedClass = Reflection.getOrCreateKotlinClass(AnimeDetailViewModel.class);
       GenreViewModelOwnerLambda sharedStoreProducer = new GenreViewModelOwnerLambda(this, 0);
       GenreViewModelOwnerLambda sharedExtrasProducer = new GenreViewModelOwnerLambda(this, 1);
       GenreViewModelOwnerLambda sharedFactoryProducer = new GenreViewModelOwnerLambda(this, 2);
@@ -106,14 +106,14 @@ public final class GenreFragment extends ChatSession {
             new GenreArgs(genre);
             ComposedStateBundle viewModelLazy = this.viewModel$delegate;
             GenreViewModel viewModel = (GenreViewModel)viewModelLazy.getValue();
-            CoroutineScope2 scope = ScopeFactory.lifecycleScope(this.getViewLifecycleOwner());
+            CoroutineScope scope = ScopeFactory.lifecycleScope(this.getViewLifecycleOwner());
             // The query is the genre with every "*" replaced by "c", so "a*b" becomes "acb". The
             // title below still shows the raw genre.
             String query = NumberUtil2.replace(genre, "*", "c");
             AnimeDetailViewModel sharedViewModel = (AnimeDetailViewModel)this.sharedViewModel$delegate.getValue();
             // The job is kept on the view model, which outlives the view. Cancelling it first
             // stops a recreated view from running two loads into the same view model.
-            CoroutineJob previousJob = viewModel.loadJob;
+            Job previousJob = viewModel.loadJob;
             if (previousJob != null) {
                JobUtils.cancel(previousJob);
             }
@@ -128,7 +128,7 @@ public final class GenreFragment extends ChatSession {
             loader.setVisibility(8);
             this.getBinding().sortButton.setOnClickListener(new GenreClickHandler(this, 1));
             AppLogger loadState = ((GenreViewModel)viewModelLazy.getValue()).loadState;
-            LifecycleHost owner = this.getViewLifecycleOwner();
+            LifecycleOwner owner = this.getViewLifecycleOwner();
             GenreObserver observer = new GenreObserver(this, 0);
             // Bound to the view lifecycle owner so updates stop when the view is destroyed.
             loadState.observe(owner, new CountdownObserver(observer, 4));

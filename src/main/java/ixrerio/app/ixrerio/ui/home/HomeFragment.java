@@ -33,11 +33,11 @@ import unnamed.HomeViewModelLambda;
 import unnamed.LibraryFragment;
 import unnamed.MapUtils;
 import unnamed.MultiTargetListener;
-import unnamed.NavOptionsConfig;
+import unnamed.NavigationOptions;
 import unnamed.NavigationUtils;
 import unnamed.Pair2;
 import unnamed.PageSelectedCallback;
-import unnamed.PremiumTier;
+import kotlin.reflect.KProperty;
 import unnamed.PropertyRef;
 import unnamed.Reflection;
 import unnamed.ScheduleFragment;
@@ -48,7 +48,7 @@ import unnamed.SuspendTaskRunner;
 import unnamed.TimelineFragment;
 import unnamed.ViewBindingDelegate;
 import unnamed.ViewCompatHelper;
-import unnamed.ViewModelClass;
+import kotlin.reflect.KClass;
 import unnamed.ViewTagStore;
 
 import ixrerio.app.ixrerio.R;
@@ -61,7 +61,7 @@ import ixrerio.app.ixrerio.singleton.MyApp;
  * stored value and app config exist.
  */
 public final class HomeFragment extends ChatSession {
-   public static final PremiumTier[] $$delegatedProperties = new PremiumTier[]{new PropertyRef(HomeFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentHomeBinding;")};
+   public static final KProperty[] $$delegatedProperties = new KProperty[]{new PropertyRef(HomeFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentHomeBinding;")};
    public final ViewBindingDelegate binding$delegate = ScopeFactory.viewBinding(this, HomeBindingFactory.INSTANCE);
    public final ComposedStateBundle viewModel$delegate;
    /**
@@ -72,7 +72,7 @@ public final class HomeFragment extends ChatSession {
 
    public HomeFragment() {
       super(R.layout.fragment_home);
-      ViewModelClass viewModelClass = Reflection.getOrCreateKotlinClass(AnimeDetailViewModel.class);
+      KClass viewModelClass = Reflection.getOrCreateKotlinClass(AnimeDetailViewModel.class);
       HomeViewModelLambda storeProducer = new HomeViewModelLambda(this, 0);
       HomeViewModelLambda extrasProducer = new HomeViewModelLambda(this, 1);
       HomeViewModelLambda factoryProducer = new HomeViewModelLambda(this, 2);
@@ -147,12 +147,12 @@ public final class HomeFragment extends ChatSession {
 
          ViewPager2 pager = this.getBinding().viewPager;
          PageSelectedCallback pageCallback = new PageSelectedCallback(2, this);
-         ((ArrayList)pager.x.b).add(pageCallback);
+         pager.registerOnPageChangeCallback(pageCallback);
          this.getBinding().bottomNavigation.setOnNavigationItemSelectedListener(new MultiTargetListener(1, this));
       } else {
          // Without a stored value or config, goes to the splash screen instead of building the
          // home UI.
-         NavigationUtils.findNavController(this).navigate(R.id.splashFragment, null, new NavOptionsConfig(false, false, R.id.splashFragment, true, false, -1, -1, -1, -1));
+         NavigationUtils.findNavController(this).navigate(R.id.splashFragment, null, new NavigationOptions(false, false, R.id.splashFragment, true, false, -1, -1, -1, -1));
       }
 
    }

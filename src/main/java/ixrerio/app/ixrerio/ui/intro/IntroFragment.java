@@ -17,7 +17,7 @@ import unnamed.AppPrefs;
 import unnamed.ArgumentChecks;
 import unnamed.AuthRepository;
 import unnamed.AuthSubmitCoroutine;
-import unnamed.ClassReference;
+import kotlin.reflect.KClass;
 import unnamed.ComposedStateBundle;
 import unnamed.ContextHolder;
 import unnamed.CoroutineLauncher;
@@ -32,12 +32,12 @@ import unnamed.LazyValue;
 import unnamed.MultiLayoutAdapter;
 import unnamed.OwnerSupplier;
 import unnamed.PremiumDialogHost;
-import unnamed.PremiumTier;
+import kotlin.reflect.KProperty;
 import unnamed.PropertyRef;
 import unnamed.ReflectionHelper;
 import unnamed.ResultLauncher;
 import unnamed.ScopeFactory;
-import unnamed.ScrollJob;
+import kotlinx.coroutines.Job;
 import unnamed.SignInContract;
 import unnamed.ViewBindingDelegate;
 import unnamed.ViewModelFactoryProvider;
@@ -52,9 +52,9 @@ import ixrerio.app.ixrerio.singleton.MyApp;
  * and handed to the pager adapter.
  */
 public final class IntroFragment extends PremiumDialogHost {
-    public static final PremiumTier[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     public final ResultLauncher signInLauncher;
-    public ScrollJob loginJob;
+    public Job loginJob;
 
     public final ViewBindingDelegate binding = ScopeFactory.viewBinding(this, IntroBindingFunction.BINDER);
 
@@ -65,7 +65,7 @@ public final class IntroFragment extends PremiumDialogHost {
         // 0 must stay the binding property.
         final PropertyRef bindingProperty = new PropertyRef(IntroFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentIntroBinding;");
         ReflectionHelper.factory.getClass();
-        $$delegatedProperties = new PremiumTier[]{bindingProperty};
+        $$delegatedProperties = new KProperty[]{bindingProperty};
     }
 
     public IntroFragment() {
@@ -73,7 +73,7 @@ public final class IntroFragment extends PremiumDialogHost {
         final OwnerSupplier ownerSupplier = new OwnerSupplier(7, this);
         final OwnerSupplier storeOwnerSupplier = new OwnerSupplier(8, ownerSupplier);
         final LazyValue lazyOwner = LazyFactory.lazy(LazyMode.NONE, storeOwnerSupplier);
-        final ClassReference viewModelClass = ReflectionHelper.getKClass(AuthRepository.class);
+        final KClass viewModelClass = ReflectionHelper.getKClass(AuthRepository.class);
         viewModel = new ComposedStateBundle(viewModelClass, new ViewModelStoreProvider(lazyOwner, 14), new ViewModelFactoryProvider(this, lazyOwner, 7), new ViewModelStoreProvider(lazyOwner, 15));
         final IntentResultCallback resultCallback = new IntentResultCallback(3);
         // The launcher is registered in the constructor because AndroidX rejects result

@@ -43,10 +43,9 @@ import unnamed.Api30InsetsController;
 import unnamed.Api35InsetsController;
 import unnamed.AppDispatchers;
 import unnamed.AppLogger;
-import unnamed.AppNavController;
+import androidx.navigation.NavController;
 import unnamed.AppPrefs;
 import unnamed.BackPressedCallback;
-import unnamed.BackStackEntry;
 import unnamed.BarStyle;
 import unnamed.BaseActivity;
 import unnamed.ClickHandler;
@@ -59,19 +58,16 @@ import unnamed.CoroutineContexts;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScopes;
 import unnamed.DecorViewHolder;
-import unnamed.Destination;
 import unnamed.DestinationChangedListener;
 import unnamed.DeviceIdProvider;
 import unnamed.DialogDismissListener;
 import unnamed.DialogUtils;
-import unnamed.DismissibleDialog;
 import unnamed.DispatcherProvider;
 import unnamed.EdgeToEdgeHelper;
-import unnamed.EntryDeque;
 import unnamed.EntryPointHolder;
 import unnamed.ExecutorTask;
-import unnamed.FragmentManagerCompat;
-import unnamed.FragmentTransactionRecord;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import unnamed.InsetsController;
 import unnamed.IntentResultCallback;
 import unnamed.IntrinsicsUtils;
@@ -84,7 +80,6 @@ import unnamed.LogoutSuspendLambda;
 import unnamed.MainActivityCallback;
 import unnamed.MainExecutors;
 import unnamed.MultiTargetListener;
-import unnamed.NavControllerBackStack;
 import unnamed.NavigationOptions;
 import unnamed.ObserverRegistry;
 import unnamed.ObserverWrapper;
@@ -95,7 +90,7 @@ import unnamed.PermissionRequestLauncher;
 import unnamed.PlayerBinding;
 import unnamed.PlayerState;
 import unnamed.PremiumDialogBinder;
-import unnamed.PremiumDialogHost;
+import androidx.fragment.app.Fragment;
 import unnamed.ReflectionHelper;
 import unnamed.RepliesItemDecoration;
 import unnamed.RepliesSuspendLambda;
@@ -105,7 +100,7 @@ import unnamed.RequestPermissionContract;
 import unnamed.RewardDialogBinding;
 import unnamed.ScopeFactory;
 import unnamed.ScreenUtils;
-import unnamed.ScrollJob;
+import kotlinx.coroutines.Job;
 import unnamed.SheetDialog;
 import unnamed.StreamFragment;
 import unnamed.SwitchFunction;
@@ -115,6 +110,7 @@ import unnamed.ViewModelInitializer;
 import unnamed.ViewModelLambda;
 import unnamed.ViewTagStore;
 import unnamed.WindowInsetsHelper;
+import unnamed.g01;
 
 import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.anime.AnimeComment;
@@ -123,6 +119,7 @@ import ixrerio.app.ixrerio.model.app.AnimeUpdateCache;
 import ixrerio.app.ixrerio.model.app.FriendWatchingCache;
 import ixrerio.app.ixrerio.model.user.AppUser;
 import ixrerio.app.ixrerio.singleton.MyApp;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Single host activity: owns the nav graph, the floating StreamFragment's picture-in-picture
@@ -135,7 +132,7 @@ public final class MainActivity extends BaseActivity {
     public boolean isNotLandscape;
     public SheetDialog bottomSheetDialog;
     public Dialog dialog;
-    public ScrollJob repliesJob;
+    public Job repliesJob;
     public final PermissionRequestLauncher notificationPermissionLauncher;
 
     static {
@@ -229,7 +226,7 @@ public final class MainActivity extends BaseActivity {
             entryPoint.initialized = true;
         }
         ((Queue) entryPoint.storage.pending.get()).add(System.currentTimeMillis());
-        final ComponentProvider provider = entryPoint.executorHolder;
+        final ComponentProvider provider = (ComponentProvider) entryPoint.executorHolder;
         provider.getClass();
         final ExecutorTask executorTask = new ExecutorTask(provider, this, requestHandler, successHandler, onPermissionsResult, 9, false);
         ((Executor) provider.executor).execute(executorTask);
@@ -255,23 +252,13 @@ public final class MainActivity extends BaseActivity {
         subscribeView.observe(this, new ObserverWrapper(new MainActivityCallback(this, 8), 5));
         final AppLogger unlockEventsView = this.getViewModel().unlockEventsView;
         unlockEventsView.observe(this, new ObserverWrapper(new MainActivityCallback(this, 9), 5));
-        final PremiumDialogHost hostFragment = getSupportFragmentManager().findFragmentById(R.id.frag_container);
+        final Fragment hostFragment = getSupportFragmentManager().findFragmentById(R.id.frag_container);
         hostFragment.getClass();
-        final AppNavController navController = ((NavHostFragment) hostFragment).z0();
+        final NavController navController = ((NavHostFragment) hostFragment).getNavController();
         final DestinationChangedListener destinationListener = new DestinationChangedListener(this);
         navController.getClass();
-        final NavControllerBackStack backStack = navController.backStack;
-        backStack.getClass();
-        backStack.listeners.add(destinationListener);
-        final EntryDeque entries = backStack.entries;
-        if (!entries.isEmpty()) {
-            // Report the current destination to the newly added listener
-            final BackStackEntry lastEntry = (BackStackEntry) entries.last();
-            final AppNavController controller = backStack.navController;
-            final Destination destination = lastEntry.destination;
-            lastEntry.stateRegistry.updateState();
-            destinationListener.onDestinationChanged(controller, destination);
-        }
+        // Adding the listener also reports the current destination to it.
+        navController.addOnDestinationChangedListener(destinationListener);
     }
 
     @Override
@@ -298,7 +285,7 @@ public final class MainActivity extends BaseActivity {
             final PlayerView playerView = playerBinding.playerView;
             try {
                 if (isInPictureInPictureMode) {
-                    playerView.d();
+                    playerView.hideController();
                     final PlayerBinding mainBinding = gw.mainBinding;
                     if (mainBinding == null) {
                         LateinitChecks.throwUninitialized("binding");
@@ -324,7 +311,7 @@ public final class MainActivity extends BaseActivity {
                         LateinitChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    mainBinding4.playerView.i();
+                    mainBinding4.playerView.showController();
                 }
             } catch (final Exception e) {
                 e.getMessage();
@@ -350,14 +337,14 @@ public final class MainActivity extends BaseActivity {
             if (user != null && user.isPremium()) {
                 final StreamFragment gw = this.findPlayerFragment();
                 if (gw != null && !gw.isCollapsed()) {
-                    final PlayerState v = gw.getStreamViewModel().player;
+                    final g01 v = gw.getStreamViewModel().player;
                     final boolean playing = v != null && v.isPlaying();
                     if (!playing) return;
                     try {
                         if (gw.isAdded()) {
                             final PlayerBinding mainBinding = gw.mainBinding;
                             if (mainBinding != null) {
-                                mainBinding.playerView.d();
+                                mainBinding.playerView.hideController();
                                 final PlayerBinding mainBinding2 = gw.mainBinding;
                                 if (mainBinding2 == null) {
                                     LateinitChecks.throwUninitialized("binding");
@@ -367,7 +354,7 @@ public final class MainActivity extends BaseActivity {
                                 // entering, so no pending job acts on the controller inside the
                                 // small window.
                                 mainBinding2.playerView.setUseController(false);
-                                final ScrollJob hideJob = gw.hideControlsJob;
+                                final Job hideJob = gw.hideControlsJob;
                                 if (hideJob != null) {
                                     IntrinsicsUtils.cancel(hideJob);
                                 }
@@ -389,7 +376,7 @@ public final class MainActivity extends BaseActivity {
      * attached.
      */
     public final StreamFragment findPlayerFragment() {
-        final Iterable fragments = this.getSupportFragmentManager().fragmentStore.getFragments();
+        final Iterable fragments = this.getSupportFragmentManager().getFragments();
         fragments.getClass();
         Object next = null;
         for (final Object candidate : fragments) {
@@ -416,7 +403,7 @@ public final class MainActivity extends BaseActivity {
         final StreamFragment gw = this.findPlayerFragment();
         boolean isPlaying = false;
         if (gw != null) {
-            final PlayerState v = gw.getStreamViewModel().player;
+            final g01 v = gw.getStreamViewModel().player;
             if (v != null) {
                 isPlaying = v.isPlaying();
             }
@@ -517,7 +504,7 @@ public final class MainActivity extends BaseActivity {
                 p2.collapseToEnd();
             }
             try {
-                final AppNavController controller = ScopeFactory.findNavController(this);
+                final NavController controller = ScopeFactory.findNavController(this);
                 if (navigateTo.equals("friend_list")) {
                     // A missing initial_tab opens tab 0.
                     final int intExtra = intent.getIntExtra("initial_tab", 0);
@@ -590,7 +577,7 @@ public final class MainActivity extends BaseActivity {
         }
 
         try {
-            final DispatcherProvider dispatcher = AppDispatchers.defaultDispatcher;
+            final CoroutineDispatcher dispatcher = AppDispatchers.defaultDispatcher;
             // Launched in a scope built here rather than lifecycleScope, so it is not cancelled
             // with this activity.
             CoroutineLauncher.launch(CoroutineScopes.scopeOf(CoroutineContexts.EMPTY), null, new LogoutSuspendLambda(this, null, 3), 3);
@@ -616,13 +603,13 @@ public final class MainActivity extends BaseActivity {
      * and its job cancelled before new ones start.
      */
     public final void showReplies(final AnimeComment comment, final boolean fromIntent) {
-        final DismissibleDialog previousDialog = this.bottomSheetDialog;
+        final SheetDialog previousDialog = this.bottomSheetDialog;
         if (previousDialog != null) {
             try {
                 previousDialog.dismiss();
             } catch (final Exception ignored) {}
         }
-        final ScrollJob repliesJob = this.repliesJob;
+        final Job repliesJob = this.repliesJob;
         if (repliesJob != null) {
             IntrinsicsUtils.cancel(repliesJob);
         }
@@ -698,9 +685,9 @@ public final class MainActivity extends BaseActivity {
     public final void removePlayerFragment() {
         final StreamFragment gw = this.findPlayerFragment();
         if (gw == null) return;
-        final FragmentManagerCompat supportFragmentManager = this.getSupportFragmentManager();
+        final FragmentManager supportFragmentManager = this.getSupportFragmentManager();
         supportFragmentManager.getClass();
-        final FragmentTransactionRecord transaction = new FragmentTransactionRecord(supportFragmentManager);
+        final FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         transaction.enterAnim = R.anim.pop_animation;
         transaction.exitAnim = R.anim.pip_animation;
         transaction.popEnterAnim = 0;

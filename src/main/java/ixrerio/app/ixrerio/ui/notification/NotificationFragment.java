@@ -15,21 +15,21 @@ import java.util.List;
 import unnamed.AppLogger;
 import unnamed.ChatSession;
 import unnamed.CountdownObserver;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.FragmentNotificationBinding;
 import unnamed.GestureDetectorCompat;
 import unnamed.ItemTouchHelper;
 import unnamed.ItemTouchHelperGestureListener;
 import unnamed.ItemTouchListener;
-import unnamed.KProperty;
-import unnamed.LifecycleOwner;
+import kotlin.reflect.KProperty;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.NotificationActionHandler;
 import unnamed.NotificationAdapter;
 import unnamed.NotificationBindingFactory;
 import unnamed.NotificationClickListener;
 import unnamed.NotificationSwipeCallback;
 import unnamed.NotificationUtils;
-import unnamed.PropertyReference1Impl;
+import unnamed.PropertyRef;
 import unnamed.RecoverAnimation;
 import unnamed.Reflection;
 import unnamed.ScopeFactory;
@@ -52,7 +52,7 @@ public final class NotificationFragment extends ChatSession {
     static {
         // This property reference is the key the binding delegate is read with. getBinding always
         // passes index 0 of this array.
-        PropertyReference1Impl bindingReference = new PropertyReference1Impl(NotificationFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentNotificationBinding;");
+        PropertyRef bindingReference = new PropertyRef(NotificationFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentNotificationBinding;");
         Reflection.factory.getClass();
         bindingProperties = new KProperty[]{bindingReference};
     }

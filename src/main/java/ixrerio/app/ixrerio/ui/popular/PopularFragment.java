@@ -6,10 +6,10 @@ import unnamed.ChatSession;
 import unnamed.ClickHandler;
 import unnamed.ExceptionHelper;
 import unnamed.FragmentPopularBinding;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.PopularBindingFactory;
 import unnamed.PopularPagerAdapter;
-import unnamed.PropertyReference1Impl;
+import unnamed.PropertyRef;
 import unnamed.Reflection;
 import unnamed.ScopeFactory;
 import unnamed.TabLayoutMediator;
@@ -24,7 +24,7 @@ public final class PopularFragment extends ChatSession {
     public static final KProperty[] bindingProperties;
 
     static {
-        PropertyReference1Impl bindingReference = new PropertyReference1Impl(PopularFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentPopularBinding;");
+        PropertyRef bindingReference = new PropertyRef(PopularFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentPopularBinding;");
         Reflection.factory.getClass();
         bindingProperties = new KProperty[]{bindingReference};
     }

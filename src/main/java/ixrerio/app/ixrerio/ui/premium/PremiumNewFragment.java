@@ -31,7 +31,7 @@ import java.util.List;
 
 import unnamed.AppConfig;
 import unnamed.PremiumActionListener;
-import unnamed.PremiumKey;
+import kotlin.reflect.KProperty;
 import unnamed.PremiumClickListener;
 import unnamed.PremiumDialogBinder;
 import unnamed.PremiumDialogHost;
@@ -40,12 +40,12 @@ import unnamed.PremiumWebClient;
 import unnamed.ComposedStateBundle;
 import unnamed.InjectTask;
 import unnamed.BindingInflater;
-import unnamed.ViewModelClass;
+import kotlin.reflect.KClass;
 import unnamed.PremiumChromeClient;
 import unnamed.Messages;
 import unnamed.LifecycleScopes;
 import unnamed.PremiumJsBridge;
-import unnamed.BackPressDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
 import unnamed.MultiTargetListener;
 import unnamed.FragmentViewBindingDelegate;
 import unnamed.PremiumBuyWebViewClient;
@@ -55,15 +55,15 @@ import unnamed.LazyValue;
 import unnamed.PrefProvider;
 import unnamed.FragmentProducer;
 import unnamed.AppPreferences;
-import unnamed.TimeUtil;
-import unnamed.PageLoadState;
+import unnamed.TimeUtils;
+import unnamed.LoadingState;
 import unnamed.PermissionChecker;
 import unnamed.StringUtils;
 import unnamed.ViewLayoutParams;
 import unnamed.CountFormatter;
 import unnamed.PermissionContract;
 import unnamed.Reflection;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.PrefHolder;
 import unnamed.DialogUtil;
 import unnamed.BackPressCallback;
@@ -81,7 +81,7 @@ import ixrerio.app.ixrerio.model.user.AppUser;
 
 public final class PremiumNewFragment extends PremiumDialogHost {
 
-    public static final PremiumKey[] Z0;
+    public static final KProperty[] Z0;
 
     public final FragmentViewBindingDelegate v0 = LifecycleScopes.F(this, BindingInflater.C);
 
@@ -149,12 +149,12 @@ public final class PremiumNewFragment extends PremiumDialogHost {
                 "getBinding()Lwibuku/app/ixrerio/databinding/FragmentPremiumNewBinding;"
         );
         Reflection.a.getClass();
-        Z0 = new PremiumKey[]{propertyRef};
+        Z0 = new KProperty[]{propertyRef};
     }
 
     public PremiumNewFragment() {
         super(R.layout.fragment_premium_new);
-        final ViewModelClass viewModelClass = Reflection.a(PremiumViewModel.class);
+        final KClass viewModelClass = Reflection.a(PremiumViewModel.class);
         final FragmentProducer storeProducer = new FragmentProducer(this, 0);
         final FragmentProducer extrasProducer = new FragmentProducer(this, 1);
         final FragmentProducer factoryProducer = new FragmentProducer(this, 2);
@@ -480,7 +480,7 @@ public final class PremiumNewFragment extends PremiumDialogHost {
             E0().j.setText(user.getName() + "#" + user.getId());
 
             if (user.isPremium()) {
-                String premiumText = TimeUtil.c(user.getPremium());
+                String premiumText = TimeUtils.formatDaysRemaining(user.getPremium());
                 E0().l.setText(premiumText);
                 E0().k.setText("Wibu Premium");
                 E0().h.setVisibility(View.VISIBLE);
@@ -508,8 +508,8 @@ public final class PremiumNewFragment extends PremiumDialogHost {
         View shimmerView = view.findViewById(R.id.webview_shimmer);
         shimmerView.setVisibility(View.VISIBLE);
 
-        final PageLoadState pageState = new PageLoadState();
-        pageState.v = true;
+        final LoadingState pageState = new LoadingState();
+        pageState.loading = true;
 
         // Encode the user id and make it safe for the query string
         String encodedId = "";
@@ -812,9 +812,9 @@ public final class PremiumNewFragment extends PremiumDialogHost {
         this.Q0 = loadingOverlay;
         E0().a.addView(this.Q0, new ViewLayoutParams(-1, -1));
 
-        final BackPressDispatcher dispatcher = this.p0().g();
+        final OnBackPressedDispatcher dispatcher = this.p0().getOnBackPressedDispatcher();
         final LifecycleOwner owner2 = this.Q();
-        dispatcher.a(new BackPressCallback(3, this, false), owner2);
+        dispatcher.addCallback(new BackPressCallback(3, this, false), owner2);
 
         // The bridge must be registered before loadUrl. WebView only exposes interfaces to pages
         // loaded after they are added, and there the bridge appears as window.Android.

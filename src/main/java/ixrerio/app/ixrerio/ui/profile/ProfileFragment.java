@@ -14,17 +14,17 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 
 import unnamed.ProfileItemListener;
-import unnamed.PremiumTier;
+import kotlin.reflect.KProperty;
 import unnamed.ProfileObserver;
 import unnamed.ChatSession;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ProfileUpdateHandler;
 import unnamed.ComposedStateBundle;
 import unnamed.ProfileAdapter;
 import unnamed.BuildersKt;
 import unnamed.ScopeFactory;
 import unnamed.CoroutineLogger;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import unnamed.BindingProperty;
 import unnamed.PropertyReference;
 import unnamed.ObserverAdapter;
@@ -36,9 +36,9 @@ import unnamed.PagingScrollListener;
 import unnamed.OwnerProvider;
 import unnamed.ProfileFragmentArgs;
 import unnamed.Reflection;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.AppLogger;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.ProfileFilter;
 import unnamed.ClickHandler;
 import unnamed.ProfileViewModel;
@@ -62,7 +62,7 @@ import ixrerio.app.ixrerio.model.user.profile.ProfileModel;
  * and a notify button whose roles change with the friend status, above a tabbed list.
  */
 public final class ProfileFragment extends ChatSession {
-    public static final PremiumTier[] propertyDelegates;
+    public static final KProperty[] propertyDelegates;
     /**
      * Sets the notify button's look in the FRIENDS state. It is read from the profile's friend
      * status, and a missing status counts as false.
@@ -79,7 +79,7 @@ public final class ProfileFragment extends ChatSession {
 
     static {
         // Property reference handed to the binding delegate
-        propertyDelegates = new PremiumTier[]{new PropertyReference(ProfileFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentProfileBinding;")};
+        propertyDelegates = new KProperty[]{new PropertyReference(ProfileFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentProfileBinding;")};
     }
 
     /**
@@ -90,7 +90,7 @@ public final class ProfileFragment extends ChatSession {
         super(R.layout.fragment_profile);
         this.binding$delegate = ScopeFactory.bindingOf(this, ProfileBindingFactory.INSTANCE);
         OwnerProvider ownerProvider = new OwnerProvider(this, 3);
-        Lazy2 lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyInit(10, ownerProvider));
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyInit(10, ownerProvider));
         this.viewModel$delegate = new ComposedStateBundle(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), new ProviderFactory(lazy, 18), new FactoryProvider(this, lazy, 9), new ProviderFactory(lazy, 19));
         this.sharedViewModel$delegate = new ComposedStateBundle(Reflection.getOrCreateKotlinClass(AnimeDetailViewModel.class), new OwnerProvider(this, 0), new OwnerProvider(this, 2), new OwnerProvider(this, 1));
     }

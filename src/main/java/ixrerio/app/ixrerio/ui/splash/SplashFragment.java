@@ -7,7 +7,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.Arrays;
 
-import unnamed.PremiumTier;
+import kotlin.reflect.KProperty;
 import unnamed.ChatSession;
 import unnamed.UtilityAdapter;
 import unnamed.ComposedStateBundle;
@@ -24,7 +24,7 @@ import unnamed.SplashProviderFactory;
 import unnamed.SplashFlowCoroutine;
 import unnamed.Assertions;
 import unnamed.StringUtil;
-import unnamed.NavController;
+import androidx.navigation.NavController;
 import unnamed.NavigationUtils;
 import unnamed.Reflection;
 import unnamed.Pair2;
@@ -40,7 +40,7 @@ import ixrerio.app.ixrerio.model.pref.TogglePref;
  * whichever of them is set last.
  */
 public final class SplashFragment extends ChatSession {
-    public static final PremiumTier[] propertyDelegates;
+    public static final KProperty[] propertyDelegates;
     public boolean animationFinished;
     public boolean loadFinished;
     public final BindingProperty binding$delegate;
@@ -48,7 +48,7 @@ public final class SplashFragment extends ChatSession {
 
     static {
         // Property reference handed to the binding delegate
-        propertyDelegates = new PremiumTier[]{new PropertyReference(SplashFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentSplashBinding;")};
+        propertyDelegates = new KProperty[]{new PropertyReference(SplashFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentSplashBinding;")};
     }
 
     public SplashFragment() {
@@ -113,7 +113,7 @@ public final class SplashFragment extends ChatSession {
             getBinding().versionText.setText("App 1.2.5 (56)");
             // The transition listener is attached only on the signed-in path, before the flow
             // coroutine starts.
-            getBinding().motionLayout.p(new BindingTransitionListener(1, new SplashListener(this, 0)));
+            getBinding().motionLayout.addTransitionListener(new BindingTransitionListener(1, new SplashListener(this, 0)));
             BuildersKt.launch(ScopeFactory.lifecycleScope(getViewLifecycleOwner()), null, new SplashFlowCoroutine(this, null, 2), 3);
         }
     }

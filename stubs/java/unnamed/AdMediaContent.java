@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Mobile Ads' MediaContent. */
+public interface AdMediaContent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for BackgroundDispatcher (Dispatchers.IO); the fields are BackgroundDispatcher's. */
+public final class BackgroundContext extends BackgroundDispatcher {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Stands in for the IO dispatcher object (kotlinx.coroutines.Dispatchers.IO) under the names the
+ * app's files read its instance by; the instance is the real one. BackgroundContext, IoDispatcher
+ * and LoadDispatcher are further names of it.
+ */
+public class BackgroundDispatcher {
+    public static final CoroutineDispatcher INSTANCE = Dispatchers.getIO();
+    public static final CoroutineDispatcher instance = INSTANCE;
+}

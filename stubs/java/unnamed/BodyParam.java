@@ -1,0 +1,12 @@
+// Stands in for the body annotation: the argument is written as the JSON request body. ApiInvocationHandler reads it when it builds the request.
+package unnamed;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.PARAMETER)
+public @interface BodyParam {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Stands in for the exhaustive-when failure the compiled Kotlin throws when no branch matched.
+ * Unreachable, WhenBranchErrors and WhenBranches are further names of it.
+ */
+public class BranchErrors {
+
+    public static void noBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noMatch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void throwUnreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

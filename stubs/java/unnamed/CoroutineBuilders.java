@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for BuildersKt (kotlinx.coroutines.BuildersKt); the members are BuildersKt's. */
+public final class CoroutineBuilders extends BuildersKt {
+}

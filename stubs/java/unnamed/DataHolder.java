@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for ResultHolder (kotlin.jvm.internal.Ref.ObjectRef). */
+public final class DataHolder extends ResultHolder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stands in for media3 DrmSessionManagerProvider. Streams here are clear, so it provides nothing.
+ */
+public interface DrmProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Glide's Options passed to encoders. */
+public class EncodeOptions {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stands in for protobuf's value-kind helper: the 1-based kind of a value that
+ * OrderComparator compares (Boolean, String, Long, Double), 0 for any other.
+ */
+public final class HashCombiner {
+    private HashCombiner() {}
+
+    public static int valueType(Object value) {
+        if (value instanceof Boolean) return 1;
+        if (value instanceof String) return 2;
+        if (value instanceof Long) return 3;
+        if (value instanceof Double) return 4;
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for CollectionUtil (kotlin.collections.CollectionsKt); the members are CollectionUtil's. */
+public final class IterableUtil extends CollectionUtil {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for IntrinsicsUtils' job cancelling (kotlinx.coroutines.JobKt.cancel). */
+public final class JobUtils extends IntrinsicsUtils {
+}

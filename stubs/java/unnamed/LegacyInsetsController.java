@@ -1,0 +1,11 @@
+// Stands in for one API level's WindowInsetsControllerCompat Impl; InsetsController picks the
+// platform way by the running API level.
+package unnamed;
+
+import android.view.Window;
+
+public final class LegacyInsetsController extends InsetsController {
+   public LegacyInsetsController(Window window, DecorViewHolder decor) {
+      super(window, decor);
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Mobile Ads' NativeAd.Image: the icon drawable. */
+public class NativeAdIcon {
+    public Object drawable;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for StringUtil (kotlin.text.StringsKt); the members are StringUtil's. */
+public final class NumberUtil2 extends StringUtil {
+}

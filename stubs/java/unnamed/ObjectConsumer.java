@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for a library consumer interface (ExceptionHelper implements it). */
+public interface ObjectConsumer {
+    void accept(Object value);
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Stands in for a base the code names alike for unrelated helpers: Play services' TaskUtil (a status
+ * completes a task source with the result or a failure) and a stream opener; subclasses keep their own
+ * state.
+ */
+public class QueueSynchronizer {
+    public final int kind;
+
+    public QueueSynchronizer(int kind) {
+        this.kind = kind;
+    }
+
+    public static void complete(Status status, Object result, Object source) {
+        setResultOrException(status, result, source);
+    }
+
+    public static void setResultOrException(Status status, Object result, Object source) {
+        if (!(source instanceof TaskSource)) {
+            return;
+        }
+        if (status.isSuccess()) {
+            ((TaskSource) source).trySetResult(result);
+        } else {
+            ((TaskSource) source).trySetException(new IllegalStateException(status.statusCode + ": " + status.statusMessage));
+        }
+    }
+
+    public static InputStream openStream(Object source) throws IOException {
+        if (source instanceof InputStream) {
+            return (InputStream) source;
+        }
+        return new FileInputStream((File) source);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Lottie's keyframe; only named as a type here. */
+public class RangeValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Glide's RequestManagerTreeNode. */
+public class RequestTreeNode {
+}

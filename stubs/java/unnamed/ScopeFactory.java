@@ -1,0 +1,65 @@
+// Stands in for the renamed AndroidX extension helpers the screens call: lifecycleScope of an owner
+// (androidx.lifecycle.LifecycleOwnerKt) and findNavController of an activity, fragment or view
+// (androidx.navigation); hands each on to the real one.
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.navigation.fragment.NavHostFragment;
+
+public final class ScopeFactory {
+   private ScopeFactory() {
+   }
+
+   public static LifecycleCoroutineScope lifecycleScope(LifecycleOwner owner) {
+      return LifecycleOwnerKt.getLifecycleScope(owner);
+   }
+
+   public static LifecycleCoroutineScope getLifecycleScope(LifecycleOwner owner) {
+      return LifecycleOwnerKt.getLifecycleScope(owner);
+   }
+
+   public static LifecycleCoroutineScope scopeOf(LifecycleOwner owner) {
+      return LifecycleOwnerKt.getLifecycleScope(owner);
+   }
+
+   /** The activity's nav host controller: the NavHostFragment among its fragments. */
+   public static NavController findNavController(Activity activity) {
+      if (activity instanceof FragmentActivity) {
+         for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof NavHostFragment) {
+               return ((NavHostFragment) fragment).getNavController();
+            }
+         }
+      }
+      throw new IllegalStateException("Activity " + activity + " does not have a NavHostFragment");
+   }
+
+   public static NavController findNavController(Fragment fragment) {
+      return NavHostFragment.findNavController(fragment);
+   }
+
+   public static NavController findNavController(View view) {
+      return Navigation.findNavController(view);
+   }
+
+   public static NavController findViewNavController(View view) {
+      return Navigation.findNavController(view);
+   }
+
+   public static NavController findNavControllerForView(View view) {
+      return Navigation.findNavController(view);
+   }
+
+   public static po2 m(View view) {
+      return new po2(Navigation.findNavController(view));
+   }
+}

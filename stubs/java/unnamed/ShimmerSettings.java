@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stands in for the Shimmer settings under a renamed name; hands on to ShimmerConfig. */
+public class ShimmerSettings extends ShimmerConfig {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Crashlytics' stack-trace trimming strategy (AppCallbacks implements it). */
+public interface StackTraceTrimmer {
+    StackTraceElement[] getTrimmedStackTrace(StackTraceElement[] stackTrace);
+}

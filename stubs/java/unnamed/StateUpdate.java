@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for a library state update value. */
+public class StateUpdate {
+    public Object value;
+}

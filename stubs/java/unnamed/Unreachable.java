@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for BranchErrors (NoWhenBranchMatchedException); the members are BranchErrors'. */
+public final class Unreachable extends BranchErrors {
+}

@@ -6,7 +6,7 @@ import android.util.Log;
 public final class AdLog {
     private static final String TAG = "Ads";
 
-    private AdLog() {
+    AdLog() {
     }
 
     public static void debug(String message) {
@@ -23,6 +23,10 @@ public final class AdLog {
 
     public static void error(String message) {
         Log.e(TAG, message);
+    }
+
+    public static void error(String message, Throwable cause) {
+        Log.e(TAG, message, cause);
     }
 
     public static void errorWithCause(String message, Throwable cause) {

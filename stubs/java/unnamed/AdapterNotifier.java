@@ -17,4 +17,12 @@ public final class AdapterNotifier {
     public void notifyRangeRemoved(int start, int count) {
         adapter.notifyItemRangeRemoved(start, count);
     }
+
+    public void notifyItemRangeInserted(int start, int count) {
+        adapter.notifyItemRangeInserted(start, count);
+    }
+
+    public void notifyItemRangeRemoved(int start, int count) {
+        adapter.notifyItemRangeRemoved(start, count);
+    }
 }

@@ -13,7 +13,17 @@ public class CrashContext {
     private static CrashContext instance;
 
     public final Context context;
+    public final Options options = new Options("");
     private final Map<Class<?>, Object> components = new HashMap<>();
+
+    /** Stands in for FirebaseOptions: no Firebase project is configured here. */
+    public static final class Options {
+        public final String appId;
+
+        public Options(String appId) {
+            this.appId = appId;
+        }
+    }
 
     private CrashContext(Context context) {
         this.context = context;

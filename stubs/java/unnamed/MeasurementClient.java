@@ -4,7 +4,6 @@ import android.net.Uri;
 import android.view.InputEvent;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
 /**
  * Stands in for the Privacy Sandbox measurement client. No measurement service exists here,
@@ -14,7 +13,9 @@ public class MeasurementClient {
     public final Api api = new Api();
 
     public static final class Api {
-        public Object registerSource(Uri source, InputEvent event, Continuation continuation) {
+        // The caller is a hand-written coroutine state machine that passes itself as the last
+        // argument; an Object parameter keeps Kotlin from reading this as a suspend function.
+        public Object registerSource(Uri source, InputEvent event, Object continuation) {
             return Unit.INSTANCE;
         }
     }

@@ -8,6 +8,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+
 public class c91 extends ChatSession {
    /** The view while it exists. */
    public View c0;
@@ -63,5 +67,10 @@ public class c91 extends ChatSession {
    public void c0() {
       a0 = true;
       c0 = null;
+   }
+
+   /** The shrunk registerForActivityResult, callback first. */
+   public final <I, O> ActivityResultLauncher<I> o0(ActivityResultCallback<O> callback, ActivityResultContract<I, O> contract) {
+      return registerForActivityResult(contract, callback);
    }
 }

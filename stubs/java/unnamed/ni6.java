@@ -8,14 +8,21 @@ import java.io.Serializable;
 import kotlin.Pair;
 
 /**
- * Stands in for two shrunk helpers under one name: A() is jsoup's parse (the text kept in a
- * kr0), d() is AndroidX's bundleOf, which puts each pair's value under its key.
+ * Stands in for shrunk helpers under one name: A() is jsoup's parse (the text kept in a
+ * kr0), d() is AndroidX's bundleOf, which puts each pair's value under its key, and r() is
+ * media3's state check, which throws when the state is wrong.
  */
 public final class ni6 {
     private ni6() {}
 
     public static kr0 A(String html) {
         return new kr0(html);
+    }
+
+    public static void r(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
     }
 
     public static Bundle d(Object[] pairs) {

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * kind 0 posts a new-anime notification, and any other kind posts a new-episode notification.
  */
-public final class AnimeNotificationJob extends SuspendLambda implements Function2 {
+public final class AnimeNotificationJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public final Bitmap artwork;

@@ -12,6 +12,8 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.ImageView;
 
+import androidx.core.app.NotificationManagerCompat;
+
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
@@ -417,7 +419,7 @@ public final class AppCallbacks implements ArrayPool, DataConverter, LoaderFacto
             }
             case 11: {
                 MyApp instance = MyApp.instance;
-                ActivityTracker activityTracker = ActivityTracker.getInstance();
+                MyApp activityTracker = ActivityTracker.getInstance();
                 MainActivity mainActivity = activityTracker.mainActivity;
                 // With no MainActivity there is no comment list to update. Instead, the stored
                 // stream topic is passed to k and the active stream is reset to -1, so this runs

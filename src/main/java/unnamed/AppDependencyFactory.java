@@ -53,7 +53,7 @@ public final class AppDependencyFactory implements PrefSupplier
             case 1:
             {
                 final ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
-                ( (ActivityManager) AppContextHolder.getContext().getSystemService ( "activity" ) ).getMemoryInfo ( memoryInfo );
+                ( (ActivityManager) ActivityTracker.getApp().getSystemService ( "activity" ) ).getMemoryInfo ( memoryInfo );
                 // Divides bytes by 2^30. For example, totalMem 6_442_450_944 gives 6.0, which
                 // lands in HIGH.
                 final double totalMemGb = memoryInfo.totalMem / 1_073_741_824.0;

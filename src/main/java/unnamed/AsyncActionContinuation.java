@@ -22,7 +22,7 @@ import kotlin.collections.EmptyList;
  * One coroutine body chosen by kind (0 to 10); captured holds the object that kind works on, and
  * its type must match kind.
  */
-public final class AsyncActionContinuation extends SuspendLambda implements Function2 {
+public final class AsyncActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final int kind;
 	public final Object captured;
 
@@ -56,7 +56,7 @@ public final class AsyncActionContinuation extends SuspendLambda implements Func
 		case 8:
 			return new AsyncActionContinuation((StreamFragment) target, continuation, 8);
 		case 9:
-			return new AsyncActionContinuation((StreamSourcePlayer) target, continuation, 9);
+			return new AsyncActionContinuation((PlayerViewModel) target, continuation, 9);
 		
 		default:
 			// Any kind above 9 is rebuilt as kind 10, so the default branch of invokeSuspend
@@ -258,9 +258,9 @@ public final class AsyncActionContinuation extends SuspendLambda implements Func
 		}
 		case 9: {
 			ResultKt.throwOnFailure(result);
-			StreamSourcePlayer player = (StreamSourcePlayer) this.captured;
+			PlayerViewModel player = (PlayerViewModel) this.captured;
 			
-			MediaCache listener = player.listener;
+			MediaCache listener = player.cache;
 			if (listener != null) {
 				// Holding the cache lock while checking released keeps two callers from releasing
 				// it twice.

@@ -57,7 +57,7 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     po2 navController = NavigationUtils.I(homeFragment);
                     // The argument bundle is built from zero pairs, so it is empty.
-                    Bundle args = ni6.d(Arrays.copyOf(new sv2[0], 0));
+                    Bundle args = ni6.d(Arrays.copyOf(new Pair2[0], 0));
                     navController.getClass();
                     navController.a(R.id.homeToBrowse, args, null);
                     return;
@@ -66,7 +66,7 @@ public final class ClickHandler implements View.OnClickListener {
                     return;
                 }
             case 1:
-                ((RecyclerView) ((RewardDialogBinding) obj).g).i0(0);
+                ((RecyclerView) ((RewardDialogBinding) obj).g).smoothScrollToPosition(0);
                 return;
             case 2:
                 BrowserActivity browserActivity = (BrowserActivity) obj;

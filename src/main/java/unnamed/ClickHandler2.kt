@@ -68,7 +68,7 @@ class ClickHandler2(
                 return
             }
             2 -> {
-                val y = owner as ActionCallback
+                val y = owner as () -> Any?
                 val bb1 = data as ConfirmDialog
                 y.invoke()
                 try {
@@ -150,7 +150,7 @@ class ClickHandler2(
                     // is collapsed and DelayedAction runs 300 ms later.
                     if (!activity.isNotLandscape) {
                         val app = MyApp.instance
-                        ActivityTracker.getInstance().pendingDestinationId = R.id.premiumFragment
+                        ActivityTracker.getInstance().activityId = R.id.premiumFragment
                         activity.setRequestedOrientation(1)
                     } else {
                         val gw = activity.findPlayerFragment()
@@ -344,7 +344,7 @@ class ClickHandler2(
             27 -> {
                 val ln = owner as MultiLayoutAdapter
                 val p = data as ProductInfo
-                (ln.callbacks as ProductCallback).invoke(p)
+                (ln.callbacks as (Any?) -> Any?).invoke(p)
                 return
             }
             else -> {
@@ -352,7 +352,7 @@ class ClickHandler2(
                 // profile comment click.
                 val ez = owner as ProfileAdapter
                 val comment = data as ProfileComment
-                val e = ez.items as AnimeCommentCallback
+                val e = ez.items as (Any?) -> Any?
                 val f = ez.profile as ProfileModel
                 e.invoke(comment.toAnimeComment(f.user))
                 return

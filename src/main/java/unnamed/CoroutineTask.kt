@@ -23,6 +23,8 @@ import ixrerio.app.ixrerio.model.app.MyAppConfig
 import ixrerio.app.ixrerio.model.notif.NotificationMessageData
 import ixrerio.app.ixrerio.ui.browse.BrowseFragment
 import ixrerio.app.ixrerio.ui.premium.PremiumNewFragment
+import kotlinx.coroutines.CoroutineStart as StartMode
+import kotlinx.coroutines.channels.ClosedReceiveChannelException as ChannelClosedError
 
 // Several coroutine bodies share this class; [kind] selects which one runs.
 class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {

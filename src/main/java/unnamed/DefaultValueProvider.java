@@ -75,7 +75,7 @@ public final class DefaultValueProvider implements PrefSupplier {
                 return Result.of("");
             case 25:
                 MyApp instance = MyApp.instance;
-                Context context = AppContextProvider.get().getApplicationContext();
+                Context context = ActivityTracker.getApp().getApplicationContext();
                 return Settings.Secure.getString(context.getContentResolver(), "");
             case 26:
                 String[] default_dns_list_selected = new String[]{"", "", "", "", "", "", "", ""};

@@ -28,7 +28,7 @@ public final class EpisodeStreamCallback extends FunctionReferenceImpl implement
 
     public final int switchIndex;
     public EpisodeStreamCallback (int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int switchIndex) {
-        super(arity, receiver, owner, name, signature, flags, kind);
+        super(arity, receiver, owner, name, signature, flags);
         this.switchIndex = switchIndex;
     }
 

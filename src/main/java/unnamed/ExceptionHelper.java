@@ -13,6 +13,7 @@ import java.io.FileNotFoundException;
 import java.util.ArrayList;
 
 import ixrerio.app.ixrerio.ui.popular.PopularFragment;
+import kotlin.reflect.KProperty;
 
 /**
  * Implements several unrelated callbacks. Only get() branches on kind.
@@ -148,7 +149,7 @@ public final class ExceptionHelper implements ObjectConsumer, TaskContinuation, 
 
     @Override
     public void bindPeriodTitle(TabItem tab, int pos) {
-        PropertyRef[] properties = PopularFragment.bindingProperties;
+        KProperty[] properties = PopularFragment.bindingProperties;
         // Position 0 is "All Time"; every other position is "Weekly".
         tab.setText(pos == 0 ? "All Time" : "Weekly");
     }

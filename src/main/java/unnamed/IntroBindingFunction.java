@@ -7,10 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import ixrerio.app.ixrerio.R;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class IntroBindingFunction extends FunctionReferenceImpl implements Function1 {
+public final class IntroBindingFunction extends FunctionReferenceImpl implements SingleArgFunction {
 
     public static final IntroBindingFunction BINDER;
 

@@ -14,10 +14,9 @@ import ixrerio.app.ixrerio.model.pref.DataPref;
 import ixrerio.app.ixrerio.ui.main.MainActivity;
 import ixrerio.app.ixrerio.ui.notification.NotificationFragment;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 
-public final class NotificationActionHandler implements Function1 {
+public final class NotificationActionHandler implements SingleArgFunction {
     public final int actionType;
     public final NotificationFragment fragment;
 

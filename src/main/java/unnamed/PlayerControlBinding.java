@@ -26,8 +26,11 @@ public final class PlayerControlBinding implements ViewBinding {
     public final DefaultTimeBar exoProgress;
     public final ImageView exoStyledControlsFullscreen;
     public final ImageView forwardEpisode;
+    public final ImageView forwardButton;
     public final TextView forwardText;
+    public final TextView progressView;
     public final ImageView lockControls;
+    public final ImageView lockButton;
     public final ImageView nextEpisode;
     public final ImageView btnNext;
     public final TextView nextEpisodeText;
@@ -44,7 +47,9 @@ public final class PlayerControlBinding implements ViewBinding {
     public final TextView prevEpisodeText;
     public final TextView tvPrevEpisode;
     public final ImageView replayEpisode;
+    public final ImageView rewindButton;
     public final TextView replayText;
+    public final TextView timeView;
     public final View shadowTop;
 
     public PlayerControlBinding(ConstraintLayout root, TextView animeEpisodeFull, ImageView animeExpand, TextView animeTitleFull, View bottomShadow, ConstraintLayout overlay, TextView exoDivider, TextView exoDuration, ImageView exoPlayPause, TextView exoPosition, DefaultTimeBar exoProgress, ImageView exoStyledControlsFullscreen, ImageView forwardEpisode, TextView forwardText, ImageView lockControls, ImageView nextEpisode, TextView nextEpisodeText, TextView playbackQuality, TextView playbackSpeed, ImageView prevEpisode, TextView prevEpisodeText, ImageView replayEpisode, TextView replayText, View shadowTop) {
@@ -63,8 +68,11 @@ public final class PlayerControlBinding implements ViewBinding {
         this.exoProgress = exoProgress;
         this.exoStyledControlsFullscreen = exoStyledControlsFullscreen;
         this.forwardEpisode = forwardEpisode;
+        this.forwardButton = forwardEpisode;
         this.forwardText = forwardText;
+        this.progressView = forwardText;
         this.lockControls = lockControls;
+        this.lockButton = lockControls;
         this.nextEpisode = nextEpisode;
         this.btnNext = nextEpisode;
         this.nextEpisodeText = nextEpisodeText;
@@ -81,7 +89,9 @@ public final class PlayerControlBinding implements ViewBinding {
         this.prevEpisodeText = prevEpisodeText;
         this.tvPrevEpisode = prevEpisodeText;
         this.replayEpisode = replayEpisode;
+        this.rewindButton = replayEpisode;
         this.replayText = replayText;
+        this.timeView = replayText;
         this.shadowTop = shadowTop;
     }
 

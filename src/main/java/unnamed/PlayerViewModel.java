@@ -16,6 +16,7 @@ import ixrerio.app.ixrerio.model.anime.LoadedStreamSource;
 import ixrerio.app.ixrerio.model.anime.StreamQuality;
 import ixrerio.app.ixrerio.model.anime.StreamSource;
 import ixrerio.app.ixrerio.model.app.MyAppConfig;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -56,7 +57,7 @@ public final class PlayerViewModel extends BaseViewModel {
      * Returns the first source the predicate accepts, in list order, or null when none does or the
      * list is empty.
      */
-    public static StreamSource firstSourceMatching(EpisodeMeta episodeMeta, SourcePredicate predicate) {
+    public static StreamSource firstSourceMatching(EpisodeMeta episodeMeta, Function1 predicate) {
         Object next;
         Iterator it = episodeMeta.getStream_sources().iterator();
         while (true) {
@@ -65,7 +66,7 @@ public final class PlayerViewModel extends BaseViewModel {
                 break;
             }
             next = it.next();
-            if (((Boolean) predicate.test(next)).booleanValue()) {
+            if (((Boolean) predicate.invoke(next)).booleanValue()) {
                 break;
             }
         }
@@ -279,7 +280,7 @@ public final class PlayerViewModel extends BaseViewModel {
         }
         CoroutineScope viewModelScope = ViewModelScopes.scopeOf(this);
         CoroutineDispatcher contextHolder = DispatcherRegistry.defaultDispatcher;
-        CoroutineLauncher.launch(viewModelScope, IoDispatchers.io, new SuspendBlock(this, null, 9), 2);
+        CoroutineLauncher.launch(viewModelScope, IoDispatchers.io, new AsyncActionContinuation(this, null, 9), 2);
         this.scope = null;
         this.listener = null;
         this.player = null;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import ixrerio.app.ixrerio.model.user.profile.ProfileModel;
 import ixrerio.app.ixrerio.ui.profile.ProfileFragment;
+import kotlin.reflect.KProperty;
 
 public final class ProfileClickListener implements View.OnClickListener {
    // 0 asks to remove the friend, any other value sends a friend action
@@ -31,7 +32,7 @@ public final class ProfileClickListener implements View.OnClickListener {
       switch(this.action) {
       case 0:
          {
-            PropertyRef[] properties = ProfileFragment.delegatedProperties;
+            KProperty[] properties = ProfileFragment.delegatedProperties;
             ProfileFragment fragment = this.fragment;
             if (fragment.isAttached()) {
                ProfileModel profile = this.profile;
@@ -41,7 +42,7 @@ public final class ProfileClickListener implements View.OnClickListener {
          }
       default:
          {
-            PropertyRef[] properties = ProfileFragment.delegatedProperties;
+            KProperty[] properties = ProfileFragment.delegatedProperties;
             ProfileFragment fragment = this.fragment;
             if (fragment.isAttached()) {
                fragment.lastFriendActionTime = System.currentTimeMillis();

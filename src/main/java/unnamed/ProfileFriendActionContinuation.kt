@@ -4,6 +4,7 @@ import ixrerio.app.ixrerio.model.anime.AnimeDetail
 import ixrerio.app.ixrerio.model.friend.FriendStatus
 import ixrerio.app.ixrerio.model.user.profile.ProfileModel
 import ixrerio.app.ixrerio.ui.profile.ProfileFragment
+import kotlinx.coroutines.CoroutineScope as WorkScope
 
 /**
  * Friend request actions on the profile screen (accept, reject, cancel) and loading an

@@ -9,6 +9,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwner;
 
 import ixrerio.app.ixrerio.R;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class ReportDialogBinder implements ValueCallback {
         // obj must be a Dialog. If the owner activity is not a DialogHost, null is passed on.
         final Dialog dialog = (Dialog) obj;
         Activity ownerActivity = dialog.getOwnerActivity();
-        final DialogHost dialogHost = ownerActivity instanceof DialogHost ? (DialogHost) ownerActivity : null;
+        final LifecycleOwner dialogHost = ownerActivity instanceof LifecycleOwner ? (LifecycleOwner) ownerActivity : null;
         View view = dialog.findViewById(R.id.dialog_root);
         // missingId is set before each lookup, so the failure message names the first required
         // child that is absent. The header, the icon and the four reason buttons are only checked

@@ -15,7 +15,7 @@ public abstract class ResponseHandler {
                 case FAILED:
                     try {
                         MyApp myApp = MyApp.instance;
-                        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(ActivityHolder.getApp().getApplicationContext());
+                        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(ActivityTracker.getApp().getApplicationContext());
                         Bundle bundle = new Bundle();
                         bundle.putString("error", resourceResponse.getError());
                         analytics.logEvent("failed_request", bundle);
@@ -24,7 +24,7 @@ public abstract class ResponseHandler {
                     }
                     String error = resourceResponse.getError();
                     MyApp myApp2 = MyApp.instance;
-                    DialogUtils.showAlert("Ooops!", error, "Tutup", true, ActivityHolder.getApp().activity, null, 32);
+                    DialogUtils.showAlert("Ooops!", error, "Tutup", true, ActivityTracker.getApp().mainActivity, null, 32);
                     return;
                 case MAINTENANCE:
                     MyApp myApp3 = MyApp.instance;
@@ -33,7 +33,7 @@ public abstract class ResponseHandler {
                     if (config == null || (message = config.getMaintenance_message()) == null) {
                         message = "Server sedang maintenance";
                     }
-                    DialogUtils.showMessage(message, ActivityHolder.getApp().activity, null, 26);
+                    DialogUtils.showMessage(message, ActivityTracker.getApp().mainActivity, null, 26);
                     return;
                 case RETRY:
                     throw new Exception("retry");
@@ -43,11 +43,11 @@ public abstract class ResponseHandler {
                     throw new Exception("unsession");
                 case UNAUTHORIZED:
                     MyApp myApp4 = MyApp.instance;
-                    DialogUtils.showActionAlert("Ooops!", resourceResponse.getError(), "Login", false, ActivityHolder.getApp().activity, new SwitchFunction(4));
+                    DialogUtils.showActionAlert("Ooops!", resourceResponse.getError(), "Login", false, ActivityTracker.getApp().mainActivity, new SwitchFunction(4));
                     return;
                 case BANNED:
                     MyApp myApp5 = MyApp.instance;
-                    DialogUtils.showAlert("Ooops!", resourceResponse.getError(), "", false, ActivityHolder.getApp().activity, null, 32);
+                    DialogUtils.showAlert("Ooops!", resourceResponse.getError(), "", false, ActivityTracker.getApp().mainActivity, null, 32);
                     return;
                 default:
                     return;

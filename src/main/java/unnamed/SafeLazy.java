@@ -42,6 +42,11 @@ public final class SafeLazy implements Lazy, Serializable {
     }
 
     @Override
+    public final boolean isInitialized() {
+        return holder != SentinelValue.UNINITIALIZED;
+    }
+
+    @Override
     public final String toString() {
         return holder != SentinelValue.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import ixrerio.app.ixrerio.model.anime.Episode
 import ixrerio.app.ixrerio.model.network.ResourceResponse
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 class SaveEpisodeCoroutine(
     private val episode: Episode,

@@ -43,7 +43,7 @@ public final class ScheduleFragment extends ChatSession {
 
     public ScheduleFragment() {
         super(R.layout.fragment_schedule);
-        viewModel = new ComposedStateBundle(KotlinReflection.getOrCreateKotlinClass(AnimeDetailViewModel.class), new ViewModelProducer(this, 0), new ViewModelProducer(this, 2), new ViewModelProducer(this, 1));
+        viewModel = new ComposedStateBundle(KotlinReflection.getOrCreateKotlinClass(AnimeDetailViewModel.class), new FragmentProducer(this, 0), new FragmentProducer(this, 2), new FragmentProducer(this, 1));
         PlayerListAdapter pa = new PlayerListAdapter();
         EmptyList empty = EmptyList.INSTANCE;
         pa.items = empty;

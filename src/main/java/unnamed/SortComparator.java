@@ -26,7 +26,7 @@ public final class SortComparator implements Comparator {
         this.kind = kind;
     }
 
-    public SortComparator(ComparatorHost host, int kind) {
+    public SortComparator(Object host, int kind) {
         this.kind = kind;
     }
 

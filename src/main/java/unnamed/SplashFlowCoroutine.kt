@@ -1,6 +1,7 @@
 package unnamed
 
 import ixrerio.app.ixrerio.ui.splash.SplashFragment
+import kotlinx.coroutines.delay
 
 /**
  * The early returns skip SplashProceedTask; any exception in the update check still lets it run.
@@ -34,6 +35,6 @@ internal suspend fun showUpdateRequired(fragment: SplashFragment) {
         )
         // The long delay keeps the caller suspended, so SplashProceedTask waits while the dialog
         // shows.
-        DelayUtils.delay(6000000L)
+        delay(6000000L)
     }
 }

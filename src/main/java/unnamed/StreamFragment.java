@@ -90,7 +90,7 @@ public final class StreamFragment extends c91 implements PlayerListener {
     public final e20 streamViewModelLazy;
     public boolean locked = false;
     public boolean pendingResume = false;
-    public sv2 currentSelection;
+    public Pair2 currentSelection;
 
     public StreamFragment() {
         super(R.layout.fragment_stream);
@@ -682,18 +682,18 @@ public final class StreamFragment extends c91 implements PlayerListener {
                 // Values that are unknown are sent as the text "null" through String.valueOf
                 // rather than being left out.
                 params.putString("quality", String.valueOf(quality));
-                sv2 selection = (sv2) getAnimeViewModel().unlockEventsView.d();
+                Pair2 selection = (Pair2) getAnimeViewModel().unlockEventsView.d();
                 AnimeDetail anime;
                 String title;
-                if (selection != null && (anime = (AnimeDetail) selection.v) != null) {
+                if (selection != null && (anime = (AnimeDetail) selection.first) != null) {
                     title = anime.getTitle();
                 } else {
                     title = null;
                 }
                 params.putString("anime", title);
-                sv2 idSelection = (sv2) getAnimeViewModel().unlockEventsView.d();
+                Pair2 idSelection = (Pair2) getAnimeViewModel().unlockEventsView.d();
                 if (idSelection != null) {
-                    AnimeDetail idAnime = (AnimeDetail) idSelection.v;
+                    AnimeDetail idAnime = (AnimeDetail) idSelection.first;
                     if (idAnime != null) {
                         animeId = idAnime.getId();
                     }
@@ -917,8 +917,8 @@ public final class StreamFragment extends c91 implements PlayerListener {
             this.controlBinding.bottomShadow.setVisibility(View.VISIBLE);
 
             if (this.currentSelection != null) {
-                final List<Episode> episodes = ((AnimeDetail) this.currentSelection.v).getEpisodes();
-                final int index = episodes.indexOf(this.currentSelection.w);
+                final List<Episode> episodes = ((AnimeDetail) this.currentSelection.first).getEpisodes();
+                final int index = episodes.indexOf(this.currentSelection.second);
                 // The next buttons look at the entry before the current episode in the list, and
                 // the prev buttons at the one after; each is shown only when that neighbour
                 // exists.
@@ -1064,8 +1064,8 @@ public final class StreamFragment extends c91 implements PlayerListener {
 
             try {
                 if (this.currentSelection != null) {
-                    final AnimeDetail anime = (AnimeDetail) this.currentSelection.v;
-                    Episode episode = (Episode) this.currentSelection.w;
+                    final AnimeDetail anime = (AnimeDetail) this.currentSelection.first;
+                    Episode episode = (Episode) this.currentSelection.second;
 
                     // Uses the clamped values already written to the history entry, not the raw
                     // player values.
@@ -1090,9 +1090,9 @@ public final class StreamFragment extends c91 implements PlayerListener {
             }
 
             // Update the matching entry of the loaded anime, or put the new one first.
-            sv2 selection = this.currentSelection;
+            Pair2 selection = this.currentSelection;
             if (selection != null) {
-                final AnimeDetail anime = (AnimeDetail) selection.v;
+                final AnimeDetail anime = (AnimeDetail) selection.first;
                 if (anime != null) {
                     final List<History> historyList = anime.getHistory();
                     if (historyList != null) {
@@ -1117,9 +1117,9 @@ public final class StreamFragment extends c91 implements PlayerListener {
                 }
             }
 
-            sv2 currentSelection = this.currentSelection;
+            Pair2 currentSelection = this.currentSelection;
             if (currentSelection != null) {
-                final AnimeDetail anime = (AnimeDetail) currentSelection.v;
+                final AnimeDetail anime = (AnimeDetail) currentSelection.first;
                 if (anime != null) {
                     List<History> historyList = anime.getHistory();
                     if (historyList != null) {
@@ -1144,9 +1144,9 @@ public final class StreamFragment extends c91 implements PlayerListener {
     public final void playEpisode(Episode episode) {
         // The current episode's progress is saved before switching away from it.
         this.saveHistory();
-        sv2 data = (sv2) getAnimeViewModel().unlockEventsView.d();
+        Pair2 data = (Pair2) getAnimeViewModel().unlockEventsView.d();
         // Without loaded anime data no episode can be checked or played, so nothing happens.
         if (data == null) return;
-        getAnimeViewModel().checkEpisodeAccess(this, (AnimeDetail) data.v, episode, new PrefSupplier(8));
+        getAnimeViewModel().checkEpisodeAccess(this, (AnimeDetail) data.first, episode, new PrefSupplier(8));
     }
 }

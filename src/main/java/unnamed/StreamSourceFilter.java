@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 public final class StreamSourceFilter implements Function1 {
 
     public final String type;
-    public final StreamSourcePlayer matcher;
+    public final PlayerViewModel matcher;
     public final int mode;
 
-    public StreamSourceFilter(String type, StreamSourcePlayer matcher, int mode) {
+    public StreamSourceFilter(String type, PlayerViewModel matcher, int mode) {
         this.mode = mode;
         this.type = type;
         this.matcher = matcher;

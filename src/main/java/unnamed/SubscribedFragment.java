@@ -30,8 +30,8 @@ public final class SubscribedFragment extends ChatSession {
         super(ixrerio.app.ixrerio.R.layout.fragment_subscribed);
         KClass viewModelClass = ReflectionHub.classOf(AnimeDetailViewModel.class);
         FragmentProducer storeProducer = new FragmentProducer(this, 0);
-        FragmentProducer factoryProducer = new FragmentProducer(this, 1);
-        FragmentProducer extrasProducer = new FragmentProducer(this, 2);
+        FragmentProducer factoryProducer = new FragmentProducer(this, 2);
+        FragmentProducer extrasProducer = new FragmentProducer(this, 1);
         viewModel = new ComposedStateBundle(viewModelClass, storeProducer, extrasProducer, factoryProducer);
         bindingProperty = ScopeFactory.bind(this, BindingFactory.INSTANCE);
     }

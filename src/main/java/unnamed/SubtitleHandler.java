@@ -13,6 +13,9 @@ import android.text.Editable;
 import android.text.Selection;
 import android.util.Log;
 
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
+
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.io.File;

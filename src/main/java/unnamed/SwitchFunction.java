@@ -28,14 +28,13 @@ import ixrerio.app.ixrerio.model.pref.StringPref;
 import ixrerio.app.ixrerio.model.pref.TogglePref;
 import ixrerio.app.ixrerio.ui.main.MainActivity;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One function object whose behaviour is chosen by kind. Each case casts the argument to the type
  * it expects, so pairing a kind with the wrong argument type throws ClassCastException.
  */
-public final class SwitchFunction implements Function1 {
+public final class SwitchFunction implements ValueFunction {
     public final int kind;
 
     public SwitchFunction(int i) {

@@ -51,7 +51,7 @@ public final class TimelineCommentAdapter extends AdapterBase {
       CommentBodyBinding body = (CommentBodyBinding)binding.commentBinding;
       body.contentText.setText(comment.getContent());
       TextView replies = body.repliesText;
-      replies.setText(comment.getReplies() == 0L ? "Reply" : NumberFormats.compact(comment.getReplies()).concat(" Replies"));
+      replies.setText(comment.getReplies() == 0L ? "Reply" : CountFormatter.formatCompact(comment.getReplies()).concat(" Replies"));
       replies.setOnClickListener(new CommentClickListener(adapter, animeComment, 0));
       ImageLoader.load((ImageView)binding.animeImage, comment.getEpisode().getAnime().image(), 14);
       animeTitle.setText(comment.getEpisode().getAnime().getTitle());

@@ -19,7 +19,6 @@ import java.util.Set;
 
 import ixrerio.app.ixrerio.R;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 
 /**
@@ -27,7 +26,7 @@ import kotlin.collections.EmptyList;
  * preference groups, and any other value navigates. The five fields take different types in each
  * mode, and map casts them to match.
  */
-public final class ViewBindingAction implements Function1 {
+public final class ViewBindingAction implements ValueMapper {
    public final int mode;
    public final Object owner;
    public final Serializable key;

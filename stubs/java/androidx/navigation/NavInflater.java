@@ -156,7 +156,8 @@ public final class NavInflater {
 
    private static boolean booleanAttr(AttributeSet attrs, String name) {
       int i = indexOf(attrs, name);
-      return i >= 0 && attrs.getAttributeBooleanValue(i, false);
+      // Typed as a boolean or kept as the literal, depending on how the attribute is declared.
+      return i >= 0 && (attrs.getAttributeBooleanValue(i, false) || "true".equals(attrs.getAttributeValue(i)));
    }
 
    private static String stringAttr(AttributeSet attrs, String name) {

@@ -23,7 +23,8 @@ public class ConstraintSet {
     }
 
     public static class PropertySet {
-        // -1 leaves the view's own visibility alone.
+        // -1 leaves the view's own visibility alone, NaN its alpha.
         public int visibility = -1;
+        public float alpha = Float.NaN;
     }
 }

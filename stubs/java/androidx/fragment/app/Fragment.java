@@ -10,6 +10,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -218,6 +221,31 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
 
    public final boolean isDetached() {
       return fragmentManager == null;
+   }
+
+   /**
+    * Fragments register in their constructors, before they have an activity; the request is
+    * registered with the activity on first launch.
+    */
+   public final <I, O> ActivityResultLauncher<I> registerForActivityResult(final ActivityResultContract<I, O> contract, final ActivityResultCallback<O> callback) {
+      return new ActivityResultLauncher<I>() {
+         private ActivityResultLauncher<I> registered;
+
+         @Override
+         public void launch(I input) {
+            if (registered == null) {
+               registered = requireActivity().registerForActivityResult(contract, callback);
+            }
+            registered.launch(input);
+         }
+
+         @Override
+         public void unregister() {
+            if (registered != null) {
+               registered.unregister();
+            }
+         }
+      };
    }
 
    // ---- state moves, run by the FragmentManager ----

@@ -39,6 +39,25 @@ public class RecyclerView extends ViewGroup {
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setWillNotDraw(false);
+        // app:layoutManager names the manager class, with app:spanCount and android:orientation.
+        String manager = null;
+        int spanCount = 1;
+        int orientation = VERTICAL;
+        for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
+            String name = attrs.getAttributeName(i);
+            if ("layoutManager".equals(name)) {
+                manager = attrs.getAttributeValue(i);
+            } else if ("spanCount".equals(name)) {
+                spanCount = Math.max(1, attrs.getAttributeIntValue(i, 1));
+            } else if ("orientation".equals(name)) {
+                orientation = attrs.getAttributeIntValue(i, VERTICAL);
+            }
+        }
+        if (manager != null && manager.endsWith("GridLayoutManager")) {
+            setLayoutManager(new GridLayoutManager(spanCount, orientation));
+        } else if (manager != null && manager.endsWith("LinearLayoutManager")) {
+            setLayoutManager(new LinearLayoutManager(orientation));
+        }
     }
 
     public RecyclerView(Context context, AttributeSet attrs, int defStyle) {

@@ -15,7 +15,7 @@ import unnamed.TransitionListener;
  * Stands in for AndroidX MotionLayout. It reads its scene (app:layoutDescription), starts in the
  * start state, and moves between start and end at once: transitionToEnd, transitionToState or a
  * scene that plays by itself (autoTransition, once attached) set the progress, apply the target
- * set's visibilities and tell the transition listeners of the change and the completion.
+ * set's visibility and alpha and tell the transition listeners of the change and the completion.
  */
 public class MotionLayout extends ConstraintLayout {
     public MotionScene scene;
@@ -81,6 +81,10 @@ public class MotionLayout extends ConstraintLayout {
 
     public void transitionToState(int stateId) {
         int from = currentState;
+        for (TransitionListener each : allListeners()) {
+            each.onTransitionStarted(stateId);
+            each.onStateChanged(stateId);
+        }
         progress = scene != null && stateId == scene.startId ? 0f : 1f;
         currentState = stateId;
         if (scene != null) {
@@ -103,6 +107,14 @@ public class MotionLayout extends ConstraintLayout {
     }
 
     @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        if (scene != null && currentState != -1) {
+            apply(scene.getConstraintSet(currentState));
+        }
+    }
+
+    @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (scene != null && scene.autoToEnd && !autoPlayed) {
@@ -122,9 +134,12 @@ public class MotionLayout extends ConstraintLayout {
     private void apply(ConstraintSet set) {
         for (java.util.Map.Entry<Integer, ConstraintSet.Constraint> entry : set.constraints.entrySet()) {
             View view = findViewById(entry.getKey());
-            int visibility = entry.getValue().propertySet.visibility;
-            if (view != null && visibility != -1) {
-                view.setVisibility(visibility);
+            ConstraintSet.PropertySet properties = entry.getValue().propertySet;
+            if (view != null && properties.visibility != -1) {
+                view.setVisibility(properties.visibility);
+            }
+            if (view != null && !Float.isNaN(properties.alpha)) {
+                view.setAlpha(properties.alpha);
             }
         }
     }

@@ -11,7 +11,7 @@ import org.xmlpull.v1.XmlPullParser;
 /*
  * Stands in for AndroidX MotionScene: read from the layout's app:layoutDescription XML, it keeps
  * the first transition's start and end set ids, whether it plays by itself (autoTransition), and
- * a ConstraintSet per set id.
+ * a ConstraintSet per set id with the alpha and visibility its constraints give.
  */
 public class MotionScene {
     private final HashMap<Integer, ConstraintSet> sets = new HashMap<>();
@@ -22,6 +22,7 @@ public class MotionScene {
     MotionScene(XmlResourceParser parser) {
         try {
             boolean transitionRead = false;
+            ConstraintSet currentSet = null;
             for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
                 if (event != XmlPullParser.START_TAG) {
                     continue;
@@ -41,9 +42,17 @@ public class MotionScene {
                         }
                     }
                 } else if ("ConstraintSet".equals(parser.getName())) {
-                    int id = parser.getIdAttributeResourceValue(0);
-                    if (id != 0) {
-                        getConstraintSet(id);
+                    int id = idOf(parser);
+                    currentSet = id != 0 ? getConstraintSet(id) : null;
+                } else if ("Constraint".equals(parser.getName()) && currentSet != null) {
+                    int id = idOf(parser);
+                    for (int i = 0; id != 0 && i < parser.getAttributeCount(); i++) {
+                        if ("alpha".equals(parser.getAttributeName(i))) {
+                            currentSet.getConstraint(id).propertySet.alpha = parser.getAttributeFloatValue(i, 1f);
+                        } else if ("visibility".equals(parser.getAttributeName(i))) {
+                            int value = parser.getAttributeIntValue(i, 0);
+                            currentSet.getConstraint(id).propertySet.visibility = value == 1 ? 4 : value == 2 ? 8 : 0;
+                        }
                     }
                 }
             }
@@ -52,6 +61,15 @@ public class MotionScene {
         } finally {
             parser.close();
         }
+    }
+
+    private static int idOf(XmlResourceParser parser) {
+        for (int i = 0; i < parser.getAttributeCount(); i++) {
+            if ("id".equals(parser.getAttributeName(i))) {
+                return parser.getAttributeResourceValue(i, 0);
+            }
+        }
+        return 0;
     }
 
     public ConstraintSet getConstraintSet(int id) {

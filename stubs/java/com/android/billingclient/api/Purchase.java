@@ -5,7 +5,7 @@ import org.json.JSONObject;
 
 /** Stands in for Play Billing's Purchase: its JSON text and the parsed object ({@code c}). */
 public class Purchase {
-    public final String originalJson;
+    private final String originalJson;
     public final String signature;
     public final JSONObject c;
 

@@ -34,6 +34,18 @@ public class TabLayout extends LinearLayout {
         setOrientation(HORIZONTAL);
     }
 
+    // Tabs declared in the layout become tabs rather than child views.
+    @Override
+    public void addView(View child, int index, android.view.ViewGroup.LayoutParams params) {
+        if (child instanceof com.google.android.material.tabs.TabItem) {
+            TabItem tab = newTab();
+            tab.setText(((com.google.android.material.tabs.TabItem) child).text);
+            addTab(tab);
+            return;
+        }
+        super.addView(child, index, params);
+    }
+
     public TabItem newTab() {
         TabItem tab = new TabItem();
         tab.parent = this;

@@ -28,10 +28,7 @@ import unnamed.BindingBinders;
 import unnamed.SearchTextWatcher;
 import unnamed.ReflectionUtil;
 import unnamed.FragmentProducer;
-import unnamed.WrappedProducer;
 import kotlin.Lazy;
-import unnamed.LazyOwnerProducer;
-import unnamed.LazyFactoryProducer;
 import unnamed.AnimeDetailViewModel;
 import unnamed.CollectionUtil;
 import unnamed.FragmentBrowseBinding;
@@ -66,16 +63,16 @@ public final class BrowseFragment extends ChatSession {
 
       FragmentProducer ownerProducer = new FragmentProducer(this, 3);
 
-      WrappedProducer ownerInit = new WrappedProducer(0, ownerProducer);
+      FragmentProducer ownerInit = new FragmentProducer(0, ownerProducer);
       // One lazy owner is shared by the store, extras and factory producers, so all three resolve
       // against the same owner.
       Lazy ownerLazy = LazyFactory.lazy(LazyMode.NONE, ownerInit);
 
       KClass browseClass = ReflectionUtil.classOf(BrowseViewModel.class);
-      LazyOwnerProducer browseStore = new LazyOwnerProducer(ownerLazy, 0);
-      LazyOwnerProducer browseExtras = new LazyOwnerProducer(ownerLazy, 1);
+      FragmentProducer browseStore = new FragmentProducer(ownerLazy, 0);
+      FragmentProducer browseExtras = new FragmentProducer(ownerLazy, 1);
 
-      LazyFactoryProducer browseFactory = new LazyFactoryProducer(this, ownerLazy, 0);
+      FragmentProducer browseFactory = new FragmentProducer(this, ownerLazy, 0);
       this.browseViewModel = new ComposedStateBundle(browseClass, browseStore, browseFactory, browseExtras);
    }
 

@@ -34,11 +34,10 @@ import unnamed.DetailFragmentCallback;
 import unnamed.DeviceIdProvider;
 import unnamed.DialogUtils;
 import unnamed.DispatchConfig;
-import unnamed.EpisodeArgs;
+import unnamed.DetailArgs;
 import unnamed.EpisodeDetailCoroutine;
 import unnamed.ExceptionHelper;
 import unnamed.FactoryProducer;
-import unnamed.FileOperation;
 import unnamed.FragmentLambda;
 import unnamed.FriendRequestRefreshViewModel;
 import unnamed.HeaderHolder;
@@ -334,7 +333,7 @@ public final class DetailFragment extends ChatSession {
                 return;
             }
             // requireArguments() throws if the fragment was created without arguments.
-            EpisodeArgs parse = FileOperation.parse(requireArguments());
+            DetailArgs parse = DetailArgs.parse(requireArguments());
             PartialAnimeDetail detail = parse.detail;
             long id = parse.id;
             HeaderHolder headerHolder2 = this.binding;

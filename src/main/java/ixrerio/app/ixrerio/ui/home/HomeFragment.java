@@ -29,7 +29,7 @@ import unnamed.HomeBinding;
 import unnamed.HomeBindingFactory;
 import unnamed.HomePagerAdapter;
 import unnamed.HomeTab;
-import unnamed.HomeViewModelLambda;
+import unnamed.FragmentProducer;
 import unnamed.LibraryFragment;
 import unnamed.MapUtils;
 import unnamed.MultiTargetListener;
@@ -73,9 +73,9 @@ public final class HomeFragment extends ChatSession {
    public HomeFragment() {
       super(R.layout.fragment_home);
       KClass viewModelClass = Reflection.getOrCreateKotlinClass(AnimeDetailViewModel.class);
-      HomeViewModelLambda storeProducer = new HomeViewModelLambda(this, 0);
-      HomeViewModelLambda extrasProducer = new HomeViewModelLambda(this, 1);
-      HomeViewModelLambda factoryProducer = new HomeViewModelLambda(this, 2);
+      FragmentProducer storeProducer = new FragmentProducer(this, 0);
+      FragmentProducer extrasProducer = new FragmentProducer(this, 1);
+      FragmentProducer factoryProducer = new FragmentProducer(this, 2);
       this.viewModel$delegate = new ComposedStateBundle(viewModelClass, storeProducer, factoryProducer, extrasProducer);
       Pair2 homeEntry = new Pair2(R.id.action_home, 0);
       Pair2 scheduleEntry = new Pair2(R.id.action_schedule, 1);

@@ -30,18 +30,16 @@ import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.MultiLayoutAdapter;
-import unnamed.OwnerSupplier;
+import unnamed.FragmentProducer;
 import unnamed.PremiumDialogHost;
 import kotlin.reflect.KProperty;
 import unnamed.PropertyRef;
 import unnamed.ReflectionHelper;
-import unnamed.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.ScopeFactory;
 import kotlinx.coroutines.Job;
 import unnamed.SignInContract;
 import unnamed.ViewBindingDelegate;
-import unnamed.ViewModelFactoryProvider;
-import unnamed.ViewModelStoreProvider;
 
 import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.app.AnimeUpdateCache;
@@ -53,7 +51,7 @@ import ixrerio.app.ixrerio.singleton.MyApp;
  */
 public final class IntroFragment extends PremiumDialogHost {
     public static final KProperty[] $$delegatedProperties;
-    public final ResultLauncher signInLauncher;
+    public final ActivityResultLauncher signInLauncher;
     public Job loginJob;
 
     public final ViewBindingDelegate binding = ScopeFactory.viewBinding(this, IntroBindingFunction.BINDER);
@@ -70,15 +68,15 @@ public final class IntroFragment extends PremiumDialogHost {
 
     public IntroFragment() {
         super(R.layout.fragment_intro);
-        final OwnerSupplier ownerSupplier = new OwnerSupplier(7, this);
-        final OwnerSupplier storeOwnerSupplier = new OwnerSupplier(8, ownerSupplier);
+        final FragmentProducer ownerSupplier = new FragmentProducer(7, this);
+        final FragmentProducer storeOwnerSupplier = new FragmentProducer(8, ownerSupplier);
         final LazyValue lazyOwner = LazyFactory.lazy(LazyMode.NONE, storeOwnerSupplier);
         final KClass viewModelClass = ReflectionHelper.getKClass(AuthRepository.class);
-        viewModel = new ComposedStateBundle(viewModelClass, new ViewModelStoreProvider(lazyOwner, 14), new ViewModelFactoryProvider(this, lazyOwner, 7), new ViewModelStoreProvider(lazyOwner, 15));
+        viewModel = new ComposedStateBundle(viewModelClass, new FragmentProducer(lazyOwner, 14), new FragmentProducer(this, lazyOwner, 7), new FragmentProducer(lazyOwner, 15));
         final IntentResultCallback resultCallback = new IntentResultCallback(3);
         // The launcher is registered in the constructor because AndroidX rejects result
         // registration once the fragment has passed CREATED.
-        final ResultLauncher launcher = (ResultLauncher) registerForActivityResult(new SignInContract(this), resultCallback);
+        final ActivityResultLauncher launcher = registerForActivityResult(new SignInContract(this), resultCallback);
         signInLauncher = launcher;
     }
 
@@ -118,7 +116,7 @@ public final class IntroFragment extends PremiumDialogHost {
         // The cache is emptied only after every stored id has been read above.
         AppPrefs.getReminderPref().set("");
         final MyApp app = MyApp.instance;
-        final Activity activity = ActivityTracker.getApp().currentActivity;
+        final Activity activity = ActivityTracker.getApp().mainActivity;
         if (activity != null) {
             activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }

@@ -86,7 +86,7 @@ import unnamed.ObserverWrapper;
 import unnamed.OnCompleteCallback;
 import unnamed.PendingTask;
 import unnamed.PermissionChecker;
-import unnamed.PermissionRequestLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.PlayerBinding;
 import unnamed.PlayerState;
 import unnamed.PremiumDialogBinder;
@@ -133,7 +133,7 @@ public final class MainActivity extends BaseActivity {
     public SheetDialog bottomSheetDialog;
     public Dialog dialog;
     public Job repliesJob;
-    public final PermissionRequestLauncher notificationPermissionLauncher;
+    public final ActivityResultLauncher notificationPermissionLauncher;
 
     static {
         $stable = 0;
@@ -147,14 +147,14 @@ public final class MainActivity extends BaseActivity {
         final ContextHolder bindingInitializer = new ContextHolder(16, ViewModelInitializer.INSTANCE, this);
         this.binding = LazyFactory.lazy(LazyMode.NONE, bindingInitializer);
         this.isNotLandscape = true;
-        notificationPermissionLauncher = (PermissionRequestLauncher) registerForActivityResult(new RequestPermissionContract(), new IntentResultCallback(1));
+        notificationPermissionLauncher = registerForActivityResult(new RequestPermissionContract(), new IntentResultCallback(1));
     }
 
     @Override
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         final MyApp app = MyApp.instance;
-        ActivityTracker.getApp().currentActivity = this;
+        ActivityTracker.getApp().mainActivity = this;
         EdgeToEdgeHelper.enable(this, new BarStyle(0, 0, 2, new SwitchFunction(28)));
         this.setContentView(this.getBinding().root);
 
@@ -659,7 +659,7 @@ public final class MainActivity extends BaseActivity {
                 imageView.setOnClickListener(new DialogDismissListener(dialog, 0));
 
                 recyclerView.setAdapter(adapter);
-                recyclerView.h(new RepliesItemDecoration(0, rewardDialogBinding));
+                recyclerView.addItemDecoration(new RepliesItemDecoration(0, rewardDialogBinding));
                 final FloatingActionButton floatingActionButton = (FloatingActionButton) rewardDialogBinding.fab;
                 floatingActionButton.setOnClickListener(new ClickHandler(1, rewardDialogBinding));
 

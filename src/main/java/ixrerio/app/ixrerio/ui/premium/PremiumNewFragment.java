@@ -69,7 +69,7 @@ import unnamed.DialogUtil;
 import unnamed.BackPressCallback;
 import unnamed.FragmentPremiumNewBinding;
 import unnamed.AvatarLoader;
-import unnamed.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.TextHelper;
 import unnamed.PremiumViewModel;
 import unnamed.MethodSelector;
@@ -87,7 +87,7 @@ public final class PremiumNewFragment extends PremiumDialogHost {
 
     public final ComposedStateBundle w0;
 
-    public final PermissionLauncher K0;
+    public final ActivityResultLauncher K0;
 
     public final int L0 = 512;
 
@@ -160,7 +160,7 @@ public final class PremiumNewFragment extends PremiumDialogHost {
         final FragmentProducer factoryProducer = new FragmentProducer(this, 2);
         this.w0 = new ComposedStateBundle(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         final PermissionContract contract = new PermissionContract(1);
-        this.K0 = (PermissionLauncher) o0(new MultiTargetListener(8, this), contract);
+        this.K0 = o0(new MultiTargetListener(8, this), contract);
         this.U0 = new HideLoadingTask(20, this);
     }
 

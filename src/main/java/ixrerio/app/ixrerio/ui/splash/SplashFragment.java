@@ -20,7 +20,7 @@ import unnamed.AppPrefs;
 import unnamed.TaskRunnable;
 import unnamed.ScopeFactory;
 import unnamed.SplashBindingFactory;
-import unnamed.SplashProviderFactory;
+import unnamed.FragmentProducer;
 import unnamed.SplashFlowCoroutine;
 import unnamed.Assertions;
 import unnamed.StringUtil;
@@ -54,7 +54,7 @@ public final class SplashFragment extends ChatSession {
     public SplashFragment() {
         super(R.layout.fragment_splash);
         this.binding$delegate = ScopeFactory.bindingOf(this, SplashBindingFactory.INSTANCE);
-        this.sharedViewModel$delegate = new ComposedStateBundle(Reflection.getOrCreateKotlinClass(AnimeDetailViewModel.class), new SplashProviderFactory(this, 0), new SplashProviderFactory(this, 2), new SplashProviderFactory(this, 1));
+        this.sharedViewModel$delegate = new ComposedStateBundle(Reflection.getOrCreateKotlinClass(AnimeDetailViewModel.class), new FragmentProducer(this, 0), new FragmentProducer(this, 2), new FragmentProducer(this, 1));
     }
 
     private final SplashBinding getBinding() {

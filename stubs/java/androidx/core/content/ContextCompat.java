@@ -1,0 +1,14 @@
+// Stands in for androidx.core.content.ContextCompat: the permission check (granted is 0).
+package androidx.core.content;
+
+import android.content.Context;
+import android.os.Process;
+
+public class ContextCompat {
+   protected ContextCompat() {
+   }
+
+   public static int checkSelfPermission(Context context, String permission) {
+      return context.checkPermission(permission, Process.myPid(), Process.myUid());
+   }
+}

@@ -1,12 +1,12 @@
 // Stands in for another renaming of androidx.lifecycle.MutableLiveData; hands on to AppLogger.
 package unnamed;
 
-public class LiveValue<T> extends AppLogger<T> {
+public class LiveValue extends AppLogger {
    public LiveValue() {
       super();
    }
 
-   public LiveValue(T value) {
+   public LiveValue(Object value) {
       super(value);
    }
 }

@@ -1,12 +1,12 @@
 // Stands in for another renaming of androidx.lifecycle.MutableLiveData; hands on to AppLogger.
 package unnamed;
 
-public class PrefHolder<T> extends AppLogger<T> {
+public class PrefHolder extends AppLogger {
    public PrefHolder() {
       super();
    }
 
-   public PrefHolder(T value) {
+   public PrefHolder(Object value) {
       super(value);
    }
 }

@@ -19,6 +19,19 @@ public final class ScopeFactory {
    private ScopeFactory() {
    }
 
+   // A fragment's view binding (the app's ViewBindingDelegate), under the names the screens use.
+   public static ViewBindingDelegate viewBinding(Fragment fragment, kotlin.jvm.functions.Function1 binder) {
+      return new ViewBindingDelegate(fragment, binder);
+   }
+
+   public static ViewBindingDelegate bindingOf(Fragment fragment, kotlin.jvm.functions.Function1 binder) {
+      return new ViewBindingDelegate(fragment, binder);
+   }
+
+   public static ViewBindingDelegate bind(Fragment fragment, kotlin.jvm.functions.Function1 binder) {
+      return new ViewBindingDelegate(fragment, binder);
+   }
+
    public static LifecycleCoroutineScope lifecycleScope(LifecycleOwner owner) {
       return LifecycleOwnerKt.getLifecycleScope(owner);
    }

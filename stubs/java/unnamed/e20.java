@@ -3,14 +3,13 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public class e20<VM extends ViewModel> extends ViewModelLazy<VM> {
-   public e20(KClass<VM> viewModelClass, Function0<? extends ViewModelStore> storeProducer, Function0<? extends ViewModelProvider.Factory> factoryProducer, Function0<?> extrasProducer) {
+// Not generic: Kotlin callers name it without type arguments.
+public class e20 extends ViewModelLazy<ViewModel> {
+   public e20(KClass<? extends ViewModel> viewModelClass, Function0<?> storeProducer, Function0<?> factoryProducer, Function0<?> extrasProducer) {
       super(viewModelClass, storeProducer, factoryProducer, extrasProducer);
    }
 }

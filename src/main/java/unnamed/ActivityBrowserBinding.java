@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -22,10 +21,6 @@ public final class ActivityBrowserBinding implements ViewBinding {
         this.backButton = backButton;
         this.titleText = titleText;
         this.webView = webView;
-    }
-
-    public static ActivityBrowserBinding inflate(LayoutInflater inflater) {
-        return (ActivityBrowserBinding) ActivityBrowserBindingInflater.INFLATER.invoke(inflater);
     }
 
     @Override // unnamed.ViewBinding

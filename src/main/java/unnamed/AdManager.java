@@ -121,7 +121,7 @@ public abstract class AdManager {
       }
       MainActivity activity = AppProvider.getApp().mainActivity;
       activity.getClass();
-      Object user = UserSession.currentUser.get();
+      Object user = AppPrefs.appUserPref.get();
       user.getClass();
       if (((AppUser) user).isPremium()) {
          callback.onFinished();
@@ -151,11 +151,11 @@ public abstract class AdManager {
             AdLog.warn("#007 Could not call remote method.", e);
          }
       }
-      ActiveScreen screen = activity.getActiveScreen();
+      StreamFragment screen = activity.findPlayerFragment();
       if (screen != null) {
-         PlaybackControl player = screen.getPlayback().player;
+         g01 player = screen.getStreamViewModel().player;
          if (player != null) {
-            player.setPlaying(false);
+            player.setPlayWhenReady(false);
          }
       }
       LoadedInterstitialAd adToShow = interstitialAd;

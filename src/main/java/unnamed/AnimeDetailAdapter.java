@@ -336,7 +336,7 @@ public final class AnimeDetailAdapter extends AdapterBase {
          // to the selected label is posted so it runs after the list lays out.
          if (!rangeHolder.adapterSet) {
             rangeHolder.adapterSet = true;
-            selectorList.setAdapter(new RangeLabelAdapter(adapter, rangeHolder));
+            selectorList.setAdapter(new NotificationAdapter(adapter, rangeHolder));
          } else {
             AdapterBase labelAdapter = selectorList.getAdapter();
             if (labelAdapter != null) {

@@ -224,6 +224,33 @@ public interface ApiService {
         return toggleWatchingForCurrentUser(this, friendId, enabled, hash, continuation);
     }
 
+    default Object syncHistorySession(SyncHistory syncHistory, String hash,
+                                      Continuation<? super ResourceResponse<SyncHistoryResponse>> continuation) {
+        return syncHistoryForCurrentUser(this, syncHistory, hash, continuation);
+    }
+
+    default Object reportEpisodeSession(long episodeId, int reason, String hash,
+                                        Continuation<? super ResourceResponse<String>> continuation) {
+        return reportEpisodeForCurrentUser(this, episodeId, reason, hash, continuation);
+    }
+
+    default Object reportCommentSession(long commentId, int reason, String hash,
+                                        Continuation<? super ResourceResponse<String>> continuation) {
+        return reportComment(commentId, reason, hash, AppPrefs.getUserPref().get(), AppPrefs.session.get(),
+                DeviceInfo.getDeviceName(), continuation);
+    }
+
+    default Object rechargeTokenSession(String hash, Continuation<? super ResourceResponse<String>> continuation) {
+        return getRechargeToken(hash, AppPrefs.getUserPref().get(), AppPrefs.session.get(), DeviceInfo.getDeviceName(),
+                continuation);
+    }
+
+    default Object rechargeSession(String token, String hash,
+                                   Continuation<? super ResourceResponse<Integer>> continuation) {
+        return rechargeWithToken(token, hash, AppPrefs.getUserPref().get(), AppPrefs.session.get(),
+                DeviceInfo.getDeviceName(), continuation);
+    }
+
     /**
      * This sends no id. getFriendListById puts the id in the path instead.
      */

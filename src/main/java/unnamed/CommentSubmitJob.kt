@@ -20,9 +20,9 @@ class CommentSubmitJob(
             val checkSum = Messages.getChecksum()
             val response = ApiClient.identityService().postComment(
                 CommentBody(
-                    text = this@CommentSubmitJob.text,
-                    animeId = this@CommentSubmitJob.animeId,
-                    replyId = this@CommentSubmitJob.replyId
+                    content = this@CommentSubmitJob.text,
+                    commentable_id = this@CommentSubmitJob.animeId,
+                    type = this@CommentSubmitJob.replyId
                 ),
                 checkSum,
                 AppPrefs.tokenPref.get(),
@@ -39,8 +39,8 @@ class CommentSubmitJob(
                 val newComment = AnimeComment(
                     id = newId,
                     user = currentUser,
-                    text = this@CommentSubmitJob.text,
-                    createdAt = now
+                    content = this@CommentSubmitJob.text,
+                    created_at = now
                 )
                 // Singleton and UI updates run on the main thread.
                 withContext<Unit>(Dispatchers.Main) {
@@ -59,7 +59,7 @@ class CommentSubmitJob(
             }
 
             // On a failed response the callback is never invoked.
-            ResponseHandler.handle(response)
+            ResponseHandler.handleResponse(response)
             try {
                 dialog?.dismiss()
             } catch (_: Exception) {

@@ -7,6 +7,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
 import ixrerio.app.ixrerio.R;
 import kotlin.Lazy;
 
@@ -14,7 +19,7 @@ import kotlin.Lazy;
  * Dialog that serves as its own lifecycle, saved-state and back-press owner, so views inside it
  * can find these owners through the view tree.
  */
-public class ComponentDialog extends Dialog implements DialogHost, SavedStateRegistryOwner {
+public class ComponentDialog extends Dialog implements LifecycleOwner, SavedStateRegistryOwner {
 
     public final Lazy onBackPressedDispatcher;
     public final ContextKey savedStateController;
@@ -104,7 +109,7 @@ public class ComponentDialog extends Dialog implements DialogHost, SavedStateReg
             lifecycleRegistry = new LifecycleRegistry(this);
             this.lifecycleRegistry = lifecycleRegistry;
         }
-        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
     @Override // android.app.Dialog
@@ -124,7 +129,7 @@ public class ComponentDialog extends Dialog implements DialogHost, SavedStateReg
             this.lifecycleRegistry = lifecycleRegistry;
         }
         // Start moves the lifecycle straight to the resumed state.
-        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
     }
 
     @Override // android.app.Dialog
@@ -136,7 +141,7 @@ public class ComponentDialog extends Dialog implements DialogHost, SavedStateReg
         }
         // Stop is treated as destruction. ON_DESTROY is dispatched and the registry is dropped, so
         // the next getLifecycle or onCreate begins a new one.
-        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         this.lifecycleRegistry = null;
         super.onStop();
     }

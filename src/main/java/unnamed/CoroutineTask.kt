@@ -25,6 +25,9 @@ import ixrerio.app.ixrerio.ui.browse.BrowseFragment
 import ixrerio.app.ixrerio.ui.premium.PremiumNewFragment
 import kotlinx.coroutines.CoroutineStart as StartMode
 import kotlinx.coroutines.channels.ClosedReceiveChannelException as ChannelClosedError
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
 
 // Several coroutine bodies share this class; [kind] selects which one runs.
 class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
@@ -101,7 +104,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val scope = receiver as CoroutineScope
-                        val collector = second as FlowSink
+                        val collector = second as FlowCollector<Any?>
                         val channelFlow = third as ChannelFlowSource
                         val flowContext = channelFlow.context
                         val capacity = channelFlow.capacity
@@ -129,20 +132,20 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 val store = third as DataStoreCore
-                val collector: FlowSink
+                val collector: FlowCollector<Any?>
                 val current: StoreState
                 when (state) {
                     0, 1 -> {
                         val loaded: Any?
                         if (state == 0) {
                             ResultChecks.throwOnFailure(result)
-                            collector = receiver as FlowSink
+                            collector = receiver as FlowCollector<Any?>
                             receiver = collector
                             state = 1
                             loaded = CoroutineBuilders.withContext(store.scope.coroutineContext, StoreTask(store, null, 2), this)
                             if (loaded == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } else {
-                            collector = receiver as FlowSink
+                            collector = receiver as FlowCollector<Any?>
                             ResultChecks.throwOnFailure(result)
                             loaded = result
                         }
@@ -170,7 +173,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     2 -> {
                         current = second as DataState
-                        collector = receiver as FlowSink
+                        collector = receiver as FlowCollector<Any?>
                         ResultChecks.throwOnFailure(result)
                     }
                     3 -> {
@@ -179,7 +182,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val stateFlow = store.stateHolder.stateFlow as StateStream
+                val stateFlow = store.stateHolder.stateFlow as StateFlow<Any?>
                 val loadTask = StoreTask(store, null, 0)
                 val stage = FlowStage(18, loadTask, stateFlow)
                 val filter = StateFilterTask(2, null, 1)
@@ -214,14 +217,14 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val lastState = if (currentState is DataState) ReadPendingState(currentState.version) else currentState
                         val message = UpdateMessage(third as Function2<*, *, *>, ack, lastState, scope.coroutineContext)
                         val actor = store.writeActor
-                        val sendResult = (actor.messages as MessageChannel).trySend(message)
+                        val sendResult = (actor.messages as SendChannel<Any?>).trySend(message)
                         // A closed channel rethrows its close cause, or a ChannelClosedError when
                         // it was closed without one.
-                        if (sendResult is ClosedResult) {
-                            val cause = sendResult.cause
+                        if (sendResult.isClosed) {
+                            val cause = sendResult.exceptionOrNull()
                             throw cause ?: ChannelClosedError("Channel was closed normally")
                         }
-                        if (sendResult !is FailedResult) {
+                        if (sendResult.isSuccess) {
                             // Only the sender that moves the counter up from zero starts the
                             // consumer job. Later senders only enqueue, so at most one consumer is
                             // launched per drain.

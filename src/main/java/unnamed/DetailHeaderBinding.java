@@ -55,7 +55,6 @@ public final class DetailHeaderBinding implements ViewBinding {
         this.synopsisBody = synopsisBody;
     }
 
-
     @Override // unnamed.ViewBinding
     public View getRoot() {
         return this.root;

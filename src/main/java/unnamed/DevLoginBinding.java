@@ -20,7 +20,6 @@ public final class DevLoginBinding implements ViewBinding {
         this.usernameInput = usernameInput;
     }
 
-
     @Override // unnamed.ViewBinding
     public View getRoot() {
         return this.root;

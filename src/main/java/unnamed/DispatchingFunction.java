@@ -169,9 +169,9 @@ public final class DispatchingFunction implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                HeartBeatStore heartBeatStore = (HeartBeatStore) this.state;
+                SessionStore heartBeatStore = (SessionStore) this.state;
                 MutablePrefs prefs = (MutablePrefs) obj;
-                PrefKey countKey = HeartBeatStore.COUNT_KEY;
+                PrefKey countKey = SessionStore.countKey;
                 Map map = prefs.asMap();
                 Map entries = prefs.entries;
                 long count = 0L;

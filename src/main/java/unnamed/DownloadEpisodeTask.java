@@ -76,7 +76,7 @@ public final class DownloadEpisodeTask implements PrefSupplier {
                 request.setNotificationVisibility(1);
                 request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "" + safeTitle + "/" + fileName);
                 MyApp app = MyApp.instance;
-                Object systemService = AppInstance.get().getApplicationContext().getSystemService("download");
+                Object systemService = ActivityTracker.getApp().getApplicationContext().getSystemService("download");
                 systemService.getClass();
                 DownloadManager downloadManager = (DownloadManager) systemService;
                 try {

@@ -140,7 +140,7 @@ public final class EpisodeStreamCallback extends FunctionReferenceImpl implement
                             // The listener is rebuilt with this meta on every update.
                             controlBinding.detailButton.setOnClickListener(new EpisodeClickListener2(0, fragment, meta));
 
-                            StreamVM vm3 = fragment.getStreamViewModel();
+                            PlayerViewModel vm3 = fragment.getStreamViewModel();
                             CoroutineScope coroutineScope = ScopeFactory.scopeOf(fragment.Q());
                             // Stream loading starts only after the buttons are enabled and the
                             // stored id is updated.
@@ -188,7 +188,7 @@ public final class EpisodeStreamCallback extends FunctionReferenceImpl implement
                         }
                         binding.playerView.hideController();
 
-                        StreamVM vm = fragment.getStreamViewModel();
+                        PlayerViewModel vm = fragment.getStreamViewModel();
                         // Cleared so the next valid source rebuilds the media list instead of
                         // keeping the old one.
                         vm.isPrepared = false;
@@ -231,7 +231,7 @@ public final class EpisodeStreamCallback extends FunctionReferenceImpl implement
                                 }
                                 binding.playerView.hideController();
 
-                                StreamVM vm = fragment.getStreamViewModel();
+                                PlayerViewModel vm = fragment.getStreamViewModel();
                                 vm.isPrepared = false;
                             } catch (java.lang.Exception ignore){}
 

@@ -22,7 +22,6 @@ public final class FragmentIntroBinding implements ViewBinding {
         this.view = view;
     }
 
-
     @Override // unnamed.ViewBinding
     public View getRoot() {
         return this.root;

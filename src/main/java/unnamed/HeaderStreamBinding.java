@@ -109,7 +109,6 @@ public final class HeaderStreamBinding implements ViewBinding {
         this.view9 = view9;
     }
 
-
     @Override // unnamed.ViewBinding
     public View getRoot() {
         return this.root;

@@ -650,7 +650,7 @@ public final class HomeAdapter extends AdapterBase {
         } else if (holder instanceof NativeAdViewHolder) {
             // A native ad for the "home" placement is requested on every bind. When none is
             // returned, the holder shows its empty state.
-            NativeAd ad = MyAdManager.getNativeAd(holder.itemView.getContext(), "home");
+            NativeAd ad = AdManager2.getNativeAd(holder.itemView.getContext(), "home");
             if (ad != null) {
                 ((NativeAdViewHolder) holder).showAd(ad);
             } else {
@@ -997,7 +997,7 @@ public final class HomeAdapter extends AdapterBase {
                 items1.add(new ExtraPoster("Hot", model.getPopular()));
             }
             // The native ad row is added only when ads are enabled for the "home" placement.
-            if (MyAdManager.isEnabled("home")) {
+            if (AdManager2.isEnabled("home")) {
                 items1.add(new NativeAdItem());
             }
 

@@ -24,7 +24,6 @@ public final class IncludeBinder implements ViewBinding {
         return new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
-
     @Override // unnamed.ViewBinding
     public View getRoot() {
         return this.root;

@@ -22,7 +22,6 @@ public final class LibraryFragmentBinding implements ViewBinding {
         this.tabLayout = tabLayout;
     }
 
-
     @Override // unnamed.ViewBinding
     public View getRoot() {
         return this.root;

@@ -215,7 +215,7 @@ public final class LifecycleEventHandler implements w12 {
                 if (event != q12.ON_STOP) {
                     return;
                 }
-                View view = fragment.c0;
+                View view = fragment.getView();
                 if (view == null) {
                     return;
                 }

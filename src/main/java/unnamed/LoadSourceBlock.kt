@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
  * the retry flag come with the launch; a retry reaches here only after loadSource counted it.
  */
 class LoadSourceBlock(
-    private val animeViewModel: AnimeDetailViewModel,
+    private val animeViewModel: Any?,
     private val retry: Boolean,
     private val chosen: DataHolder,
     private val viewModel: PlayerViewModel,

@@ -33,7 +33,6 @@ public final class NotificationRowBinding implements ViewBinding {
         this.title = title;
     }
 
-
     @Override // unnamed.ViewBinding
     public View getRoot() {
         return this.root;

@@ -55,7 +55,6 @@ public final class PlayerBinding implements ViewBinding {
         this.player = playerView;
     }
 
-
     @Override // unnamed.ViewBinding
     public View getRoot() {
         return this.root;

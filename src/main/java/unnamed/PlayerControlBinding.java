@@ -95,7 +95,6 @@ public final class PlayerControlBinding implements ViewBinding {
         this.shadowTop = shadowTop;
     }
 
-
     @Override // unnamed.ViewBinding
     public View getRoot() {
         return this.root;

@@ -476,7 +476,7 @@ public final class PremiumDialogBinder implements ValueCallback {
                             // listeners are set again further down.
                             fragment.controlBinding.btnPrev.setEnabled(false);
                             fragment.controlBinding.btnNext.setEnabled(false);
-                            final StreamSourcePlayer streamViewModel = fragment.getStreamViewModel();
+                            final PlayerViewModel streamViewModel = fragment.getStreamViewModel();
                             final LifecycleCoroutineScope scope = ScopeFactory.lifecycleScope(fragment.getViewLifecycleOwner());
                             final AnimeDetailViewModel animeViewModel = fragment.getAnimeViewModel();
                             final Episode episode = (Episode)second;
@@ -530,20 +530,20 @@ public final class PremiumDialogBinder implements ValueCallback {
                             if (hostActivity.isNotLandscape && (streamCommentAdapter == null || otherAnime)) {
                                 final RecyclerView recyclerView = fragment.binding.recyclerView;
                                 final AnimeDetailViewModel adapterAnimeViewModel = fragment.getAnimeViewModel();
-                                final StreamSourcePlayer adapterStreamViewModel = fragment.getStreamViewModel();
-                                final SeekFunction seek = new SeekFunction(1, fragment, StreamFragment.class, "seek", "seek(JZ)V", 0);
+                                final PlayerViewModel adapterStreamViewModel = fragment.getStreamViewModel();
+                                final TextLinker seek = new TextLinker(1, fragment, StreamFragment.class, "seek", "seek(JZ)V", 0);
                                 final EpisodeStreamCallback changeEpisode = new EpisodeStreamCallback(1, fragment, StreamFragment.class, "changeEpisode", "changeEpisode(Lwibuku/app/ixrerio/model/anime/Episode;)V", 0, 0, 1);
-                                final ClickAction clickAction0 = new ClickAction(fragment, 0);
-                                final ClickAction clickAction2 = new ClickAction(fragment, 2);
-                                final EpisodeAction episodeAction = new EpisodeAction(1, fragment, current);
+                                final CommentActionHandler clickAction0 = new CommentActionHandler(fragment, 0);
+                                final CommentActionHandler clickAction2 = new CommentActionHandler(fragment, 2);
+                                final CommentCallback episodeAction = new CommentCallback(1, fragment, current);
                                 final PremiumDialogBinder binder = new PremiumDialogBinder(12, fragment, current);
-                                final StreamAction streamAction1 = new StreamAction(fragment, 1);
+                                final ScreenCallback streamAction1 = new ScreenCallback(fragment, 1);
                                 final ContextHolder contextHolder = new ContextHolder(15, fragment, current);
-                                final ClickAction clickAction3 = new ClickAction(fragment, 3);
-                                final ClickAction clickAction4 = new ClickAction(fragment, 4);
-                                final ClickAction clickAction5 = new ClickAction(fragment, 5);
-                                final StreamAction streamAction2 = new StreamAction(fragment, 2);
-                                final StreamAction streamAction0 = new StreamAction(fragment, 0);
+                                final CommentActionHandler clickAction3 = new CommentActionHandler(fragment, 3);
+                                final CommentActionHandler clickAction4 = new CommentActionHandler(fragment, 4);
+                                final CommentActionHandler clickAction5 = new CommentActionHandler(fragment, 5);
+                                final ScreenCallback streamAction2 = new ScreenCallback(fragment, 2);
+                                final ScreenCallback streamAction0 = new ScreenCallback(fragment, 0);
                                 recyclerView.setAdapter(new StreamCommentAdapter(adapterAnimeViewModel, adapterStreamViewModel, current, clickAction0, clickAction2, changeEpisode, episodeAction, seek, binder, streamAction1, contextHolder, clickAction3, clickAction4, clickAction5, streamAction2, streamAction0));
                             }
                             else if (streamCommentAdapter != null && ((Episode)streamCommentAdapter.playbackState.second).getId() != episode.getId()) {
@@ -701,7 +701,7 @@ public final class PremiumDialogBinder implements ValueCallback {
                 }
                 default: {
                     final StreamQuality quality = (StreamQuality)this.captured;
-                    final StreamSourcePlayer player = (StreamSourcePlayer)this.extra;
+                    final PlayerViewModel player = (PlayerViewModel)this.extra;
                     final StreamSource source = (StreamSource)value;
                     // A source passes only when its quality is this exact instance (== comparison)
                     // and the player reports it as playable.

@@ -28,7 +28,6 @@ public final class PremiumRowBinding implements ViewBinding {
         this.packageTitle = packageTitle;
     }
 
-
     @Override // unnamed.ViewBinding
     public View getRoot() {
         return this.root;

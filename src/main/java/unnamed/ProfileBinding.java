@@ -97,7 +97,6 @@ public final class ProfileBinding implements ViewBinding {
         this.watchTimeText = watchTimeText;
     }
 
-
     @Override // unnamed.ViewBinding
     public View getRoot() {
         return this.root;

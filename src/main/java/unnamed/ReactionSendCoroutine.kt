@@ -4,7 +4,7 @@ import ixrerio.app.ixrerio.model.anime.Episode
 import ixrerio.app.ixrerio.model.user.Reaction
 
 class ReactionSendCoroutine(
-    private val `$holder`: ValuePair,
+    private val `$holder`: Pair2,
     private val `$reactionType`: Int,
 ) {
     suspend fun run() {

@@ -29,7 +29,6 @@ public final class RowTimelineCommentBinding implements ViewBinding {
         this.headerBinding = headerBinding;
     }
 
-
     @Override // unnamed.ViewBinding
     public View getRoot() {
         return this.root;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope as TaskScope
 class SaveEpisodeCoroutine(
     private val episode: Episode,
     private val scope: TaskScope,
-    private val store: StreamSourcePlayer
+    private val store: PlayerViewModel
 ) {
 
     /**

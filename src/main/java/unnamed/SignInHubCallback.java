@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 
-public final class SignInHubCallback implements ChangeObserver {
+public final class SignInHubCallback implements androidx.lifecycle.Observer {
    public boolean resultDelivered;
    public final CallbackHolder holder;
 

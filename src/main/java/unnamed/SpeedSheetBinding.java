@@ -30,7 +30,6 @@ public final class SpeedSheetBinding implements ViewBinding {
         return new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
-
     @Override // unnamed.ViewBinding
     public View getRoot() {
         return this.root;

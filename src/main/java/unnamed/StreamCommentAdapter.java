@@ -47,7 +47,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class StreamCommentAdapter extends AdapterBase {
     public final AnimeDetailViewModel repository;
-    public final StreamSourcePlayer viewModel;
+    public final PlayerViewModel viewModel;
     public final CommentActionHandler onPremiumClick;
     public final CommentActionHandler onShareClick;
     public final EpisodeStreamCallback onEpisodeSelected;
@@ -80,7 +80,7 @@ public final class StreamCommentAdapter extends AdapterBase {
     public final int commentThreshold;
     public boolean adsEnabled;
 
-    public StreamCommentAdapter(AnimeDetailViewModel repository, StreamSourcePlayer viewModel, Pair2 playbackState, CommentActionHandler onPremiumClick, CommentActionHandler onShareClick, EpisodeStreamCallback onEpisodeSelected, CommentCallback onCommentClick, TextLinker fontProvider, PremiumDialogBinder onProfileClick, ScreenCallback onReportDialog, ContextHolder onLinkClick, CommentActionHandler onEpisodeClick, CommentActionHandler onQualityClick, CommentActionHandler onDownloadClick, ScreenCallback onLoginRequired, ScreenCallback onSubscribeClick) {
+    public StreamCommentAdapter(AnimeDetailViewModel repository, PlayerViewModel viewModel, Pair2 playbackState, CommentActionHandler onPremiumClick, CommentActionHandler onShareClick, EpisodeStreamCallback onEpisodeSelected, CommentCallback onCommentClick, TextLinker fontProvider, PremiumDialogBinder onProfileClick, ScreenCallback onReportDialog, ContextHolder onLinkClick, CommentActionHandler onEpisodeClick, CommentActionHandler onQualityClick, CommentActionHandler onDownloadClick, ScreenCallback onLoginRequired, ScreenCallback onSubscribeClick) {
         super();
         // The three required arguments are null-checked, since getClass throws a
         // NullPointerException on null.
@@ -908,7 +908,7 @@ public final class StreamCommentAdapter extends AdapterBase {
             // The reload targets the episode in the current playback pair. The task runs on the
             // player's view-model scope, not on this adapter's scope.
             long epId = ((Episode) this.playbackState.second).getId();
-            StreamSourcePlayer player = this.viewModel;
+            PlayerViewModel player = this.viewModel;
             player.getClass();
             AnimeDetailViewModel repo = this.repository;
             repo.getClass();

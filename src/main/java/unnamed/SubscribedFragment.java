@@ -23,7 +23,7 @@ public final class SubscribedFragment extends ChatSession {
     }
 
     public final ComposedStateBundle viewModel;
-    public final BindingDelegate bindingProperty;
+    public final ViewBindingDelegate bindingProperty;
     public View cachedView;
 
     public SubscribedFragment() {

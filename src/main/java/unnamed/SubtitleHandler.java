@@ -15,6 +15,7 @@ import android.util.Log;
 
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentManager;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -461,7 +462,7 @@ public class SubtitleHandler implements SubtitleDecoderFactory, BitmapPool, Reso
 
     }
 
-    public SubtitleHandler(ConfigSource configSource, ConfigOptions configOptions) {
+    public SubtitleHandler(ConfigSource configSource, FragmentManager configOptions) {
         this.kind = 21;
     }
 

@@ -11,6 +11,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -219,45 +222,45 @@ public final class SwitchFunction implements ValueFunction {
                     }
                     return null;
                 case 16:
-                    NavNode node = (NavNode) o;
+                    NavDestination node = (NavDestination) o;
                     Intrinsics.checkNotNullParameter(node, "it");
-                    NavNodeGroup parentGroup = node.parent;
+                    NavGraph parentGroup = node.getParent();
                     // Yields the parent group only when this node is that group's start
                     // destination. A walk upward therefore stops at the first node that is not a
                     // start.
-                    if ((parentGroup != null && parentGroup.start.destinationId == node.identity.id) != false) {
+                    if ((parentGroup != null && parentGroup.getStartDestinationId() == node.getId()) != false) {
                         return parentGroup;
                     }
                     return null;
                 case 17:
-                    NavNode destination = (NavNode) o;
+                    NavDestination destination = (NavDestination) o;
                     Intrinsics.checkNotNullParameter(destination, "it");
-                    NavNodeGroup owningGroup = destination.parent;
+                    NavGraph owningGroup = destination.getParent();
                     // Same rule as kind 16: the parent is returned only for its start destination.
-                    if ((owningGroup != null && owningGroup.start.destinationId == destination.identity.id) != false) {
+                    if ((owningGroup != null && owningGroup.getStartDestinationId() == destination.getId()) != false) {
                         return owningGroup;
                     }
                     return null;
                 case 18:
-                    NavNode current = (NavNode) o;
+                    NavDestination current = (NavDestination) o;
                     Intrinsics.checkNotNullParameter(current, "it");
-                    return current.identity.id;
+                    return current.getId();
                 case 19:
                     Intrinsics.checkNotNullParameter((DependencyScope) o, "$this$json");
                     return new DefaultService();
                 case 20:
-                    NavNode child = (NavNode) o;
+                    NavDestination child = (NavDestination) o;
                     Intrinsics.checkNotNullParameter(child, "it");
-                    return child.parent;
+                    return child.getParent();
                 case 21:
-                    NavNode candidate = (NavNode) o;
+                    NavDestination candidate = (NavDestination) o;
                     Intrinsics.checkNotNullParameter(candidate, "it");
                     Object found = null;
-                    if (candidate instanceof NavNodeGroup) {
-                        NavNodeGroup group = (NavNodeGroup) candidate;
+                    if (candidate instanceof NavGraph) {
+                        NavGraph group = (NavGraph) candidate;
                         // For a group this is the node of its start destination. A plain node
                         // yields null.
-                        found = group.findNode(group.start.destinationId);
+                        found = group.findNode(group.getStartDestinationId());
                     }
                     return found;
                 case 22:
@@ -275,10 +278,10 @@ public final class SwitchFunction implements ValueFunction {
                     // reference gives null.
                     Object tag = hostView.getTag(R.id.nav_controller_view_tag);
                     if (tag instanceof WeakReference) {
-                        return (NavigationController) ((WeakReference) tag).get();
+                        return (NavController) ((WeakReference) tag).get();
                     }
-                    if (tag instanceof NavigationController) {
-                        return (NavigationController) tag;
+                    if (tag instanceof NavController) {
+                        return (NavController) tag;
                     }
                     return null;
                 case 24:

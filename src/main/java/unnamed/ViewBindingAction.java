@@ -9,6 +9,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import java.io.Serializable;
 import java.util.Collection;
@@ -183,13 +186,13 @@ public final class ViewBindingAction implements ValueMapper {
       }
       default: {
          FlagHolder handled = (FlagHolder) this.key;
-         NavigationController controller = (NavigationController) this.value;
-         Destination destination = (Destination) this.owner;
+         NavController controller = (NavController) this.value;
+         NavDestination destination = (NavDestination) this.owner;
          Bundle args = (Bundle) this.extra;
-         BackStackEntry entry = (BackStackEntry) input;
+         NavBackStackEntry entry = (NavBackStackEntry) input;
          // The flag is set before navigating, so it stays set even if navigateTo throws.
          handled.flag = true;
-         controller.navigateTo(destination, args, entry, EmptyList.INSTANCE);
+         controller.navigate(destination.getId(), args, null);
          return Unit.INSTANCE;
       }
       }

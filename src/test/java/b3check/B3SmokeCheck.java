@@ -195,4 +195,22 @@ public class B3SmokeCheck {
       assertSame(fa, host.getChildFragmentManager().findFragmentById(CONTAINER));
       assertSame(host.getNavController(), unnamed.ScopeFactory.findNavController(act));
    }
+
+   @Test
+   public void lateContainer() {
+      ActivityController<Host> c = Robolectric.buildActivity(Host.class).setup();
+      Host act = c.get();
+      log.clear();
+      F1 f = new F1();
+      int late = View.generateViewId();
+      act.getSupportFragmentManager().beginTransaction().add(late, f).commit();
+      assertNull(f.getView());
+      FrameLayout box = new FrameLayout(act);
+      box.setId(late);
+      ((ViewGroup) act.findViewById(CONTAINER)).addView(box);
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      assertNotNull(f.getView());
+      assertTrue(f.isResumed());
+      assertSame(box, f.getView().getParent());
+   }
 }

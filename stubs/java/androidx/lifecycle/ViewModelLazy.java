@@ -8,13 +8,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
 public class ViewModelLazy<VM extends ViewModel> implements Lazy<VM> {
-   private final KClass<VM> viewModelClass;
-   private final Function0<? extends ViewModelStore> storeProducer;
-   private final Function0<? extends ViewModelProvider.Factory> factoryProducer;
+   private final KClass<? extends VM> viewModelClass;
+   // Producers hand back plain objects (a ViewModelStore, a Factory): the app's producers are
+   // untyped lambdas.
+   private final Function0<?> storeProducer;
+   private final Function0<?> factoryProducer;
    private final Function0<?> extrasProducer;
    private VM cached;
 
-   public ViewModelLazy(KClass<VM> viewModelClass, Function0<? extends ViewModelStore> storeProducer, Function0<? extends ViewModelProvider.Factory> factoryProducer, Function0<?> extrasProducer) {
+   public ViewModelLazy(KClass<? extends VM> viewModelClass, Function0<?> storeProducer, Function0<?> factoryProducer, Function0<?> extrasProducer) {
       this.viewModelClass = viewModelClass;
       this.storeProducer = storeProducer;
       this.factoryProducer = factoryProducer;
@@ -24,11 +26,11 @@ public class ViewModelLazy<VM extends ViewModel> implements Lazy<VM> {
    @Override
    public VM getValue() {
       if (cached == null) {
-         ViewModelProvider.Factory factory = factoryProducer != null ? factoryProducer.invoke() : null;
+         ViewModelProvider.Factory factory = factoryProducer != null ? (ViewModelProvider.Factory) factoryProducer.invoke() : null;
          if (factory == null) {
             factory = ViewModelProvider.NewInstanceFactory.INSTANCE;
          }
-         cached = new ViewModelProvider(storeProducer.invoke(), factory).get(JvmClassMappingKt.getJavaClass(viewModelClass));
+         cached = new ViewModelProvider((ViewModelStore) storeProducer.invoke(), factory).get(JvmClassMappingKt.getJavaClass(viewModelClass));
       }
       return cached;
    }

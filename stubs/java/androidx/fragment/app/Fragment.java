@@ -272,7 +272,9 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
                   container = fragmentManager.findContainer(containerId);
                }
                if (containerId != 0 && container == null) {
-                  // The container shows up once the host's view exists; the manager moves us on then.
+                  // The container shows up once the host's view exists or is laid out; the manager
+                  // moves us on then.
+                  fragmentManager.containerMissing();
                   syncChildren();
                   return;
                }

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -21,6 +22,7 @@ public class FragmentManager {
    private final ArrayList<FragmentTransaction> backStack = new ArrayList<>();
    private final ArrayDeque<Runnable> pending = new ArrayDeque<>();
    private boolean executing;
+   private boolean waitingForLayout;
 
    FragmentManager(Fragment parent) {
       this.parent = parent;
@@ -170,6 +172,30 @@ public class FragmentManager {
          found = ((Activity) host).findViewById(id);
       }
       return found instanceof ViewGroup ? (ViewGroup) found : null;
+   }
+
+   /**
+    * A fragment's container is not in the view tree yet (a pager page bound before it is laid
+    * out): move the fragments on after the next layout pass, when it may be there.
+    */
+   void containerMissing() {
+      if (waitingForLayout) {
+         return;
+      }
+      final View root = parent != null ? parent.getView() : host instanceof Activity ? ((Activity) host).getWindow().getDecorView() : null;
+      if (root == null) {
+         // The host's view comes later; that state move retries.
+         return;
+      }
+      waitingForLayout = true;
+      root.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+         @Override
+         public void onGlobalLayout() {
+            root.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+            waitingForLayout = false;
+            moveAllTo(state);
+         }
+      });
    }
 
    void moveAllTo(int target) {

@@ -6,7 +6,7 @@ import unnamed.BitmapDecodeOptions;
 import unnamed.BitmapFormat;
 import unnamed.CacheDirFactory;
 import unnamed.DeviceInfo;
-import unnamed.DeviceTier;
+import unnamed.MemoryClass;
 import unnamed.ErrorUtil;
 import unnamed.GifDecodeOptions;
 import unnamed.GlideModuleBase;
@@ -32,7 +32,7 @@ public final class MyGlideModule extends GlideModuleBase {
 
         /* Disk cache size follows the device tier */
         long disk_bytes;
-        var category = (DeviceTier) DeviceInfo.tier.getValue();
+        var category = (MemoryClass) DeviceInfo.tier.getValue();
         // Sizes are chosen by enum ordinal, so reordering DeviceTier constants changes them. Tier
         // 0 gives 67,108,864 and tier 3 gives 536,870,912.
         switch (category.ordinal()) {
@@ -54,7 +54,7 @@ public final class MyGlideModule extends GlideModuleBase {
 
         // The tier is read a second time. If this default branch runs, the disk cache factory is
         // already set but memoryCache is not.
-        var category2 = (DeviceTier) DeviceInfo.tier.getValue();
+        var category2 = (MemoryClass) DeviceInfo.tier.getValue();
         switch (category2.ordinal()) {
             // Tier 0 gives 16,777,216 and tier 3 gives 134,217,728. Both fit in an int.
             case 0 -> bitmap_count = 16 * 1024 * 1024;

@@ -33,7 +33,7 @@ import unnamed.PropertyRef;
 import unnamed.RecoverAnimation;
 import unnamed.Reflection;
 import unnamed.ScopeFactory;
-import unnamed.ViewBindingProperty;
+import unnamed.ViewBindingDelegate;
 import unnamed.ViewHolderBase;
 import unnamed.k04;
 
@@ -46,7 +46,7 @@ import ixrerio.app.ixrerio.model.notification.NotificationList;
  */
 public final class NotificationFragment extends ChatSession {
 
-    public final ViewBindingProperty bindingDelegate = ScopeFactory.viewBinding(this, NotificationBindingFactory.INSTANCE);
+    public final ViewBindingDelegate bindingDelegate = ScopeFactory.viewBinding(this, NotificationBindingFactory.INSTANCE);
     public static final KProperty[] bindingProperties;
 
     static {

@@ -13,14 +13,14 @@ import unnamed.PropertyRef;
 import unnamed.Reflection;
 import unnamed.ScopeFactory;
 import unnamed.TabLayoutMediator;
-import unnamed.ViewBindingProperty;
+import unnamed.ViewBindingDelegate;
 
 /**
  * Hosts the popular pages in a ViewPager with a linked tab bar.
  */
 public final class PopularFragment extends ChatSession {
 
-    public final ViewBindingProperty bindingDelegate = ScopeFactory.viewBinding(this, PopularBindingFactory.INSTANCE);
+    public final ViewBindingDelegate bindingDelegate = ScopeFactory.viewBinding(this, PopularBindingFactory.INSTANCE);
     public static final KProperty[] bindingProperties;
 
     static {

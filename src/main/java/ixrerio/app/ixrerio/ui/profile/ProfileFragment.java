@@ -25,7 +25,7 @@ import unnamed.BuildersKt;
 import unnamed.ScopeFactory;
 import unnamed.CoroutineLogger;
 import kotlin.LazyKt;
-import unnamed.BindingProperty;
+import unnamed.ViewBindingDelegate;
 import unnamed.PropertyReference;
 import unnamed.ObserverAdapter;
 import unnamed.Errors;
@@ -73,7 +73,7 @@ public final class ProfileFragment extends ChatSession {
      * this time.
      */
     public long lastFriendActionTime;
-    public final BindingProperty binding$delegate;
+    public final ViewBindingDelegate binding$delegate;
     public final ComposedStateBundle viewModel$delegate;
     public final ComposedStateBundle sharedViewModel$delegate;
 

@@ -12,7 +12,7 @@ import unnamed.ChatSession;
 import unnamed.UtilityAdapter;
 import unnamed.ComposedStateBundle;
 import unnamed.BuildersKt;
-import unnamed.BindingProperty;
+import unnamed.ViewBindingDelegate;
 import unnamed.PropertyReference;
 import unnamed.TaskSource;
 import unnamed.SplashListener;
@@ -43,7 +43,7 @@ public final class SplashFragment extends ChatSession {
     public static final KProperty[] propertyDelegates;
     public boolean animationFinished;
     public boolean loadFinished;
-    public final BindingProperty binding$delegate;
+    public final ViewBindingDelegate binding$delegate;
     public final ComposedStateBundle sharedViewModel$delegate;
 
     static {

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.List;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import ixrerio.app.ixrerio.ui.genre.GenreFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Shows the genre's anime when the view model has loaded them: the loader goes, an empty genre
+ * says so, and the list is shown in the chosen sort.
+ */
+public final class GenreObserver implements Function1 {
+    public final GenreFragment fragment;
+    public final int kind;
+
+    public GenreObserver(GenreFragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (value == null) {
+            return Unit.INSTANCE;
+        }
+        GenreBinding binding = fragment.getBinding();
+        binding.loadingLayout.container.setVisibility(View.GONE);
+        List sorted = fragment.sortGenres((List) value);
+        binding.infoText.setText(sorted.isEmpty() ? "Tidak ada anime" : "");
+        RecyclerView.Adapter adapter = binding.genreList.getAdapter();
+        if (adapter instanceof ProfileAdapter) {
+            ((ProfileAdapter) adapter).profile = sorted;
+            adapter.notifyDataSetChanged();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import android.app.Dialog
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Posts a comment (or, with a parent id in extra, a reply) for PremiumViewModel.postComment. The
+ * request, the new AnimeComment and the dialog are CommentSubmitJob's work; the comment reaches
+ * the caller's callback only when the post succeeded.
+ */
+class PostCommentTask(
+    private val text: String,
+    private val episodeId: Long,
+    private val extra: String,
+    private val dialog: Dialog,
+    private val callback: ValueCallback,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        CommentSubmitJob(text, episodeId, extra, dialog) { comment -> callback.invoke(comment) }.run()
+    }
+}

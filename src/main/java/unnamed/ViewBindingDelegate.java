@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
+/**
+ * A fragment's view binding, made by the binder from the fragment's view on first use and
+ * forgotten when that view is destroyed, so a re-created view gets a fresh binding.
+ */
+public final class ViewBindingDelegate {
+    private final Fragment fragment;
+    private final Function1 binder;
+    private Object binding;
+
+    public ViewBindingDelegate(Fragment fragment, Function1 binder) {
+        this.fragment = fragment;
+        this.binder = binder;
+    }
+
+    public Object getValue(Object thisRef, KProperty property) {
+        Object current = binding;
+        if (current != null) {
+            return current;
+        }
+        View view = fragment.requireView();
+        current = binder.invoke(view);
+        binding = current;
+        fragment.getViewLifecycleOwner().getLifecycle().addObserver(new DefaultLifecycleObserver() {
+            @Override
+            public void onDestroy(LifecycleOwner owner) {
+                binding = null;
+            }
+        });
+        return current;
+    }
+}

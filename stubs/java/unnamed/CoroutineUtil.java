@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -43,5 +45,16 @@ public class CoroutineUtil {
     public static Job launch(Function2 block) {
         return kotlinx.coroutines.BuildersKt.launch(CoroutineScopeKt.MainScope(),
                 EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    /** A plain action (the access check's unlock) run the same way, on the main thread. */
+    public static Job launch(Function0 action) {
+        return launch(new Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                action.invoke();
+                return Unit.INSTANCE;
+            }
+        });
     }
 }

@@ -6,7 +6,8 @@ import androidx.viewbinding.ViewBindings;
 
 /*
  * Stands in for the renamed AndroidX ViewBindings, under each of the names the bindings call it
- * by; every one hands on to ViewBindings.findChildViewById.
+ * by; every one hands on to ViewBindings.findChildViewById. The premium-card binders filed under
+ * this name make the card open the premium offer through the handler they are given.
  */
 public final class ViewFinder {
     private ViewFinder() {
@@ -34,5 +35,22 @@ public final class ViewFinder {
 
     public static <T extends View> T findById(View rootView, int id) {
         return ViewBindings.findChildViewById(rootView, id);
+    }
+
+    // The card's inner views are not known, so the whole card is the control.
+    public static void bindPremiumCard(androidx.viewbinding.ViewBinding card, Object onClick) {
+        card.getRoot().setOnClickListener(view -> {
+            if (onClick instanceof View.OnClickListener) {
+                ((View.OnClickListener) onClick).onClick(view);
+            } else if (onClick instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1) onClick).invoke(view);
+            } else if (onClick instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0) onClick).invoke();
+            }
+        });
+    }
+
+    // The detail screen's card keeps the colours of its layout; the palette is not applied.
+    public static void bind(androidx.viewbinding.ViewBinding card, Object palette) {
     }
 }

@@ -8,7 +8,7 @@ public abstract class AbstractLogger {
     }
 
     public WrappedValue getConfig() {
-        return WrappedValues.EMPTY;
+        return WrappedValue.EMPTY;
     }
 
     public void log(String loggerName, Level level, boolean enabled) {

@@ -39,4 +39,10 @@ public abstract class AdFlags {
             );
 
     public static final AdFlag BACKGROUND_LOADING_FLAG = new AdFlag("background_loading", Boolean.FALSE);
+
+    public static final FlagValue AD_ID_SIGNAL_ENABLED = FlagValue.ofBoolean("gads:ad_id_signal:enabled", true);
+
+    public static final FlagValue AD_ID_SIGNAL_LEGACY_ENABLED = FlagValue.ofBoolean("gads:ad_id_signal:legacy:enabled", false);
+
+    public static final FlagValue AD_ID_SIGNAL_TIMEOUT = FlagValue.ofLong(2000L, "gads:ad_id_signal:timeout_ms");
 }

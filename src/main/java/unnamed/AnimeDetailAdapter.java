@@ -654,7 +654,7 @@ public final class AnimeDetailAdapter extends AdapterBase {
          View inflate = ViewInflater.inflate(parent, R.layout.row_episode_range_selector, parent, false);
          return new RangeSelectorViewHolder(this, inflate);
       } else if (viewType == 4) {
-         return NativeAdViews.create(parent);
+         return NativeAdViewHolderFactory.create(parent);
       } else if (this.gridMode) {
          RowBinding binding = RowBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
          return new EpisodeViewHolder(this, binding);

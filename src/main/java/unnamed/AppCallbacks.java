@@ -387,7 +387,7 @@ public final class AppCallbacks implements ArrayPool, DataConverter, LoaderFacto
                     b.getClass();
                     Poster poster = (Poster) b;
                     poster.toString();
-                    NotificationHistory history = NotificationUtils.history;
+                    NotificationChannelInfo history = NotificationUtils.history;
                     NotificationType type = NotificationType.ANIME_UPDATE;
                     String title = poster.getTitle();
 
@@ -444,7 +444,7 @@ public final class AppCallbacks implements ArrayPool, DataConverter, LoaderFacto
                     b2.getClass();
                     DeleteCommentMessageData data = (DeleteCommentMessageData) b2;
                     data.toString();
-                    ChatScreen chatScreen = mainActivity.findPlayerFragment();
+                    StreamFragment chatScreen = mainActivity.findPlayerFragment();
                     // The comment is removed only while a player fragment is found.
                     if (chatScreen != null) {
                         chatScreen.removeComment(data.getId());
@@ -466,7 +466,7 @@ public final class AppCallbacks implements ArrayPool, DataConverter, LoaderFacto
                     AnalyticsTracker.trackFriend(data2.getUserId());
                     String friendName = data2.getUserName();
                     String message = friendName + " menerima permintaan pertemananmu";
-                    NotificationHistory history = NotificationUtils.history;
+                    NotificationChannelInfo history = NotificationUtils.history;
 
                     NotificationType type2 = NotificationType.FRIEND_ACCEPTED;
                     String body = "Sekarang kalian berteman!";

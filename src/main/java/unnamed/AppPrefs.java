@@ -14,6 +14,7 @@ import ixrerio.app.ixrerio.model.user.AppUser;
 public final class AppPrefs {
     public static final AppLogger primaryLogger = new AppLogger();
     public static final AppLogger secondaryLogger = new AppLogger();
+    public static final PrefStore store = new PrefStore();
     public static final LazyValue parentPrefHolder;
     public static final DataPref reportedCommentsPref;
     public static final LazyValue lazyDefaultHolder;

@@ -48,7 +48,7 @@ public final class BindingTransitionListener implements TransitionListener {
                         fragment.binding.playerView.setUseController(true);
                         fragment.binding.playerView.setClickable(true);
                     } else if (i == R.id.end) {
-                        fragment.binding.controlsView.setTranslationY(DisplayUtils.dpToPx(70));
+                        fragment.binding.controlsView.setTranslationY(IntrinsicsUtils.dp(70));
                         fragment.saveHistory();
                         fragment.binding.playerView.setUseController(false);
                         fragment.binding.playerView.hideController();

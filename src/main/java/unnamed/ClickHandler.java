@@ -27,6 +27,7 @@ import ixrerio.app.ixrerio.model.user.SubscribedSort;
 import ixrerio.app.ixrerio.model.user.profile.ProfileComment;
 import ixrerio.app.ixrerio.ui.browser.BrowserActivity;
 import ixrerio.app.ixrerio.ui.detail.DetailFragment;
+import ixrerio.app.ixrerio.ui.home.HomeFragment;
 import ixrerio.app.ixrerio.ui.friend.FriendListFragment;
 import ixrerio.app.ixrerio.ui.popular.PopularFragment;
 import kotlin.reflect.KProperty;
@@ -70,7 +71,6 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 2:
                 BrowserActivity browserActivity = (BrowserActivity) obj;
-                int i2 = BrowserActivity.INITIAL_VALUE;
                 browserActivity.finish();
                 return;
             case 3:

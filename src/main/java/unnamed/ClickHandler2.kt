@@ -113,7 +113,7 @@ class ClickHandler2(
                 if (binding != null) {
                     val adapter = (binding.recyclerView as RecyclerView).adapter
                     if (adapter != null) {
-                        adapter.f(0)
+                        adapter.notifyItemChanged(0)
                     }
                 }
                 return

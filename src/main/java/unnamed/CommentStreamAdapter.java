@@ -34,14 +34,14 @@ public final class CommentStreamAdapter extends AdapterBase {
      */
     public ArrayList comments;
     public final PremiumDialogBinder linkOpener;
-    public final ReplyCallback replyListener;
+    public final ReplyClickHandler replyListener;
     public final MainActivityCallback commentClickHandler;
     public final MainActivityCallback profileClickHandler;
     public final MainActivityCallback replyClickHandler;
     public final MainActivityCallback deleteClickHandler;
     public RecyclerView recyclerView;
 
-    public CommentStreamAdapter(AppUser user, AnimeComment comment, PremiumDialogBinder linkOpener, ReplyCallback replyListener, MainActivityCallback commentClickHandler, MainActivityCallback profileClickHandler, MainActivityCallback replyClickHandler, MainActivityCallback deleteClickHandler) {
+    public CommentStreamAdapter(AppUser user, AnimeComment comment, PremiumDialogBinder linkOpener, ReplyClickHandler replyListener, MainActivityCallback commentClickHandler, MainActivityCallback profileClickHandler, MainActivityCallback replyClickHandler, MainActivityCallback deleteClickHandler) {
         super();
         this.user = user;
         this.comment = comment;

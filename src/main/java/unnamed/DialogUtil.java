@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.view.Window;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * Another name of DialogUtils, plus the dialogs built from one of the app's own layouts: the
@@ -21,9 +20,9 @@ public final class DialogUtil extends DialogUtils {
 
     /**
      * Without a context the dialog opens over the running main screen. The binders read the owner
-     * activity, so it is set whenever the context is one.
+     * activity, so it is set whenever the context is one. A binder is called as a dialog's action.
      */
-    public static Dialog show(int layout, Context context, Function1 binder) {
+    public static Dialog show(int layout, Context context, Object binder) {
         Context host = context != null ? context : ActivityTracker.getApp().mainActivity;
         Dialog dialog = new Dialog(host);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -31,7 +30,7 @@ public final class DialogUtil extends DialogUtils {
         if (host instanceof Activity) {
             dialog.setOwnerActivity((Activity) host);
         }
-        binder.invoke(dialog);
+        run(binder, dialog);
         return dialog;
     }
 }

@@ -8,7 +8,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import androidx.navigation.Navigator;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -114,8 +116,8 @@ public final class DispatchingFunction implements Function1 {
                 // instead of failing the read.
                 return new SessionData(serializer.sessionGenerator.generate(null), null, null);
             case 4:
-                EntryNavigator entryNavigator = (EntryNavigator) this.state;
-                BackStackEntry backStackEntry = (BackStackEntry) obj;
+                Navigator entryNavigator = (Navigator) this.state;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
                 backStackEntry.getClass();
                 return new EntryAction(1, entryNavigator, backStackEntry);
             case 5:

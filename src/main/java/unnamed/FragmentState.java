@@ -181,7 +181,7 @@ public final class FragmentState implements ValueApplier, StreamReader, ArrayPoo
         notificationMessageData.toString();
         if (this.expected) {
             String userUuid = notificationMessageData.getUser_uuid();
-            PrefDelegate prefs = AppPrefs.prefs;
+            PrefStore prefs = AppPrefs.prefs;
             if (!ObjectChecks.areEqual(userUuid, AppPrefs.getUserUuidPref().get())) {
                 return;
             }

@@ -8,7 +8,7 @@ import ixrerio.app.ixrerio.model.friend.FriendRequest
 internal suspend fun removeFriend(
     myCurrent: Boolean,
     hasPendingDailyReward: Boolean,
-    ownerDialog: FriendActionDialog,
+    ownerDialog: FriendListScreen,
     myId: Long,
     friend: Friend
 ) {
@@ -34,10 +34,10 @@ internal suspend fun removeFriend(
             .k("ixrerio_friend_watching_" + friendId)
         // Without a stored cache only the topic call and tracking stop run. Otherwise the edited
         // cache is written back so the removal persists.
-        val watchingCache = FriendWatchingStore.getDraftPref().get() as FriendWatchingCache?
+        val watchingCache = AppPrefs.getDraftPref().get() as FriendWatchingCache?
         if (watchingCache != null) {
             watchingCache.ids.remove(friendId)
-            FriendWatchingStore.getDraftPref().set(watchingCache)
+            AppPrefs.getDraftPref().set(watchingCache)
         }
 
         AnalyticsTracker.stopTrackingFriend(friend.user.id)
@@ -52,7 +52,7 @@ internal suspend fun removeFriend(
 internal suspend fun rejectFriendRequest(
     myCurrent: Boolean,
     hasPendingDailyReward: Boolean,
-    ownerDialog: FriendRequestDialog,
+    ownerDialog: FriendRequestFragment,
     request: FriendRequest,
     myId: Long
 ) {
@@ -78,6 +78,6 @@ internal suspend fun rejectFriendRequest(
     } else {
         val repository = ownerDialog.friendRepository()
         val currentVm = ownerDialog.premiumViewModel.value as PremiumViewModel
-        holdCallback(FriendServiceCall(currentVm, null, 6), FriendRepositoryCall(repository, null, 2))
+        holdCallback(FriendServiceCall(currentVm, null, 6), FriendRequestLoader(repository, null, 2))
     }
 }

@@ -55,7 +55,7 @@ public final class FriendListUpdater implements Function1 {
             default:
                 FriendListScreen friendListScreen = (FriendListScreen) target;
                 List<Friend> friends = (List) obj;
-                ReplyNotificationHandler replyNotificationHandler = FriendListScreen.bindingDelegates;
+                KProperty[] screenDelegates = FriendListScreen.bindingDelegates;
                 // Null means there is no data: loading is hidden and both the list and the empty
                 // view are removed (8 is View.GONE), so nothing is shown.
                 if (friends == null) {

@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.UUID
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Sends one saved watch position to the server (user/sync/history), signed with a fresh salt.
@@ -18,9 +19,13 @@ class HistorySyncLambda(
     private val counter: Int,
     private val fragment: StreamFragment,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    // Started by the launch builders as a suspend block with the scope as receiver.
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        this::run.startCoroutineUninterceptedOrReturn(scope, completion)
+
+    private suspend fun run(scope: CoroutineScope) {
         val token = AppUtils.fetchToken() as String
         val body = history.toSyncHistory(UUID.randomUUID().toString())
         val response = ApiClientProvider.getApi().syncHistorySession(body, token) as ResourceResponse<*>

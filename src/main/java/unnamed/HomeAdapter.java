@@ -87,7 +87,7 @@ public final class HomeAdapter extends AdapterBase {
     public List<Poster> ongoing;
 
     public HomeAdapter(
-            @NonNull PremiumViewModel viewModel,
+            @NonNull AnimeDetailViewModel viewModel,
             ClickCallback onItemClick,
             ClickCallback onPosterClick,
             ClickCallback onGenreClick,

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Turns the source that PlayerViewModel.loadSource chose into the link the player opens, and
@@ -19,9 +20,13 @@ class LoadSourceBlock(
     private val chosen: DataHolder,
     private val viewModel: PlayerViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    // Started by the launch builders as a suspend block with the scope as receiver.
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        this::run.startCoroutineUninterceptedOrReturn(scope, completion)
+
+    private suspend fun run(scope: CoroutineScope) {
         val source = chosen.value as StreamSource
         val direct = source.link
         // Published on the main thread so the observers see it in order with the null that

@@ -38,7 +38,7 @@ public final class MultiLayoutAdapter extends AdapterBase {
     public final Object callbacks;
     public final Object extra;
 
-    public MultiLayoutAdapter(AdapterBase adapterBase, Object callbacksObject, Object extraObject, int i) {
+    public MultiLayoutAdapter(Object adapterBase, Object callbacksObject, Object extraObject, int i) {
         super();
         this.kind = i;
         this.source = adapterBase;

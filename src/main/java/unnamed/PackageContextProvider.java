@@ -4,9 +4,9 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
 public final class PackageContextProvider implements ValueProvider {
-   public final ValueSource applicationInfoSupplier;
-   public final ValueSource contextSupplier;
-   public final ValueSource packageInfoSupplier;
+   public final InstanceSource applicationInfoSupplier;
+   public final ContextSource contextSupplier;
+   public final InstanceSource packageInfoSupplier;
 
    public PackageContextProvider(InstanceSource applicationInfoSource, InstanceSource packageInfoSource, ContextSource contextSource) {
       this.applicationInfoSupplier = applicationInfoSource;

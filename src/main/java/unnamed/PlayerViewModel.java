@@ -52,6 +52,29 @@ public final class PlayerViewModel extends BaseViewModel {
     public long lastUpdateTime;
     public boolean isReleased;
     public Job resolveJob;
+    // The player screen reads the same holders under these names too.
+    public final AppLogger sourceSelectionAlias = mutableSourceSelection;
+    public final AppLogger currentMeta = mutableSourceSelection;
+    public final AppLogger episodeMeta = mutableSourceSelection;
+    public final AppLogger loadedSourceAlias = mutableLoadedSource;
+    public final AppLogger selectedSource = mutableLoadedSource;
+    public final AppLogger qualityStateAlias = mutableQualityState;
+    public final AppLogger errorStateAlias = mutableErrorState;
+    // Comment reloads: loading and refreshing flags and the running reload.
+    public final AppLogger loadingState = new AppLogger(Boolean.FALSE);
+    public final AppLogger refreshingState = new AppLogger(Boolean.FALSE);
+    public Job commentsJob;
+    // The episode load started on a new selection, and the stream state it starts from.
+    public Job loadJob;
+    public final AppLogger sourceList = new AppLogger();
+    public final AppLogger streamLink = new AppLogger();
+    public final AppLogger downloadLink = new AppLogger();
+    public final AppLogger loading = new AppLogger(Boolean.FALSE);
+    public final AppLogger buffering = new AppLogger(Boolean.FALSE);
+    // Whether the media of the loaded source is set on the player.
+    public boolean isPrepared;
+    public boolean episodeChanged;
+    public long lastPosition;
 
     /**
      * Returns the first source the predicate accepts, in list order, or null when none does or the
@@ -339,5 +362,37 @@ public final class PlayerViewModel extends BaseViewModel {
         }
         StreamSource firstSourceMatching7 = firstSourceMatching(episodeMeta, new FallbackSourceFilter(this, 1));
         return firstSourceMatching7 == null ? (StreamSource) CollectionUtil.firstOrNull(episodeMeta.getStream_sources()) : firstSourceMatching7;
+    }
+
+    public final boolean isPlayable(StreamSource streamSource) {
+        return canRetry(streamSource);
+    }
+
+    /** A new episode starts with no source counted as tried or failed. */
+    public final void reset() {
+        this.sourceRetryCounts.clear();
+        this.failedSourceIds.clear();
+        this.isPrepared = false;
+    }
+
+    /** Only one comment reload runs at a time. */
+    public final void prepareReload() {
+        Job comments = this.commentsJob;
+        if (comments != null) {
+            IntrinsicsUtils.cancel(comments);
+        }
+        this.commentsJob = null;
+    }
+
+    public final void loadStream(CoroutineScope coroutineScope, AnimeDetailViewModel animeDetailViewModel, EpisodeMeta episodeMeta, boolean retry) {
+        loadSource(coroutineScope, animeDetailViewModel, episodeMeta, retry);
+    }
+
+    public final void loadStreamSources(CoroutineScope coroutineScope, AnimeDetailViewModel animeDetailViewModel, EpisodeMeta episodeMeta, boolean retry) {
+        loadSource(coroutineScope, animeDetailViewModel, episodeMeta, retry);
+    }
+
+    public final void loadEpisode(CoroutineScope coroutineScope, AnimeDetailViewModel animeDetailViewModel, EpisodeMeta episodeMeta, boolean retry) {
+        loadSource(coroutineScope, animeDetailViewModel, episodeMeta, retry);
     }
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import android.app.Dialog
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Posts a comment (or, with a parent id in extra, a reply) for PremiumViewModel.postComment. The
@@ -14,9 +16,13 @@ class PostCommentTask(
     private val extra: String,
     private val dialog: Dialog,
     private val callback: ValueCallback,
-) : suspend (CoroutineScope) -> Unit {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    // Started by the launch builders as a suspend block with the scope as receiver.
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        this::run.startCoroutineUninterceptedOrReturn(scope, completion)
+
+    private suspend fun run(scope: CoroutineScope) {
         CommentSubmitJob(text, episodeId, extra, dialog) { comment -> callback.invoke(comment) }.run()
     }
 }

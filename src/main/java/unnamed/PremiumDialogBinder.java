@@ -11,6 +11,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.Navigator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -189,7 +196,7 @@ public final class PremiumDialogBinder implements ValueCallback {
                                                                         // attached before the comment preview is filled in,
                                                                         // and the dialog is shown only after all of it is
                                                                         // bound.
-                                                                        closeButton.setOnClickListener(new DismissListener(dialog, 1));
+                                                                        closeButton.setOnClickListener(new DialogDismissListener(dialog, 1));
                                                                         yesButton.setOnClickListener(new ReportSubmitListener(binding, activity, dialog, holder, comment));
                                                                         final CommentHeaderBinding commentHeaderBinding = (CommentHeaderBinding)commentView.header;
                                                                         final ImageView ivUserPhoto = (ImageView)commentHeaderBinding.ivUserPhoto;
@@ -323,16 +330,16 @@ public final class PremiumDialogBinder implements ValueCallback {
                 case 7: {
                     // Navigation options for a route whose start is a graph. Enter and exit
                     // animations are always cleared first, even when no pop-up target is set.
-                    final Destination startDestination = (Destination)this.captured;
-                    final RouteState state = ((RouteController)this.extra).state;
-                    final RouteOptionsBuilder options = (RouteOptionsBuilder)value;
-                    final RouteAnimations animations = options.animations;
+                    final NavDestination startDestination = (NavDestination)this.captured;
+                    final NavController state = (NavController)this.extra;
+                    final NavOptionsBuilder options = (NavOptionsBuilder)value;
+                    final NavOptions.Builder animations = options.optionsBuilder;
                     animations.enterAnim = 0;
                     animations.exitAnim = 0;
-                    if (startDestination instanceof DestinationGraph) {
-                        final Iterator iterator = Sequences.generate(new SequenceStep(20), startDestination).iterator();
-                        Destination destination;
-                        Destination current;
+                    if (startDestination instanceof NavGraph) {
+                        final Iterator iterator = Sequences.generate(new SwitchFunction(20), startDestination).iterator();
+                        NavDestination destination;
+                        NavDestination current;
                         // The loop walks the sequence generated from startDestination. It stops
                         // without setting popUpTo as soon as an element equals the parent of the
                         // current destination.
@@ -342,9 +349,9 @@ public final class PremiumDialogBinder implements ValueCallback {
                                 // of the sequence generated from the graph. It is not inclusive
                                 // and its state is saved. The graph must already be set, and an
                                 // empty sequence throws.
-                                final DestinationGraph graph = state.graph;
+                                final NavGraph graph = state.getGraph();
                                 if (graph != null) {
-                                    final Iterator graphIterator = Sequences.generate(new SequenceStep(21), graph).iterator();
+                                    final Iterator graphIterator = Sequences.generate(new SwitchFunction(21), graph).iterator();
                                     Object last = null;
                                     if (graphIterator.hasNext()) {
                                         last = graphIterator.next();
@@ -355,39 +362,39 @@ public final class PremiumDialogBinder implements ValueCallback {
                                     else {
                                         SequenceErrors.throwNoSuchElement("Sequence is empty.");
                                     }
-                                    options.popUpToId = ((Destination)last).identity.id;
-                                    options.popUpToInclusive = false;
-                                    options.popUpToSaveState = true;
+                                    options.popUpToId = ((NavDestination)last).getId();
+                                    options.popUpInclusive = false;
+                                    options.popUpSaveState = true;
                                     return Unit.INSTANCE;
                                 }
                                 StateErrors.throwIllegalState("You must call setGraph() before calling getGraph()");
                                 return null;
                             }
-                            destination = (Destination)iterator.next();
+                            destination = (NavDestination)iterator.next();
                             current = state.getCurrentDestination();
-                        } while (!Checks.areEqual(destination, (current != null) ? current.parent : null));
+                        } while (!Checks.areEqual(destination, (current != null) ? current.getParent() : null));
                     }
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    final NavigatorStateProvider provider = (NavigatorStateProvider)this.captured;
-                    final NavBackStackOptions navOptions = (NavBackStackOptions)this.extra;
-                    final BackStackEntry backStackEntry = (BackStackEntry)value;
+                    final Navigator provider = (Navigator)this.captured;
+                    final NavOptions navOptions = (NavOptions)this.extra;
+                    final NavBackStackEntry backStackEntry = (NavBackStackEntry)value;
                     // Resolves one back stack entry. A null source destination or a null navigate
                     // result yields null. Navigating to the same destination reuses the existing
                     // entry; any other target gets a new entry with its defaults merged into the
                     // old arguments.
-                    final NavEntryHolder holder = backStackEntry.holder;
-                    final Destination resolvedSource = backStackEntry.destination;
+                    final NavBackStackEntry holder = backStackEntry;
+                    final NavDestination resolvedSource = backStackEntry.getDestination();
                     Object result = null;
                     if (resolvedSource != null) {
-                        final Destination target = provider.navigate(resolvedSource, holder.getArguments(), navOptions);
+                        final NavDestination target = provider.navigate(resolvedSource, holder.getArguments(), navOptions);
                         if (target != null) {
                             if (target.equals(resolvedSource)) {
                                 result = backStackEntry;
                             }
                             else {
-                                result = provider.getState().createEntry(target, target.withDefaults(holder.getArguments()));
+                                result = provider.getState().createBackStackEntry(target, target.addInDefaultArgs(holder.getArguments()));
                             }
                         }
                     }
@@ -549,7 +556,7 @@ public final class PremiumDialogBinder implements ValueCallback {
                             else if (streamCommentAdapter != null && ((Episode)streamCommentAdapter.playbackState.second).getId() != episode.getId()) {
                                 final long previousId = ((Episode)streamCommentAdapter.playbackState.second).getId();
                                 streamCommentAdapter.playbackState = current;
-                                final EpisodeListAdapter episodeAdapter = streamCommentAdapter.episodeAdapter;
+                                final EpisodeNumberUtil episodeAdapter = streamCommentAdapter.episodeRangeAdapter;
                                 if (episodeAdapter != null) {
                                     final ArrayList episodes = episodeAdapter.episodes;
                                     final ArrayList ranges = episodeAdapter.ranges;
@@ -569,7 +576,7 @@ public final class PremiumDialogBinder implements ValueCallback {
                                             }
                                         }
                                         if (!listed) {
-                                            final Integer number = EpisodeListAdapter.episodeNumber(episode);
+                                            final Integer number = EpisodeNumberUtil.episodeNumber(episode);
                                             if (number != null) {
                                                 for (int k = 0; k < ranges.size(); k++) {
                                                     final Pair2 range = (Pair2)ranges.get(k);

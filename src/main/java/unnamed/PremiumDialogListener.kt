@@ -5,6 +5,8 @@ import ixrerio.app.ixrerio.model.anime.AnimeDetail
 import ixrerio.app.ixrerio.model.anime.Episode
 import ixrerio.app.ixrerio.model.network.ResourceResponse
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * What the no-key dialog does once a rewarded ad was watched to the end. The keys come from the
@@ -25,8 +27,11 @@ class PremiumDialogListener(
         CoroutineUtil.launch(RechargeBlock())
     }
 
-    private inner class RechargeBlock : suspend (CoroutineScope) -> Unit {
-        override suspend fun invoke(scope: CoroutineScope) {
+    private inner class RechargeBlock : (CoroutineScope, Continuation<Unit>) -> Any? {
+        override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+            this::run.startCoroutineUninterceptedOrReturn(scope, completion)
+
+        private suspend fun run(scope: CoroutineScope) {
             val api = ApiClientProvider.getApi()
             val tokenResponse = api.rechargeTokenSession(AppUtils.fetchToken() as String) as ResourceResponse<*>
             if (!tokenResponse.isSuccess) {
@@ -44,7 +49,7 @@ class PremiumDialogListener(
             if (energy >= energyPerEpisode) {
                 energy -= energyPerEpisode
                 energyPref.set(energy)
-                val unlockTask = UnlockTask(detail, episode, viewModel, callback, 2)
+                val unlockTask = DownloadEpisodeTask(detail, episode, viewModel, callback, 2)
                 DialogUtil.show(R.layout.dialog_unlock, null, UnlockDialogBinder(energy, unlockTask))
             }
         }

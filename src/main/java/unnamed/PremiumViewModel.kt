@@ -22,13 +22,17 @@ import ixrerio.app.ixrerio.model.user.SubscribeData
 import ixrerio.app.ixrerio.ui.main.MainActivity
 import java.util.Date
 import java.util.Objects
+import unnamed.Pair2 as UnlockRequest
+import unnamed.PremiumDialogBinder as NoKeyDialogBinder
+import unnamed.PremiumDialogListener as NoKeyAction
+import unnamed.DownloadEpisodeTask as UnlockTask
 
 /**
  * Holds premium, billing, history and subscription state. unlockEvents, homeModelView,
  * productDetailsView and subscribeView are the same holders as their paired fields, so a set on
  * one is seen through the other.
  */
-class PremiumViewModel : BaseViewModel() {
+class AnimeDetailViewModel : BaseViewModel() {
 
     var billingClient: BillingClientWrapper? = null
 
@@ -36,12 +40,14 @@ class PremiumViewModel : BaseViewModel() {
 
     val taskQueue = PrefHolder()
     val unlockEvents: PrefHolder = taskQueue
+    val unlockEventsView: PrefHolder = taskQueue
 
     val homeModelState = PrefHolder()
     val homeModelView: PrefHolder = homeModelState
 
     val productDetailsState = PrefHolder()
     val productDetailsView: PrefHolder = productDetailsState
+    val historyView: PrefHolder = productDetailsState
 
     val subscribeState = PrefHolder()
     val subscribeView: PrefHolder = subscribeState

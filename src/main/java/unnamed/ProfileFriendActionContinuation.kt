@@ -14,7 +14,7 @@ internal class ProfileFriendActionContinuation private constructor(
     private val kind: Int,
     private val me: ProfileFragment?,
     private val profile: ProfileModel?,
-    private val target: PlaybackHost?,
+    private val target: StreamFragment?,
     private val anime_id: Long,
     private val episode_id: Long,
 ) {
@@ -25,7 +25,7 @@ internal class ProfileFriendActionContinuation private constructor(
     internal constructor(me: ProfileFragment, profile: ProfileModel, anime_id: Long, episode_id: Long, kind: Int) :
         this(kind, me, profile, null, anime_id, episode_id)
 
-    internal constructor(anime_id: Long, episode_id: Long, target: PlaybackHost) :
+    internal constructor(anime_id: Long, episode_id: Long, target: StreamFragment) :
         this(3, null, null, target, anime_id, episode_id)
 
     suspend fun run(scope: WorkScope) {

@@ -41,7 +41,7 @@ internal class ProfileLoadCoroutine(
                     (response.data as ProfileModel).histories = (response.data as ProfileModel).histories.filter {
                         !it.episode_name.isBlank() && !it.anime_title.isBlank()
                     }
-                    (owner as ProfileViewModel).profileData.publish(response.data)
+                    (owner as ProfileViewModel).profileData.post(response.data)
                 } else {
                     // On failure nothing is published, and the call still returns Unit.
                     ResponseHandler.handleError(response)

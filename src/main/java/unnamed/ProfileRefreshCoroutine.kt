@@ -31,10 +31,10 @@ internal class ProfileRefreshCoroutine(
             }
             else -> {
                 val profileViewModel = fragment.profileViewModelLazy.value as ProfileViewModel
-                val typefaceProvider = fragment.typefaceProviderLazy.value as TypefaceProvider
+                val typefaceProvider = fragment.typefaceProviderLazy.value as AnimeDetailViewModel
                 // The profile is fetched only while the view model holds none, so coming back to
                 // the fragment does not load it again.
-                if (profileViewModel.profileState.current() == null) {
+                if (profileViewModel.profileState.get() == null) {
                     val initAction = InitAction(typefaceProvider, null, 22)
                     val loadAction = ProfileLoadCoroutine(profileId, profileViewModel, 1)
                     Messages.runTasks(initAction, loadAction)

@@ -52,7 +52,7 @@ public final class ProfileUpdateHandler implements Function1 {
         // A null model hides the content and falls back to the first tab. If that tab has no
         // parent TabLayout, this returns null rather than Unit.INSTANCE.
         if (profileModel == null) {
-            ViewUtils.resetState(profileFragment.getBinding().loadingView);
+            ViewUtil.showAll(profileFragment.getBinding().loadingView);
             profileFragment.getBinding().motionLayout.setVisibility(8);
             TabItem firstTab = profileFragment.getBinding().tabLayout.getTabAt(0);
             if (firstTab != null) {
@@ -175,7 +175,7 @@ public final class ProfileUpdateHandler implements Function1 {
                     discordButton.setOnClickListener(new SocialLinkListener(profileFragment, myAppConfig, 1));
                 }
             }
-            ViewUtils.resetState(binding.motionLayout);
+            ViewUtil.showAll(binding.motionLayout);
             binding.loadingView.setVisibility(8);
             ImageLoader.loadAvatar(binding.avatarImage, profileModel.getUser().getPhoto(), profileModel.getUser().getPremium());
             long premium = profileModel.getUser().getPremium();

@@ -62,7 +62,7 @@ public final class ReportDialogBinder implements ValueCallback {
                                                 ReportDialogBinding reportDialogBinding = new ReportDialogBinding(rootLayout, closeView, yesView, reasonGroup);
                                                 // Both listeners are attached before show(), so the
                                                 // buttons respond as soon as the dialog appears.
-                                                closeView.setOnClickListener(new DismissListener(dialog, 2));
+                                                closeView.setOnClickListener(new DialogDismissListener(dialog, 2));
                                                 yesView.setOnClickListener(new ReportSubmitListener(reportDialogBinding, dialog, dialogHost, this.viewModel, this.reportId));
                                                 dialog.setCancelable(true);
                                                 dialog.show();

@@ -32,7 +32,7 @@ public final class RequestHandler extends RequestHandlerBase {
         builder.arguments = arguments;
         SubtitleOptions host = new SubtitleOptions(destination, callback, callbackFactory, 27);
         builder.host = host;
-        if (((Boolean) ConfigHolder.INSTANCE.flagReader.read(FeatureFlags.EVENT_SINK_ENABLED)).booleanValue()) {
+        if (((Boolean) AdClientConfig.instance.flagReader.read(FeatureFlags.EVENT_SINK_ENABLED)).booleanValue()) {
             builder.session = eventSink;
         }
         AppComponent base = appComponent.base;

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Reopens the last watched episode when the player opens with nothing selected: the anime is
@@ -13,9 +14,13 @@ class ResumeEpisodeJob(
     private val episodeId: Long,
     private val fragment: StreamFragment,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    // Started by the launch builders as a suspend block with the scope as receiver.
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        this::run.startCoroutineUninterceptedOrReturn(scope, completion)
+
+    private suspend fun run(scope: CoroutineScope) {
         ProfileFriendActionContinuation(animeId, episodeId, fragment).run(scope)
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Saves the watch position at a given point: the player is moved there first, so saveHistory
@@ -11,9 +12,13 @@ class SaveProgressLambda(
     private val fragment: StreamFragment,
     private val progressMs: Long,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    // Started by the launch builders as a suspend block with the scope as receiver.
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        this::run.startCoroutineUninterceptedOrReturn(scope, completion)
+
+    private suspend fun run(scope: CoroutineScope) {
         fragment.getStreamViewModel().player?.seekTo(progressMs)
         fragment.saveHistory()
     }

@@ -94,15 +94,15 @@ public final class StreamFragment extends c91 implements PlayerListener {
 
     public StreamFragment() {
         super(R.layout.fragment_stream);
-        this.animeViewModelLazy = new e20(ra3.a(PremiumViewModel.class), new OwnerLambda(this, 0), new OwnerLambda(this, 2), new OwnerLambda(this, 1));
+        this.animeViewModelLazy = new e20(ra3.a(AnimeDetailViewModel.class), new OwnerLambda(this, 0), new OwnerLambda(this, 2), new OwnerLambda(this, 1));
 
         SupplierWrapper supplier = new SupplierWrapper(11, new OwnerLambda(this, 3));
         Lazy lazyVm = ha8.q(d12.NONE, supplier);
         this.streamViewModelLazy = new e20(ra3.a(PlayerViewModel.class), new LazyProducer(lazyVm, 20), new ViewModelFactoryProvider(this, lazyVm, 10), new LazyProducer(lazyVm, 21));
     }
 
-    public final PremiumViewModel getAnimeViewModel() {
-        return (PremiumViewModel) this.animeViewModelLazy.getValue();
+    public final AnimeDetailViewModel getAnimeViewModel() {
+        return (AnimeDetailViewModel) this.animeViewModelLazy.getValue();
     }
 
     public final PlayerViewModel getStreamViewModel() {

@@ -31,6 +31,7 @@ import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.anime.AnimeComment;
 import ixrerio.app.ixrerio.model.notif.FriendRequestMessageData;
 import ixrerio.app.ixrerio.model.notification.NotificationType;
+import ixrerio.app.ixrerio.model.pref.StringPref;
 import ixrerio.app.ixrerio.model.pref.TogglePref;
 import ixrerio.app.ixrerio.singleton.MyApp;
 import ixrerio.app.ixrerio.ui.main.MainActivity;
@@ -105,13 +106,13 @@ public class SubtitleHandler implements SubtitleDecoderFactory, BitmapPool, Reso
                 final Object packet = map.get("packet");
                 packet.getClass();
                 String packetStr = (String) packet;
-                AnimeComment comment = (AnimeComment) InterceptorConstants.parser.parse(AnimeComment.class, packetStr);
+                AnimeComment comment = (AnimeComment) JsonCodec.json.fromJson(AnimeComment.class, packetStr);
                 comment.toString();
-                PlayerFragment playerFragment = mainActivity.findPlayerFragment();
+                StreamFragment playerFragment = mainActivity.findPlayerFragment();
                 if (playerFragment == null) return;
                 // The comment is dropped when the player fragment has no view or is not active.
                 if (playerFragment.rootView == null || !playerFragment.isActive()) return;
-                CoroutineScope coroutineScope = LifecycleScopes.scopeOf(playerFragment.getLifecycleOwner());
+                CoroutineScope coroutineScope = ScopeFactory.scopeOf(playerFragment.getLifecycleOwner());
                 CoroutineDispatcher contextHolder = AppDispatchers.holder;
                 BuildersKt.launch(coroutineScope, DispatcherProvider.dispatcher, new FetchCommentLambda(playerFragment, comment, null, 9), 2);
                 return;
@@ -120,7 +121,7 @@ public class SubtitleHandler implements SubtitleDecoderFactory, BitmapPool, Reso
                 Object packet2 = map.get("packet");
                 packet2.getClass();
                 String packetStr2 = (String) packet2;
-                FriendRequestMessageData data = (FriendRequestMessageData) InterceptorConstants.parser.parse(FriendRequestMessageData.class, packetStr2);
+                FriendRequestMessageData data = (FriendRequestMessageData) JsonCodec.json.fromJson(FriendRequestMessageData.class, packetStr2);
                 AppLogger logger2 = AppPrefs.sessionLockA;
                 StringPref authTokenPref2 = AppPrefs.getStringUPref();
                 String authToken = authTokenPref2.get();

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import ixrerio.app.ixrerio.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds dialog_unlock, shown after a key was spent on an episode: it tells the keys left and
@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class UnlockDialogBinder implements Function1 {
     public final int energy;
-    public final Function2 unlockTask;
+    public final Function0 unlockTask;
 
-    public UnlockDialogBinder(int energy, Function2 unlockTask) {
+    public UnlockDialogBinder(int energy, Function0 unlockTask) {
         this.energy = energy;
         this.unlockTask = unlockTask;
     }
@@ -34,7 +34,7 @@ public final class UnlockDialogBinder implements Function1 {
         content.setText("Sisa kunci: " + this.energy);
         yesButton.setOnClickListener(v -> {
             dialog.dismiss();
-            CoroutineUtil.launch(this.unlockTask);
+            this.unlockTask.invoke();
         });
         noButton.setOnClickListener(v -> dialog.dismiss());
         dialog.show();

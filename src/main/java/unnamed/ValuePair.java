@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ValuePair {
-    public final FirstItem first;
-    public final SecondItem second;
+    public final Object first;
+    public final Object second;
 
-    public ValuePair(FirstItem first, SecondItem second) {
+    public ValuePair(Object first, Object second) {
         this.first = first;
         this.second = second;
     }

@@ -60,7 +60,7 @@ public class NavDestination {
       return defaultArguments;
    }
 
-   Bundle addInDefaultArgs(Bundle args) {
+   public final Bundle addInDefaultArgs(Bundle args) {
       Bundle merged = new Bundle(defaultArguments);
       if (args != null) {
          merged.putAll(args);

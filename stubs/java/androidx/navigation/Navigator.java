@@ -2,9 +2,22 @@
 // fragment navigator of NavHostFragment here); told each time the back stack's top changes.
 package androidx.navigation;
 
+import android.os.Bundle;
+
 import java.util.List;
 
 public abstract class Navigator {
+   private final NavigatorState state = new NavigatorState();
+
+   public final NavigatorState getState() {
+      return state;
+   }
+
+   /** The destination shown for a navigation to this one: itself here. */
+   public NavDestination navigate(NavDestination destination, Bundle args, NavOptions navOptions) {
+      return destination;
+   }
+
    /**
     * The entries in popped have left the back stack; newTop (null when the stack is empty) is to
     * be shown, with the options of the navigation that made it, if any.

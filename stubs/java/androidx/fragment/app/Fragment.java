@@ -195,6 +195,13 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
       return parentFragment;
    }
 
+   public final Fragment requireParentFragment() {
+      if (parentFragment == null) {
+         throw new IllegalStateException("Fragment " + this + " is not a child Fragment.");
+      }
+      return parentFragment;
+   }
+
    public final int getId() {
       return containerId;
    }

@@ -1,6 +1,6 @@
 // Stands in for androidx.fragment.app.FragmentContainerView: a FrameLayout that, when its layout
-// names a fragment class (android:name), makes that fragment and adds it into itself; a navGraph
-// attribute is handed to it as the "android-support-nav:fragment:graphId" argument.
+// names a fragment class (android:name or class), makes that fragment and adds it into itself; a
+// navGraph attribute is handed to it as the "android-support-nav:fragment:graphId" argument.
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -29,7 +29,7 @@ public class FragmentContainerView extends FrameLayout {
          String attr = attrs.getAttributeName(i);
          if ("navGraph".equals(attr)) {
             graphId = attrs.getAttributeResourceValue(i, 0);
-         } else if (className == null && "name".equals(attr)) {
+         } else if (className == null && ("name".equals(attr) || "class".equals(attr))) {
             className = attrs.getAttributeValue(i);
          }
       }

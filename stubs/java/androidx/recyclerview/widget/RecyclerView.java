@@ -21,7 +21,7 @@ public class RecyclerView extends ViewGroup {
     public static final int VERTICAL = 1;
     public static final int SCROLL_STATE_IDLE = 0;
 
-    private Adapter adapter;
+    private unnamed.AdapterBase adapter;
     private LayoutManager layoutManager;
     private final ArrayList<ViewHolder> holders = new ArrayList<>();
     private final ArrayList<ItemDecoration> decorations = new ArrayList<>();
@@ -64,23 +64,23 @@ public class RecyclerView extends ViewGroup {
         this(context, attrs);
     }
 
-    public void setAdapter(Adapter newAdapter) {
+    // The app's adapters all extend its renamed adapter base, and its callers read the adapter
+    // back as one, so the list holds it under that type.
+    public void setAdapter(unnamed.AdapterBase newAdapter) {
         if (adapter != null) {
-            adapter.attached.remove(this);
+            ((Adapter) adapter).attached.remove(this);
             adapter.onDetachedFromRecyclerView(this);
         }
         adapter = newAdapter;
         if (newAdapter != null) {
-            newAdapter.attached.add(this);
+            ((Adapter) newAdapter).attached.add(this);
             newAdapter.onAttachedToRecyclerView(this);
         }
         rebuild();
     }
 
-    // Generic so that callers holding the adapter under its own base type need no cast.
-    @SuppressWarnings("unchecked")
-    public <A extends Adapter> A getAdapter() {
-        return (A) adapter;
+    public unnamed.AdapterBase getAdapter() {
+        return adapter;
     }
 
     public void setLayoutManager(LayoutManager manager) {
@@ -88,15 +88,11 @@ public class RecyclerView extends ViewGroup {
         if (manager != null) {
             manager.recyclerView = this;
         }
-        if (adapter != null) {
-            adapter.onAttachedToRecyclerView(this);
-        }
         requestLayout();
     }
 
-    @SuppressWarnings("unchecked")
-    public <L extends LayoutManager> L getLayoutManager() {
-        return (L) layoutManager;
+    public LayoutManager getLayoutManager() {
+        return layoutManager;
     }
 
     public RecycledViewPool getRecycledViewPool() {
@@ -123,6 +119,11 @@ public class RecyclerView extends ViewGroup {
     public void removeItemDecoration(ItemDecoration decoration) {
         decorations.remove(decoration);
         invalidate();
+    }
+
+    // h is the shrunk addOnScrollListener some screens call.
+    public void h(OnScrollListener listener) {
+        addOnScrollListener(listener);
     }
 
     public void addOnScrollListener(OnScrollListener listener) {
@@ -175,7 +176,7 @@ public class RecyclerView extends ViewGroup {
         if (adapter != null) {
             int count = adapter.getItemCount();
             for (int position = 0; position < count; position++) {
-                ViewHolder holder = adapter.createViewHolder(this, adapter.getItemViewType(position));
+                unnamed.ViewHolderBase holder = adapter.createViewHolder(this, adapter.getItemViewType(position));
                 holders.add(holder);
                 adapter.bindViewHolder(holder, position);
                 ViewGroup.LayoutParams params = holder.itemView.getLayoutParams();
@@ -192,8 +193,8 @@ public class RecyclerView extends ViewGroup {
             return;
         }
         for (int position = start; position < start + count && position < holders.size(); position++) {
-            ViewHolder holder = holders.get(position);
-            if (holder.viewType != adapter.getItemViewType(position)) {
+            unnamed.ViewHolderBase holder = (unnamed.ViewHolderBase) holders.get(position);
+            if (holder.getItemViewType() != adapter.getItemViewType(position)) {
                 rebuild();
                 return;
             }

@@ -66,9 +66,8 @@ public class ViewPager2 extends ViewGroup {
         }
     }
 
-    @SuppressWarnings("unchecked")
-    public <A extends RecyclerView.Adapter> A getAdapter() {
-        return (A) adapter;
+    public RecyclerView.Adapter getAdapter() {
+        return adapter;
     }
 
     public void setCurrentItem(int item) {

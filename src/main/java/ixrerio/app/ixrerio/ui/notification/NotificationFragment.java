@@ -35,7 +35,7 @@ import unnamed.Reflection;
 import unnamed.ScopeFactory;
 import unnamed.ViewBindingDelegate;
 import unnamed.ViewHolderBase;
-import unnamed.k04;
+import unnamed.NotificationChannelInfo;
 
 import ixrerio.app.ixrerio.model.notification.AppNotification;
 import ixrerio.app.ixrerio.model.notification.NotificationList;
@@ -155,7 +155,7 @@ public final class NotificationFragment extends ChatSession {
             itemTouchHelper.mGestureDetector = new GestureDetectorCompat(itemTouchHelper.mRecyclerView.getContext(), itemTouchHelper.mItemTouchHelperGestureListener);
         }
 
-        k04 channelInfo = NotificationUtils.channelInfo;
+        NotificationChannelInfo channelInfo = NotificationUtils.channelInfo;
         // A missing saved list or a null notification list becomes an empty list, so the adapter
         // is cleared rather than keeping stale rows.
         NotificationList list = (NotificationList) NotificationUtils.savedNotifications().get();

@@ -43,11 +43,11 @@ import unnamed.BindingInflater;
 import kotlin.reflect.KClass;
 import unnamed.PremiumChromeClient;
 import unnamed.Messages;
-import unnamed.LifecycleScopes;
+import unnamed.ScopeFactory;
 import unnamed.PremiumJsBridge;
 import androidx.activity.OnBackPressedDispatcher;
 import unnamed.MultiTargetListener;
-import unnamed.FragmentViewBindingDelegate;
+import unnamed.ViewBindingDelegate;
 import unnamed.PremiumBuyWebViewClient;
 import unnamed.PropertyRef;
 import unnamed.ObserverWrapper;
@@ -71,7 +71,7 @@ import unnamed.FragmentPremiumNewBinding;
 import unnamed.AvatarLoader;
 import androidx.activity.result.ActivityResultLauncher;
 import unnamed.TextHelper;
-import unnamed.PremiumViewModel;
+import unnamed.AnimeDetailViewModel;
 import unnamed.MethodSelector;
 import unnamed.Response;
 
@@ -83,7 +83,7 @@ public final class PremiumNewFragment extends PremiumDialogHost {
 
     public static final KProperty[] Z0;
 
-    public final FragmentViewBindingDelegate v0 = LifecycleScopes.F(this, BindingInflater.C);
+    public final ViewBindingDelegate v0 = ScopeFactory.viewBinding(this, BindingInflater.C);
 
     public final ComposedStateBundle w0;
 
@@ -154,7 +154,7 @@ public final class PremiumNewFragment extends PremiumDialogHost {
 
     public PremiumNewFragment() {
         super(R.layout.fragment_premium_new);
-        final KClass viewModelClass = Reflection.a(PremiumViewModel.class);
+        final KClass viewModelClass = Reflection.a(AnimeDetailViewModel.class);
         final FragmentProducer storeProducer = new FragmentProducer(this, 0);
         final FragmentProducer extrasProducer = new FragmentProducer(this, 1);
         final FragmentProducer factoryProducer = new FragmentProducer(this, 2);
@@ -303,7 +303,7 @@ public final class PremiumNewFragment extends PremiumDialogHost {
     }
 
     public final FragmentPremiumNewBinding E0() {
-        return (FragmentPremiumNewBinding) this.v0.I(this, Z0[0]);
+        return (FragmentPremiumNewBinding) this.v0.getValue(this, Z0[0]);
     }
 
     public final void F0() {
@@ -494,7 +494,7 @@ public final class PremiumNewFragment extends PremiumDialogHost {
 
             E0().d.setVisibility(View.VISIBLE);
 
-            final PrefHolder userPrefHolder = ((PremiumViewModel) this.w0.getValue()).j;
+            final PrefHolder userPrefHolder = ((AnimeDetailViewModel) this.w0.getValue()).j;
             final LifecycleOwner owner4 = Q();
             final PremiumActionListener observer4 = new PremiumActionListener(this, 3);
             userPrefHolder.e(owner4, new ObserverWrapper(observer4, 7));

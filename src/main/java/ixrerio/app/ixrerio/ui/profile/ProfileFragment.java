@@ -50,7 +50,7 @@ import unnamed.FriendActionListener;
 import unnamed.ProfileClickListener;
 import unnamed.UnfriendListener;
 import unnamed.LazyInit;
-import unnamed.ProviderFactory;
+import unnamed.LazyProducer;
 
 import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.friend.FriendStatus;
@@ -91,7 +91,7 @@ public final class ProfileFragment extends ChatSession {
         this.binding$delegate = ScopeFactory.bindingOf(this, ProfileBindingFactory.INSTANCE);
         OwnerProvider ownerProvider = new OwnerProvider(this, 3);
         Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyInit(10, ownerProvider));
-        this.viewModel$delegate = new ComposedStateBundle(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), new ProviderFactory(lazy, 18), new FactoryProvider(this, lazy, 9), new ProviderFactory(lazy, 19));
+        this.viewModel$delegate = new ComposedStateBundle(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), new LazyProducer(lazy, 18), new FactoryProvider(this, lazy, 9), new LazyProducer(lazy, 19));
         this.sharedViewModel$delegate = new ComposedStateBundle(Reflection.getOrCreateKotlinClass(AnimeDetailViewModel.class), new OwnerProvider(this, 0), new OwnerProvider(this, 2), new OwnerProvider(this, 1));
     }
 

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Runs once the ads library has initialised: the native-ad queue starts filling. */
+public final class InitCallback {
+    public final Context context;
+
+    public InitCallback(Context context) {
+        this.context = context;
+    }
+
+    public void onInitialized() {
+        AdManager2.load(context);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Home feed item: the place of a native ad. */
+public final class NativeAdItem {
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import ixrerio.app.ixrerio.R;
+import ixrerio.app.ixrerio.model.anime.Poster;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Opens what a poster or extra row stands for: kind 0 the anime's detail, kind 1 the genre of
+ * that name.
+ */
+public class PosterClickCallback implements Function1 {
+    public final int kind;
+    public final Object owner;
+
+    public PosterClickCallback(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        androidx.navigation.NavController nav = ScopeFactory.findNavController(ActivityTracker.getApp().mainActivity);
+        if (kind == 1) {
+            Bundle args = new Bundle();
+            args.putString("genre", (String) value);
+            nav.navigate(R.id.genreFragment, args, null);
+            return Unit.INSTANCE;
+        }
+        Poster poster = (Poster) value;
+        nav.navigate(R.id.detailFragment, new DetailArgs(poster.getId(), poster.toPartial()).toBundle(), null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.PopupMenu;
+import android.widget.Toast;
+
+import ixrerio.app.ixrerio.R;
+import ixrerio.app.ixrerio.model.anime.StreamQuality;
+import ixrerio.app.ixrerio.model.user.AppUser;
+
+/**
+ * Settings actions on the signed-in user: 1 opens their profile, 0 picks the default stream
+ * quality. Qualities above 480p are for premium users.
+ */
+public final class UserActionListener implements View.OnClickListener {
+    public final SettingFragment fragment;
+    public final AppUser user;
+    public final int kind;
+
+    public UserActionListener(SettingFragment fragment, AppUser user, int kind) {
+        this.fragment = fragment;
+        this.user = user;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (kind == 1) {
+            Bundle args = new Bundle();
+            args.putLong("user_id", user.getId());
+            ScopeFactory.findNavController(fragment).navigate(R.id.profileFragment, args, null);
+            return;
+        }
+        PopupMenu menu = new PopupMenu(view.getContext(), view);
+        for (StreamQuality quality : StreamQuality.values()) {
+            menu.getMenu().add(0, quality.getIndex(), quality.ordinal(), quality.getTag());
+        }
+        menu.setOnMenuItemClickListener(item -> {
+            StreamQuality quality = StreamQuality.Companion.findByIndex(item.getItemId());
+            if (quality.getIndex() > StreamQuality.Q480.getIndex() && !user.isPremium()) {
+                Toast.makeText(view.getContext(), "Khusus Premium", Toast.LENGTH_SHORT).show();
+                return true;
+            }
+            AppPrefs.getIntEPref().set(quality.getIndex());
+            fragment.getBinding().qualityText.setText(quality.getTag());
+            return true;
+        });
+        menu.show();
+    }
+}

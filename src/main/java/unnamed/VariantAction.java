@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.core.app.NotificationManagerCompat;
+
+import java.util.Map;
+
+import ixrerio.app.ixrerio.R;
+import ixrerio.app.ixrerio.model.notif.FriendRemovedMessageData;
+import ixrerio.app.ixrerio.model.notification.NotificationType;
+import ixrerio.app.ixrerio.ui.main.MainActivity;
+
+import kotlin.Unit;
+
+/**
+ * Push handlers picked by kind: 25 is the server's word that a web payment was granted, any other
+ * kind a friend removing the user.
+ */
+public final class VariantAction implements IBaseFcmHandler {
+    public final int kind;
+
+    public VariantAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void handle(Context context, Map<String, String> data) {
+        switch (kind) {
+            case 25:
+                // The grant itself lives on the server; this only tells the open screens, which
+                // show the success dialog and load the user again.
+                AppPrefs.sessionLockA.post(Unit.INSTANCE);
+                return;
+            default: {
+                String packet = data.get("packet");
+                packet.getClass();
+                FriendRemovedMessageData message = JsonCodec.INSTANCE.fromJson(FriendRemovedMessageData.class, packet);
+                if (AppPrefs.loginToken().get().length() == 0) {
+                    return;
+                }
+                AnalyticsTracker.stopTrackingFriend(message.getUserId());
+                String title = message.getUserName() + " menghapusmu dari daftar teman";
+                String body = "Kalian tidak lagi berteman";
+                NotificationUtils.addNotification(NotificationType.FRIEND_REMOVED, title, body, null, null, null,
+                        message.getUserPhoto(), 248);
+                if (PermissionChecker.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    Intent intent = new Intent(context, MainActivity.class);
+                    intent.setFlags(603979776);
+                    intent.putExtra("navigate_to", "friend_list");
+                    PendingIntent pendingIntent = PendingIntent.getActivity(context,
+                            ("friend_removed_" + message.getUserId()).hashCode(), intent, 201326592);
+                    NotificationCompatBuilder builder = new NotificationCompatBuilder(context, "ixrerio.app.ixrerio.notif.friend");
+                    Notification notification = builder.notification;
+                    notification.icon = R.drawable.logo;
+                    builder.contentTitle = NotificationCompatBuilder.limitLength(title);
+                    builder.contentText = NotificationCompatBuilder.limitLength(body);
+                    builder.priority = 0;
+                    builder.contentIntent = pendingIntent;
+                    builder.setFlag(16, true);
+                    try {
+                        new NotificationManagerCompat(context).notify(("friend_rem_" + message.getUserId()).hashCode(), builder.build());
+                    } catch (Exception e) {
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

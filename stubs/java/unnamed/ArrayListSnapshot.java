@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for com.google.common.collect.RegularImmutableList.EMPTY; off every job's path, only what the library files call. */
+public class ArrayListSnapshot {
+    public static ListSnapshot EMPTY;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for argument of an AbstractFilter.matches predicate [unknown]; off every job's path, only what the library files call. */
+public class Candidate {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for dagger provider of client info (getClientInfo); off every job's path, only what the library files call. */
+public interface ClientInfoProvider {
+    default <R> R getClientInfo() { return null; }
+}

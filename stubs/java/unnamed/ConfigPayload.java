@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for generated lite proto sub-message (defaultInstance); off every job's path, only what the library files call. */
+public class ConfigPayload {
+    public static <R> R defaultInstance() { return null; }
+}

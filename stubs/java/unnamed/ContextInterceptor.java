@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the continuation interceptor, a context element. */
+public interface ContextInterceptor extends ContextElement {
+}

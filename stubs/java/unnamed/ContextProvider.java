@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for dagger provider of Context (getContext); off every job's path, only what the library files call. */
+public interface ContextProvider {
+    default <R> R getContext() { return null; }
+}

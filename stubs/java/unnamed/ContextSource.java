@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for dagger provider of Context; off every job's path, only what the library files call. */
+public interface ContextSource {
+    default <R> R getContext() { return null; }
+}

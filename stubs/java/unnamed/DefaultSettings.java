@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for default settings value object held by a ConstantSupplier [unknown]; off every job's path, only what the library files call. */
+public class DefaultSettings {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for androidx.media3.datasource.HttpDataSource.HttpDataSourceException; off every job's path, only what the library files call. */
+public class HttpSourceException {
+    public Object StringConcat;
+    public HttpSourceException(int a0, Object a1, String a2) {}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.view.WindowInsets;
+
+/** Stand-in for androidx.core.view.WindowInsetsCompat (toWindowInsetsCompat); off every job's path, only what the library files call. */
+public class InsetsSnapshot {
+    public static InsetsSnapshot wrap(Object a0, WindowInsets a1) { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for com.google.common.collect.Iterables (getLast); off every job's path, only what the library files call. */
+public class IterableHelpers {
+    public static <R> R getLast(Object a0) { return null; }
+}

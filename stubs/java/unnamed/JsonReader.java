@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for com.google.gson.stream.JsonReader (obfuscated methods); off every job's path, only what the library files call. */
+public class JsonReader {
+    public <R> R D() { return null; }
+    public boolean E() { return false; }
+    public void N() { }
+    public String P() { return null; }
+    public boolean R() { return false; }
+    public void a() { }
+    public void t() { }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+/**
+ * Stand-in for two things the library files call LifecycleTracker: the lifecycle registry of an
+ * activity (setCurrentState) and the ads SDK's activity callbacks that track the app's foreground
+ * state (monitor, active, foreground). Off every job's path: callbacks change nothing.
+ */
+public class LifecycleTracker implements Application.ActivityLifecycleCallbacks {
+    public Object owner;
+    public Object state;
+    public AppStateMonitor monitor;
+    public boolean active;
+    public boolean foreground;
+
+    public LifecycleTracker() {}
+
+    public LifecycleTracker(Object owner) {
+        this.owner = owner;
+    }
+
+    public void setCurrentState(Object state) {
+        this.state = state;
+    }
+
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {}
+
+    public void onActivityStarted(Activity activity) {}
+
+    public void onActivityResumed(Activity activity) {}
+
+    public void onActivityPaused(Activity activity) {}
+
+    public void onActivityStopped(Activity activity) {}
+
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {}
+
+    public void onActivityDestroyed(Activity activity) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Lottie's result listener (composition on success, throwable on failure). */
+public interface LottieListener {
+    void onResult(Object result);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for marker interface extended by ScopedMarker; off every job's path. */
+public interface MarkerBase {
+}

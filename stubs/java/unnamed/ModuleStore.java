@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for module store dependency; off every job's path. */
+public class ModuleStore {
+}

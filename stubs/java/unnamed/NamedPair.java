@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for name/value pair formatted "name: value" (e.g. Format/metadata entry); off every job's path. */
+public class NamedPair {
+    public Object name;
+    public Object value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for GMA AIDL INativeAdMapper; off every job's path. */
+public interface NativeAdMapper {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for com.google.common.flogger.util.RecursionDepth thread-local holder (ThreadLocal subclass, int kind) — Flogger; off every job's path. */
+public class ObjectPool {
+    public ObjectPool(int p0) {}
+    public ObjectPool() {}
+}

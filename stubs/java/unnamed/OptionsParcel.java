@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for SafeParcelable options wrapper (wrap); off every job's path. */
+public class OptionsParcel {
+    public static OptionsParcel wrap(QueryOptions p0) { return null; }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.Parcel;
+
+/** Stands in for GMA AIDL IOutOfContextTester; off every job's path. */
+public interface OutOfContextTesterInterface {
+    default Parcel obtainParcel() { return null; }
+    default void sendTransaction(Parcel p0, int p1) { }
+}

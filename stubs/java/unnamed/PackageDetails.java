@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+
+/** Stands in for package/context info value (ApplicationInfo, PackageInfo, String); off every job's path. */
+public class PackageDetails {
+    public PackageDetails(ApplicationInfo p0, PackageInfo p1, Object p2) {}
+    public PackageDetails() {}
+}

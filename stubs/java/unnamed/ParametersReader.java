@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for com.google.crypto.tink.internal.ParametersParser; off every job's path. */
+public class ParametersReader {
+    public ParametersReader(ObjectId p0, ParameterReaders p1) {}
+    public ParametersReader() {}
+}

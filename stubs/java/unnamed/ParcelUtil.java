@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another shrunk copy of the AIDL parcel helper: the same as ParcelHelper. */
+public class ParcelUtil extends ParcelHelper {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for PrimitiveConstructionFunction singleton (RsaSsaPssSignJce::create); off every job's path. */
+public class PrivateKeyParams {
+    public static final PrivateKeyParams INSTANCE = new PrivateKeyParams();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for target receiving animated progress (applyProgress); off every job's path. */
+public class ProgressTarget {
+    public void applyProgress(float p0, float p1) { }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Stands in for androidx.credentials.CredentialProviderFactory (getBestAvailableProvider); off every job's path. */
+public class ProviderLocator {
+    public ProviderLocator(Context p0, char p1) {}
+    public ProviderLocator() {}
+    public CredentialHandler findProvider() { return null; }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for play-services-cast internal lite-proto message (receiver app id); off every job's path. */
+public class ReceiverApp {
+    public static ProtoBuilder newBuilder() { return null; }
+    public static void setAppId(ReceiverApp p0, String p1) { }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/** Stands in for usage-reporting SafeParcelable (CREATOR); off every job's path. */
+public class ReportingSettings {
+    public static final ReportingSettings CREATOR = new ReportingSettings();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for interface with resetState(); off every job's path. */
+public interface ResetListener {
+    default void dispatch(Object p0) { }
+    void resetState();
+}

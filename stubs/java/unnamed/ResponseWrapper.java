@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for wrapper of a usage-reporting response; off every job's path. */
+public class ResponseWrapper {
+    public ResponseWrapper(ReportingResponse p0) {}
+    public ResponseWrapper() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for kotlin.coroutines.Continuation; off every job's path. */
+public interface Resumable {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for com.google.protobuf.Protobuf (getInstance().schemaFor); off every job's path. */
+public class SchemaRegistry {
+    public static final SchemaRegistry DEFAULT = new SchemaRegistry();
+    public ParseSchema schemaFor(Class p0) { return null; }
+}

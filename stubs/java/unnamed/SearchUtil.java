@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another shrunk copy of media3's Util: the same as Util. */
+public class SearchUtil extends Util {
+}

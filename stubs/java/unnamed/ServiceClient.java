@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for GMS service client (lock, service, context); off every job's path. */
+public class ServiceClient {
+    public Object context;
+    public Object lock;
+    public RemoteService service;
+}

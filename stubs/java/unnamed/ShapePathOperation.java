@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.graphics.Matrix;
+import android.graphics.Path;
+
+/** Stands in for com.google.android.material.shape.ShapePath.PathOperation; off every job's path. */
+public class ShapePathOperation {
+    public void applyTo(Matrix p0, Path p1) { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for GMA shared resource dependency; off every job's path. */
+public class SharedResource {
+}

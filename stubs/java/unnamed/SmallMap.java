@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for int-kind lock/map object; off every job's path. */
+public class SmallMap {
+    public SmallMap(int p0) {}
+    public SmallMap() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for second copy of SourceCoordinator; off every job's path. */
+public class StreamCoordinator {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for stream callback (onStream, onChunk); off every job's path. */
+public interface StreamListener {
+    default void onChunk(DataChunk p0) { }
+    default void onStream(CallbackInputStream p0) { }
+}

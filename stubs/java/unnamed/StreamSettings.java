@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for second copy of SourceSettings; off every job's path. */
+public class StreamSettings {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for androidx.work.Logger.tagWithPrefix; off every job's path. */
+public class StringUtils2 {
+    public static String prefixTag(String p0) { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for constraintlayout R.styleable array holder (ATTRS); off every job's path. */
+public class StyleableRes {
+    public static final StyleableRes ATTRS = new StyleableRes();
+}

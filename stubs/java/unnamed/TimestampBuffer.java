@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for timestamp buffer (int kind); off every job's path. */
+public class TimestampBuffer {
+    public TimestampBuffer(int p0) {}
+    public TimestampBuffer() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for selectable item (select/deselect) in subtitle/track options; off every job's path. */
+public class TitledItem {
+    public void deselect(int p0) { }
+    public void select(int p0) { }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for token validation interface (isExpired, isValid); off every job's path. */
+public interface TokenCheck {
+    boolean isExpired(AuthToken p0);
+    boolean isValid(AuthToken p0);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.os.RemoteException;
+import org.json.JSONException;
+
+/** Stands in for GMA trace/event record (same fields as CastEvent); off every job's path. */
+public class TraceEvent {
+    public void setError(Object p0) { }
+    public void setMessage(String p0) { }
+    public void setSuccess(boolean p0) { }
+}

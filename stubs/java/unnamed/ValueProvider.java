@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for dagger/javax.inject Provider (get()); off every job's path. */
+public interface ValueProvider {
+    Object get();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.view.View;
+
+/** Stands in for transition applying fraction to start/end views; off every job's path. */
+public class ViewTransition {
+    public void applyFraction(View p0, View p1, float p2) { }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+
+/** Stands in for IAB OMID device-volume ContentObserver (manager); off every job's path. */
+public class VolumeObserver {
+    public DeviceVolumeManager manager;
+    public VolumeObserver(Handler p0, Context p1, DeviceVolumeManager p2) {}
+    public VolumeObserver() {}
+}

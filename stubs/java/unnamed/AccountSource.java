@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for account-id source for a token validator (getAccountId()); Google internal auth/token helper [uncertain]; off every job's path, only what the library files call. */
+/** Stand-in for account-id source for a token validator (getAccountId()); Google internal auth/token helper; off every job's path, only what the library files call. */
 public interface AccountSource {
-    default boolean getAccountId() { return false; }
+    String getAccountId();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for parameter of ActionHandler2.handle(...) default method [unknown]; off every job's path, only what the library files call. */
+/** Stand-in for parameter of ActionHandler2.handle(...) default method; off every job's path, only what the library files call. */
 public class ActionContext {
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Stand-in for androidx.activity.result.ActivityResultRegistry (keyToRequestCode, launchedKeys, pendingResults); off every job's path, only what the library files call. */
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Stand-in for the activity result registry's saved state: request codes by key, launched keys and pending results. */
 public class ActivityResultRegistry {
-    public Object keyToRequestCode;
-    public Object launchedKeys;
-    public Object pendingResults;
+    public final Map<String, Integer> keyToRequestCode = new LinkedHashMap<>();
+    public final ArrayList<String> launchedKeys = new ArrayList<>();
+    public final Bundle pendingResults = new Bundle();
 }

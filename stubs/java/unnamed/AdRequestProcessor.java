@@ -1,7 +1,18 @@
 package unnamed;
 
-/** Stand-in for GMA request processor (static supports(tag), process(input, executor), executor); off every job's path, only what the library files call. */
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Executor;
+
+/** Stand-in for the ads SDK's request processor; ads never fill, so it supports no tag and yields nothing. */
 public class AdRequestProcessor {
-    public Object executor;
-    public static boolean supports(String a0) { return false; }
+    public Executor executor;
+
+    public static boolean supports(String tag) {
+        return false;
+    }
+
+    public ListenableFuture process(Object input, Executor executor) {
+        return CompletedFuture.EMPTY;
+    }
 }

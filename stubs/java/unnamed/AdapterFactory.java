@@ -4,5 +4,5 @@ import org.json.JSONObject;
 
 /** Stand-in for GMA mediation adapter factory (create(name, JSONObject)); off every job's path, only what the library files call. */
 public interface AdapterFactory {
-    Object create(String a0, JSONObject a1);
+    RewardedHolder create(String a0, JSONObject a1);
 }

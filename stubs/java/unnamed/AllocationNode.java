@@ -6,5 +6,5 @@ public class AllocationNode {
     public long endPosition;
     public Object next;
     public long startPosition;
-    public AllocationNode(Object a0) {}
+    public AllocationNode(long a0) {}
 }

@@ -1,7 +1,16 @@
 package unnamed;
 
-/** Stand-in for com.google.common.io.BaseEncoding.StandardBaseEncoding (HexByteEncoder = Base16Encoding); off every job's path, only what the library files call. */
+import java.io.IOException;
+
+/** Stand-in for a base encoding over an alphabet (base16/base64); subclasses write the encoded text. */
 public class AlphabetEncoding {
-    public AlphabetEncoding(EncodingAlphabet a0, Object a1) {}
-    public void encodeTo(StringBuilder a0, byte[] a1, int a2) { }
+    public final EncodingAlphabet alphabet;
+    public final Object paddingChar;
+
+    public AlphabetEncoding(EncodingAlphabet alphabet, Object paddingChar) {
+        this.alphabet = alphabet;
+        this.paddingChar = paddingChar;
+    }
+
+    public void encodeTo(StringBuilder target, byte[] bytes, int len) throws IOException {}
 }

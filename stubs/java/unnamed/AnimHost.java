@@ -1,9 +1,15 @@
 package unnamed;
 
-/** Stand-in for androidx.recyclerview.widget.FastScroller (mShowHideAnimator, mAnimationState, setState, mRecyclerView); off every job's path, only what the library files call. */
+import android.animation.ValueAnimator;
+import android.view.View;
+
+/** Stand-in for a fast scroller's show/hide animation host: its animator, state and view. */
 public class AnimHost {
-    public Object animationState;
-    public Object animator;
-    public Object view;
-    public void setState(int a0) { }
+    public ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
+    public int animationState;
+    public View view;
+
+    public void setState(int state) {
+        animationState = state;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for holder of four motion strategies (fadeIn/fadeOut/slideIn/slideOut) — material ExtendedFloatingActionButton show/hide/extend/shrink strategies [uncertain]; off every job's path, only what the library files call. */
+/** Stand-in for holder of four motion strategies (fadeIn/fadeOut/slideIn/slideOut) — material ExtendedFloatingActionButton show/hide/extend/shrink strategies; off every job's path, only what the library files call. */
 public class AnimatorHolder {
     public Object fadeIn;
     public Object fadeOut;

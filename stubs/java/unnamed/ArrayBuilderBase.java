@@ -1,8 +1,26 @@
 package unnamed;
 
-/** Stand-in for com.google.common.collect.ImmutableCollection.ArrayBasedBuilder (ImmutableList.Builder base); off every job's path, only what the library files call. */
+import java.util.Arrays;
+
+/** Stand-in for an array-backed collection builder: elements grow as they are added. */
 public class ArrayBuilderBase {
-    public ArrayBuilderBase(int a0) {}
-    public void addElement(Object a0) { }
-    public ArrayBuilderBase append(Object a0) { return null; }
+    public Object[] elements;
+    public int count;
+    public boolean forceCopy;
+
+    public ArrayBuilderBase(int initialCapacity) {
+        this.elements = new Object[initialCapacity];
+    }
+
+    public void addElement(Object element) {
+        if (count == elements.length) {
+            elements = Arrays.copyOf(elements, Math.max(4, count * 2));
+        }
+        elements[count++] = element;
+    }
+
+    public ArrayBuilderBase append(Object element) {
+        addElement(element);
+        return this;
+    }
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
-import java.util.Set;
 import java.util.TreeMap;
 
-/** Stand-in for com.google.common.collect.AbstractMapBasedMultimap.AsMap; off every job's path, only what the library files call. */
-public class AsMapView {
-    public AsMapView(Object a0, TreeMap a1) {}
+/** Stand-in for a multimap's map view over its backing map. */
+public class AsMapView extends TreeMap {
+    public final Object multimap;
+
+    public AsMapView(Object multimap, TreeMap backing) {
+        this.multimap = multimap;
+        if (backing != null) {
+            putAll(backing);
+        }
+    }
 }

@@ -1,16 +1,51 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 
-/** Stand-in for androidx.media3.common.audio.BaseAudioProcessor; off every job's path, only what the library files call. */
+/** Stand-in for media3's audio processor base: keeps the input format and an output buffer that subclasses fill. */
 public class AudioProcessorBase {
-    public void flush() { }
-    public long getAdjustedPositionUs(long a0) { return 0; }
-    public ByteBuffer getOutput() { return null; }
-    public boolean isEnded() { return false; }
-    public Object onConfigure(Object a0) { return null; }
-    public void onReset() { }
-    public void queueEndOfStream() { }
-    public void queueInput(ByteBuffer a0) { }
-    public void replaceOutputBuffer(int a0) { }
+    public StreamFormat inputFormat = StreamFormat.NOT_SET;
+    public ByteBuffer outputBuffer = ByteBuffer.allocate(0);
+    public boolean inputEnded;
+
+    public StreamFormat onConfigure(StreamFormat format) throws UnsupportedFormatException {
+        return format;
+    }
+
+    public ByteBuffer replaceOutputBuffer(int size) {
+        if (outputBuffer.capacity() < size) {
+            outputBuffer = ByteBuffer.allocateDirect(size).order(ByteOrder.nativeOrder());
+        } else {
+            outputBuffer.clear();
+        }
+        return outputBuffer;
+    }
+
+    public ByteBuffer getOutput() {
+        ByteBuffer output = outputBuffer;
+        outputBuffer = ByteBuffer.allocate(0);
+        return output;
+    }
+
+    public boolean isEnded() {
+        return inputEnded && !outputBuffer.hasRemaining();
+    }
+
+    public void queueInput(ByteBuffer input) {}
+
+    public void queueEndOfStream() {
+        inputEnded = true;
+    }
+
+    public long getAdjustedPositionUs(long positionUs) {
+        return positionUs;
+    }
+
+    public void flush() {
+        outputBuffer = ByteBuffer.allocate(0);
+        inputEnded = false;
+    }
+
+    public void onReset() {}
 }

@@ -1,8 +1,29 @@
 package unnamed;
 
-/** Stand-in for generated lite proto message of an auth token (getDefaultInstance, getAccountId, getExpiry() -> protobuf Timestamp) [library uncertain]; off every job's path, only what the library files call. */
+/** Stand-in for a stored auth token message: an account id and an expiry time; off every job's path the default token is empty. */
 public class AuthToken {
-    public boolean getAccountId() { return false; }
-    public static <R> R getDefaultInstance() { return null; }
-    public boolean getExpiry() { return false; }
+    private static final AuthToken DEFAULT_INSTANCE = new AuthToken();
+    public String accountId = "";
+    public final Expiry expiry = new Expiry();
+
+    public static AuthToken getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public String getAccountId() {
+        return accountId;
+    }
+
+    public Expiry getExpiry() {
+        return expiry;
+    }
+
+    /** A point in time in whole seconds. */
+    public static class Expiry {
+        public long seconds;
+
+        public long getSeconds() {
+            return seconds;
+        }
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for com.google.common.collect.ForwardingCollection delegate() type (Collection) [uncertain]; off every job's path, only what the library files call. */
+/** Stand-in for com.google.common.collect.ForwardingCollection delegate() type (Collection); off every job's path, only what the library files call. */
 public class BackingCollection {
 }

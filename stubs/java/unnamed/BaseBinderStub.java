@@ -1,9 +1,23 @@
 package unnamed;
 
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
 
-/** Stand-in for com.google.android.gms.internal.*.zzb (Binder stub base: ctor(descriptor, ...), dispatchTransaction); off every job's path, only what the library files call. */
-public class BaseBinderStub {
-    public BaseBinderStub(String a0, int a1) {}
-    public boolean handleTransaction(int a0, Parcel a1, Parcel a2) { return false; }
+/** Stand-in for the Play services binder stub base: checks nothing and hands each transaction to handleTransaction. */
+public abstract class BaseBinderStub extends Binder implements IInterface {
+    public BaseBinderStub(String descriptor, int kind) {
+        attachInterface(this, descriptor);
+    }
+
+    public abstract boolean handleTransaction(int code, Parcel data, Parcel reply);
+
+    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+        return handleTransaction(code, data, reply);
+    }
+
+    public IBinder asBinder() {
+        return this;
+    }
 }

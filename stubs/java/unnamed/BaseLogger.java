@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function1 logger lambda (invoke(msg)) [uncertain]; off every job's path, only what the library files call. */
+/** Stand-in for a logging function; off every job's path: messages go nowhere. */
 public class BaseLogger {
-    public <R> R invoke(String a0) { return null; }
+    public Object invoke(String msg) {
+        return null;
+    }
 }

@@ -1,10 +1,28 @@
 package unnamed;
 
 import java.util.Iterator;
-import java.util.ListIterator;
 
-/** Stand-in for com.google.common.collect.TransformedIterator / TransformedListIterator; off every job's path, only what the library files call. */
-public class BaseMappingIterator {
-    public BaseMappingIterator(Iterator a0, int a1) {}
-    public Object transform(Object a0) { return null; }
+/** Stand-in for an iterator that maps each element of a delegate iterator through transform. */
+public class BaseMappingIterator implements Iterator {
+    public final Iterator delegate;
+
+    public BaseMappingIterator(Iterator delegate, int kind) {
+        this.delegate = delegate;
+    }
+
+    public Object transform(Object element) {
+        return element;
+    }
+
+    public boolean hasNext() {
+        return delegate.hasNext();
+    }
+
+    public Object next() {
+        return transform(delegate.next());
+    }
+
+    public void remove() {
+        delegate.remove();
+    }
 }

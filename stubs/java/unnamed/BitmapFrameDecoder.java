@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.media3.exoplayer.image.BitmapFactoryImageDecoder (releaseOutputBuffer owner); off every job's path, only what the library files call. */
+/** Stand-in for the image decoder that takes back its output buffers; off every job's path: nothing is pooled. */
 public class BitmapFrameDecoder {
-    public void releaseEntry(Object a0) { }
+    public void releaseEntry(Object entry) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for com.google.android.datatransport.runtime.TransportContext (existing EncodingCheckedFactory = TransportFactoryImpl); off every job's path, only what the library files call. */
+/** Stand-in for com.google.android.datatransport.runtime.TransportContext; off every job's path, only what the library files call. */
 public class BufferPool {
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for okio.Source delegate of a fixed-length HTTP body source; off every job's path, only what the library files call. */
+/** Stand-in for a byte source a forwarding source reads from; off every job's path: it is always exhausted. */
 public class ByteSource {
+    public long read(SegmentBuffer sink, long byteCount) {
+        return -1L;
+    }
+
+    public void close() {}
 }

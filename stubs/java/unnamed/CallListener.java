@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for listener of a remote service call (ServiceConnection-based GMS call) [uncertain]; off every job's path, only what the library files call. */
+/** Stand-in for listener of a remote service call (ServiceConnection-based GMS call); off every job's path, only what the library files call. */
 public interface CallListener {
 }

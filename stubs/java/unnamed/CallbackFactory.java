@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for GMA dagger dependency [uncertain]; off every job's path, only what the library files call. */
+/** Stand-in for GMA dagger dependency; off every job's path, only what the library files call. */
 public class CallbackFactory {
 }

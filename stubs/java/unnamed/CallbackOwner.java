@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for owner of subtitle/volume options (.options) [uncertain]; off every job's path, only what the library files call. */
+/** Stand-in for the owner of the options a callback runnable reads. */
 public class CallbackOwner {
     public Object options;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.media3.extractor.text.SubtitleDecoder (existing DecoderInputQueue = CeaDecoder); off every job's path, only what the library files call. */
+/** Stand-in for androidx.media3.extractor.text.SubtitleDecoder; off every job's path, only what the library files call. */
 public interface CaptionDecoder {
     Object dequeueInputBuffer();
     CaptionOutputBuffer dequeueOutputBuffer();

@@ -5,29 +5,29 @@ import java.util.Map;
 
 /** Stand-in for play-services-cast analytics session record (id, deviceId, events, status, settings ...); off every job's path, only what the library files call. */
 public class CastSession {
-    public static LogHelper LOG;
+    public static final LogHelper LOG = new LogHelper();
     public static String VERSION_NAME;
-    public boolean capabilities;
+    public String capabilities;
     public Map channelStats;
     public List commands;
     public String deviceId;
-    public boolean deviceName;
-    public Object deviceType;
+    public String deviceName;
+    public int deviceType;
     public List events;
     public long id;
-    public Object logger;
-    public boolean manufacturer;
+    public CastClient logger;
+    public String manufacturer;
     public String mediaSessionId;
-    public boolean model;
+    public String model;
     public SessionObserver observer;
     public List otherEvents;
-    public boolean playerState;
+    public String playerState;
     public String receiverSessionId;
-    public boolean receiverVersion;
+    public String receiverVersion;
     public int sequence;
     public CastSettings settings;
     public long startTime;
-    public boolean status;
+    public CastStatus status;
     public CastSession(CastClient a0, String a1) {}
     public void begin(int a0) { }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for source end of a channel binding [unknown]; off every job's path, only what the library files call. */
+/** Stand-in for source end of a channel binding; off every job's path, only what the library files call. */
 public class ChannelSource {
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in for com.google.common.collect.Maps (equalsImpl); off every job's path, only what the library files call. */
+import java.util.Map;
+
+/** Stand-in for the collection helper that compares a map with another object. */
 public class ChannelUtils {
-    public static boolean mapEquals(Object a0, Object a1) { return false; }
+    public static boolean mapEquals(Object other, Object map) {
+        return other instanceof Map && ((Map) map).entrySet().equals(((Map) other).entrySet());
+    }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for androidx.media3.exoplayer.MediaSourceList.MediaSourceHolder / MediaSourceInfoHolder (getTimeline, getUid); off every job's path, only what the library files call. */
 public class ChildTimelineSource {
-    public <R> R timeline() { return null; }
+    public Timeline timeline() { return null; }
     public <R> R uid() { return null; }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for com.google.android.gms.ads.internal.util.client.VersionInfoParcel (GMA) — also a cast-proto builder target in CastSessionSender (ClientInfo.newBuilder) [name used for two things]; off every job's path, only what the library files call. */
+/** Stand-in for com.google.android.gms.ads.internal.util.client.VersionInfoParcel (GMA) — also a cast-proto builder target in CastSessionSender (ClientInfo.newBuilder); off every job's path, only what the library files call. */
 public class ClientInfo {
     public int value;
     public static ProtoBuilder newBuilder() { return null; }

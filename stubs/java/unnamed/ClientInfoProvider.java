@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for dagger provider of client info (getClientInfo); off every job's path, only what the library files call. */
 public interface ClientInfoProvider {
-    default <R> R getClientInfo() { return null; }
+    <R> R getClientInfo();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for GMA signal collector dependency [uncertain]; off every job's path, only what the library files call. */
+/** Stand-in for GMA signal collector dependency; off every job's path, only what the library files call. */
 public class CollectorHolder {
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Stand-in for Kotlin data-class toString/hashCode helpers (startBuilder, mixBoolean) [compiler-synthesized helpers]; off every job's path, only what the library files call. */
+/** Stand-in for generated data-class helpers (hashCode mixing, toString start). */
 public class CommonHelpers {
-    public static <R> R mixBoolean(int a0, int a1, boolean a2) { return null; }
-    public static <R> R startBuilder(int a0, int a1, String a2, String a3, String a4) { return null; }
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder startBuilder(int first, int second, String head, String middle, String tail) {
+        return new StringBuilder(head).append(first).append(middle).append(second).append(tail);
+    }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Stand-in for GMA dagger component holder (.inner); off every job's path, only what the library files call. */
+/** Stand-in for the ads SDK's component holder: the wrapped component and its name. */
 public class ComponentHolder {
-    public Object inner;
+    public final Inner inner = new Inner();
+
+    /** The wrapped component. */
+    public static class Inner {
+        public Object name;
+    }
 }

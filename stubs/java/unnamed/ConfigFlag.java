@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for GMA flag (zzbbi) type; off every job's path, only what the library files call. */
-public class ConfigFlag {
+/** Stand-in for the ads SDK's flag definition under another name: the same as FlagValue. */
+public class ConfigFlag extends FlagValue {
+    public ConfigFlag(String key, Object defaultValue) {
+        super(key, defaultValue, 1, 1);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for GMA flag holder (zzbbr: base, videoSizeTracking); off every job's path, only what the library files call. */
+/** Stand-in for the player's ads flags; each reads as its default. */
 public class ConfigFlags {
-    public static ConfigFlag base;
-    public static ConfigFlag videoSizeTracking;
+    public static final ConfigFlag base = new ConfigFlag("gads:player:enabled", false);
+    public static final ConfigFlag videoSizeTracking = new ConfigFlag("gads:player:video_size_tracking", false);
 }

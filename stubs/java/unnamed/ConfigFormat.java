@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for PrimitiveWrapper singleton (e.g. AeadWrapper/HybridDecryptWrapper.INSTANCE); off every job's path, only what the library files call. */
+/** Stand-in for PrimitiveWrapper singleton; off every job's path, only what the library files call. */
 public class ConfigFormat {
-    public static Object INSTANCE;
+    public static final ConfigFormat INSTANCE = new ConfigFormat();
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for GMA flag holder (zzbbr constants); off every job's path, only what the library files call. */
+/** Stand-in for the remote-config keys these files read; each reads as its default. */
 public class ConfigKeys {
-    public static Object ALLOWED_CLIENTS;
-    public static Object FLAG_KEY;
-    public static ConfigKey PROVIDER_ORDER;
-    public static Object TIMEOUT_KEY;
+    public static final FlagValue ALLOWED_CLIENTS = new FlagValue("config:allowed_clients", "", 4, 1);
+    public static final FlagValue FLAG_KEY = FlagValue.ofBoolean("config:no_timeout", true);
+    public static final FlagValue TIMEOUT_KEY = FlagValue.ofLong(5000L, "config:timeout_ms");
+    public static final ConfigKey PROVIDER_ORDER = new ConfigKey("config:provider_order", "");
 }

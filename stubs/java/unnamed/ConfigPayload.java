@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for generated lite proto sub-message (defaultInstance); off every job's path, only what the library files call. */
 public class ConfigPayload {
-    public static <R> R defaultInstance() { return null; }
+    public static ConfigPayload defaultInstance() { return null; }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for com.google.android.gms.common.internal.BaseGmsClient.BaseConnectionCallbacks; off every job's path, only what the library files call. */
+import android.os.Bundle;
+
+/** Stand-in for the Play services client's connection callbacks. */
 public interface ConnectionCallbacks {
+    void onConnected(Bundle connectionHint);
+
+    void onConnectionSuspended(int cause);
 }

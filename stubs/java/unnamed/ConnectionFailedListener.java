@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for com.google.android.gms.common.internal.BaseGmsClient.BaseOnConnectionFailedListener; off every job's path, only what the library files call. */
+/** Stand-in for the Play services client's connection-failure callback. */
 public interface ConnectionFailedListener {
+    void onConnectionFailed(ConnectionFailure result);
 }

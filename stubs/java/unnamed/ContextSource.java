@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for dagger provider of Context; off every job's path, only what the library files call. */
 public interface ContextSource {
-    default <R> R getContext() { return null; }
+    <R> R getContext();
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl; off every job's path, only what the library files call. */
 public class Continuation2 {
-    public Continuation2(Object a0) {}
+    public Continuation2(ResumeTarget a0) {}
     public Object invokeSuspend(Object a0) { return null; }
 }

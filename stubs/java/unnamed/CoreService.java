@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for service object provided through the AppServices locator [unknown]; off every job's path, only what the library files call. */
+/** Stand-in for service object provided through the AppServices locator; off every job's path, only what the library files call. */
 public class CoreService {
 }

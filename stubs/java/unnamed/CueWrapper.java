@@ -4,6 +4,6 @@ package unnamed;
 public class CueWrapper {
     public PeriodQueue queueTracker;
     public CueWrapper(ContentSource a0) {}
-    public <R> R createEventTime(Object a0) { return null; }
-    public void sendEvent(Object a0, int a1, BandwidthEvent a2) { }
+    public PlaybackEventTime createEventTime(Object a0) { return null; }
+    public void sendEvent(PlaybackEventTime a0, int a1, BandwidthEvent a2) { }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in for com.google.firebase.encoders.ObjectEncoder (encode(value, ctx)); off every job's path, only what the library files call. */
+import java.io.IOException;
+
+/** Stand-in for the encoders' object encoder: writes a value's fields into an encoder context. */
 public interface DataEncoder {
-    void encode(Object a0, Object a1);
+    void encode(Object value, Object context) throws IOException;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for com.google.firebase.encoders.ObjectEncoderContext (add(FieldDescriptor, value)); off every job's path, only what the library files call. */
 public interface DataEncoderContext {
-    default void add(FieldDescriptor a0, Object a1) { }
+    void add(FieldDescriptor a0, Object a1);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for cache argument of a view decision predicate [unknown]; off every job's path, only what the library files call. */
+/** Stand-in for cache argument of a view decision predicate; off every job's path, only what the library files call. */
 public class DecisionCache {
 }

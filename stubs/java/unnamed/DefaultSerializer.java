@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for default serializer instance in a config spec [unknown]; off every job's path, only what the library files call. */
+/** Stand-in for default serializer instance in a config spec; off every job's path, only what the library files call. */
 public class DefaultSerializer {
 }

@@ -10,5 +10,5 @@ public class DelegateFuture {
     public boolean cancel(boolean a0) { return false; }
     public <R> R get() { return null; }
     public <R> R get(long a0, TimeUnit a1) { return null; }
-    public <R> R isDone() { return null; }
+    public boolean isDone() { return false; }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
-/** Stand-in for delegating logger base (accept(msg)) [unknown]; off every job's path, only what the library files call. */
+/** Stand-in for a logger that hands each message to a delegate. */
 public class DelegatingLogger {
-    public DelegatingLogger(BaseLogger a0) {}
-    public void accept(String a0) { }
+    public final BaseLogger delegate;
+
+    public DelegatingLogger(BaseLogger delegate) {
+        this.delegate = delegate;
+    }
+
+    public void accept(String msg) {
+        delegate.invoke(msg);
+    }
 }

@@ -1,9 +1,18 @@
 package unnamed;
 
-/** Stand-in for okio.ForwardingSource; off every job's path, only what the library files call. */
+/** Stand-in for a source that hands reads and close on to a delegate. */
 public class DelegatingSource {
-    public Object delegate;
-    public DelegatingSource(ByteSource a0) {}
-    public void close() { }
-    public long read(Object a0, long a1) { return 0; }
+    public final ByteSource delegate;
+
+    public DelegatingSource(ByteSource delegate) {
+        this.delegate = delegate;
+    }
+
+    public long read(SegmentBuffer sink, long byteCount) {
+        return delegate.read(sink, byteCount);
+    }
+
+    public void close() {
+        delegate.close();
+    }
 }

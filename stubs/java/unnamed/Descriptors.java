@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for holder of a base SerialDescriptor constant (BASE) [uncertain]; off every job's path, only what the library files call. */
+/** Stand-in for holder of a base SerialDescriptor constant (BASE); off every job's path, only what the library files call. */
 public class Descriptors {
-    public static Descriptor BASE;
+    public static final Descriptor BASE = new Descriptor();
 }

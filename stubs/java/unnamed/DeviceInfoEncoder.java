@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for firebase-sessions/crashlytics ObjectEncoder INSTANCE for a device-info type; off every job's path, only what the library files call. */
-public class DeviceInfoEncoder {
-    public static Object INSTANCE;
+public class DeviceInfoEncoder extends SessionDataEncoder {
+    public static final DeviceInfoEncoder INSTANCE = new DeviceInfoEncoder();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for MediaCodec diagnostics (decoder init info) [uncertain]; off every job's path, only what the library files call. */
+/** Stand-in for MediaCodec diagnostics (decoder init info); off every job's path, only what the library files call. */
 public class DiagnosticInfo {
 }

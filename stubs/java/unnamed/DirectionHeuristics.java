@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for androidx.core.text.TextDirectionHeuristicsCompat (FIRSTSTRONG_LTR, LTR, RTL); off every job's path, only what the library files call. */
+/** Stand-in for the text-direction heuristics; off every job's path: every text reads as left-to-right. */
 public class DirectionHeuristics {
-    public static DirectionHeuristic FIRSTSTRONG_LTR;
-    public static DirectionHeuristic LTR;
-    public static Object RTL;
+    public static final DirectionHeuristic LTR = new DirectionHeuristic() {};
+    public static final DirectionHeuristic RTL = new DirectionHeuristic() {};
+    public static final DirectionHeuristic FIRSTSTRONG_LTR = LTR;
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
-/** Stand-in for org.apache.commons.lang3.time.DurationFormatUtils.Token (value, optional, optionalIndex; EMPTY_ARRAY); off every job's path, only what the library files call. */
+/** Stand-in for a duration-format token: a field letter or literal text, repeated count times. */
 public class DurationToken {
-    public static Object EMPTY_ARRAY;
-    public int count;
-    public int optionalIndex;
-    public boolean value;
-    public DurationToken(StringBuilder a0, boolean a1, int a2) {}
+    public static final DurationToken[] EMPTY_ARRAY = new DurationToken[0];
+    public final CharSequence value;
+    public final boolean inOptional;
+    public final int optionalIndex;
+    public int count = 1;
+
+    public DurationToken(CharSequence value, boolean inOptional, int optionalIndex) {
+        this.value = value;
+        this.inOptional = inOptional;
+        this.optionalIndex = optionalIndex;
+    }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for kotlin.Unit (INSTANCE); off every job's path, only what the library files call. */
 public class EmptyResult {
-    public static Object INSTANCE;
+    public static final EmptyResult INSTANCE = new EmptyResult();
 }

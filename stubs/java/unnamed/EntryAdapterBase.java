@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for androidx.datastore / SharedPreferences migration entry adapter (readFrom/writeTo) [uncertain]; off every job's path, only what the library files call. */
+/** Stand-in for androidx.datastore / SharedPreferences migration entry adapter (readFrom/writeTo); off every job's path, only what the library files call. */
 public class EntryAdapterBase {
-    public void readFrom(Object a0) { }
+    public void readFrom(ReadBuffer a0) { }
     public void writeTo(Object a0) { }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Player.Listener callback parameter type [exact type uncertain]; off every job's path, only what the library files call. */
+/** Stand-in for Player.Listener callback parameter type; off every job's path, only what the library files call. */
 public class EpisodeState {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-import android.os.DeadObjectException;
-
-/** Stand-in for error string helper for remote exceptions; off every job's path, only what the library files call. */
+/** Stand-in for the Play services helper that describes a failed remote call. */
 public class ErrorDetails {
-    public static String describe(DeadObjectException a0) { return null; }
+    public static String describe(Exception error) {
+        return String.valueOf(error);
+    }
 }

@@ -5,5 +5,5 @@ import java.io.IOException;
 /** Stand-in for okhttp3.internal.connection.Exchange (codec, bodyComplete); off every job's path, only what the library files call. */
 public class ExchangeHandle {
     public Object codec;
-    public static <R> R complete(ExchangeHandle a0, boolean a1, IOException a2, int a3) { return null; }
+    public static java.io.IOException complete(ExchangeHandle a0, boolean a1, IOException a2, int a3) { return null; }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for android.os.RemoteException-like failure in BaseImplementation.ApiMethodImpl.doExecute [uncertain]; off every job's path, only what the library files call. */
+/** Stand-in for android.os.RemoteException-like failure in BaseImplementation.ApiMethodImpl.doExecute; off every job's path, only what the library files call. */
 public class ExecutionFailedException extends RuntimeException {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stand-in for executor holder (.executor, static INLINE direct executor); off every job's path, only what the library files call. */
+import java.util.concurrent.Executor;
+
+/** Stand-in for the Play services task executors holder (inline executor, a dispatcher's executor). */
 public class ExecutorHolder {
-    public static InlineExecutor INLINE;
-    public Object executor;
+    public static final InlineExecutor INLINE = new InlineExecutor(0);
+    public Executor executor;
 }

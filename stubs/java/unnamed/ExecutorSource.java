@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in for com.google.common.util.concurrent.MoreExecutors (directExecutor / DirectExecutor.INSTANCE); off every job's path, only what the library files call. */
+import java.util.concurrent.Executor;
+
+/** Stand-in for the executor source's same-thread executor. */
 public class ExecutorSource {
-    public static Object SAME_THREAD;
+    public static final Executor SAME_THREAD = DirectExecutor.INSTANCE;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for GMA flag holder (zzbbr); off every job's path, only what the library files call. */
+/** Stand-in for the ads SDK's feature flags; each reads as its default. */
 public class FeatureFlags {
-    public static Object EVENT_SINK_ENABLED;
+    public static final FlagValue EVENT_SINK_ENABLED = FlagValue.ofBoolean("gads:event_sink:enabled", false);
 }

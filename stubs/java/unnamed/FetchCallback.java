@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.FileNotFoundException;
 
-/** Stand-in for com.bumptech.glide.load.data.DataFetcher.DataCallback (onDataReady/onLoadFailed); also a GMA FutureCallback in AdRequestFetcher [name used twice]; off every job's path, only what the library files call. */
+/** Stand-in for com.bumptech.glide.load.data.DataFetcher.DataCallback (onDataReady/onLoadFailed); also a GMA FutureCallback in AdRequestFetcher; off every job's path, only what the library files call. */
 public class FetchCallback {
     public FetchCallback(int a0, Object a1) {}
     public void onDataReady(Object a0) { }

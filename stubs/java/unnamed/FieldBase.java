@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for typed settings/flag field base (default, parse, cast, get/set) [unknown]; off every job's path, only what the library files call. */
+/** Stand-in for typed settings/flag field base (default, parse, cast, get/set); off every job's path, only what the library files call. */
 public class FieldBase {
     public FieldBase(String a0, FieldDescriptor a1) {}
     public Object castValue(Object a0) { return null; }

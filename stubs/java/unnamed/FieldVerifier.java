@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for generated Internal.EnumVerifier singleton (INSTANCE/VERIFIER); off every job's path, only what the library files call. */
 public class FieldVerifier {
-    public static Object INSTANCE;
+    public static final FieldVerifier INSTANCE = new FieldVerifier();
     public static Object VERIFIER;
 }

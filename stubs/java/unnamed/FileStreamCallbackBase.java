@@ -6,5 +6,5 @@ import android.os.ParcelFileDescriptor;
 public class FileStreamCallbackBase {
     public void onDataReceived(ChunkParcel a0) { }
     public void onFileDescriptorReceived(ParcelFileDescriptor a0) { }
-    public void onFileDescriptorWithCallback(ParcelFileDescriptor a0, Object a1) { }
+    public void onFileDescriptorWithCallback(ParcelFileDescriptor a0, ResultSink a1) { }
 }

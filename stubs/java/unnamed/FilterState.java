@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.media3.common.MediaMetadata (onMediaMetadataChanged/onPlaylistMetadataChanged param) [likely]; off every job's path, only what the library files call. */
+/** Stand-in for androidx.media3.common.MediaMetadata (onMediaMetadataChanged/onPlaylistMetadataChanged param); off every job's path, only what the library files call. */
 public class FilterState {
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for generated Internal.EnumVerifier singleton; off every job's path, only what the library files call. */
 public class FirstFieldVerifier {
-    public static Object INSTANCE;
+    public static final FirstFieldVerifier INSTANCE = new FirstFieldVerifier();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for flag getter/setter delegate [unknown]; off every job's path, only what the library files call. */
+/** Stand-in for flag getter/setter delegate; off every job's path, only what the library files call. */
 public class FlagDelegate {
-    public <R> R getFlag() { return null; }
+    public boolean getFlag() { return false; }
     public void setFlag(boolean a0) { }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for GMA flag (zzbbi); off every job's path, only what the library files call. */
-public class FlagKey {
+/** Stand-in for the ads SDK's flag definition under another name: the same as FlagValue. */
+public class FlagKey extends FlagValue {
+    public FlagKey(String key, Object defaultValue) {
+        super(key, defaultValue, 1, 1);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for GMA flag holder (APPEND_INSTANCE_ID); off every job's path, only what the library files call. */
+/** Stand-in for the ads SDK's request flags; each reads as its default. */
 public class FlagKeys {
-    public static FlagKey APPEND_INSTANCE_ID;
+    public static final FlagKey APPEND_INSTANCE_ID = new FlagKey("gads:append_instance_id:enabled", false);
 }

@@ -17,4 +17,8 @@ public class FlagValue {
     public static FlagValue ofLong(long defaultValue, String key) {
         return new FlagValue(key, defaultValue, 2, 1);
     }
+
+    public Object get() {
+        return defaultValue;
+    }
 }

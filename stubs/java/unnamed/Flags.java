@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Stand-in for GMA flag holder class (zzbbr constants; Result.java uses Flags.ENABLED boolean) ; off every job's path, only what the library files call. */
+/** Stand-in for the ads SDK's flag constants these files read; each reads as its default. */
 public class Flags {
-    public static FlagKey COMBINER;
-    public static boolean ENABLED;
-    public static Object QUERY_INFO_ENABLED;
-    public static Object REPORT_IMMEDIATELY;
-    public static Object backgroundTaskEnabled;
-    public static Object dedicatedExecutorEnabled;
-    public static Object executorPoolSize;
-    public static Object threadFactoryConfig;
+    public static final boolean ENABLED = false;
+    public static final FlagKey COMBINER = new FlagKey("gads:future_combiner:enabled", false);
+    public static final FlagValue QUERY_INFO_ENABLED = FlagValue.ofBoolean("gads:query_info:enabled", false);
+    public static final FlagValue REPORT_IMMEDIATELY = FlagValue.ofBoolean("gads:report_immediately:enabled", false);
+    public static final FlagValue backgroundTaskEnabled = FlagValue.ofBoolean("gads:background_task:enabled", false);
+    public static final FlagValue dedicatedExecutorEnabled = FlagValue.ofBoolean("gads:dedicated_executor:enabled", false);
+    public static final FlagValue executorPoolSize = new FlagValue("gads:executor_pool:size", 1, 2, 1);
+    public static final FlagValue threadFactoryConfig = new FlagValue("gads:thread_factory:priority", 0, 2, 1);
 }

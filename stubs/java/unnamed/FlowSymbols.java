@@ -5,5 +5,5 @@ public class FlowSymbols {
     public void b() { }
     public void c() { }
     public void d() { }
-    public static void e(Object a0, Object a1, Object a2) { }
+    public static void e(ml4 a0, oi3 a1, c22 a2) { }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for com.google.android.material.resources.TextAppearanceFontCallback / TextDrawableHelper.TextDrawableDelegate (onFontLoaded); off every job's path, only what the library files call. */
 public interface FontListener {
-    default void onFontLoaded() { }
+    void onFontLoaded();
 }

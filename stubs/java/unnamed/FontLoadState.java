@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stand-in for com.google.android.material.internal.TextDrawableHelper (loaded flag, delegate weak ref); off every job's path, only what the library files call. */
+import java.lang.ref.WeakReference;
+
+/** Stand-in for the text drawable helper: whether its font loaded, and the listener it tells. */
 public class FontLoadState {
-    public Object listenerRef;
-    public Object loaded;
+    public WeakReference listenerRef = new WeakReference(null);
+    public boolean loaded;
 }

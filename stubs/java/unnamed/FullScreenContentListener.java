@@ -1,10 +1,14 @@
 package unnamed;
 
-import android.os.Parcel;
-
-/** Stand-in for GMA AIDL IFullScreenContentCallback (onAdClicked/Impression/FailedToShow/Dismissed/Shown); off every job's path, only what the library files call. */
+/** Stand-in for the ads SDK's full-screen content callback. */
 public interface FullScreenContentListener {
+    void onAdClicked();
+
+    void onAdImpression();
+
     void onAdDismissed();
-    void onAdFailedToShow(Object a0);
+
+    void onAdFailedToShow(RewardItem error);
+
     void onAdShown();
 }

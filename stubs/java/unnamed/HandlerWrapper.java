@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in for androidx.media3.common.util.HandlerWrapper (SystemHandlerWrapper; .handler); off every job's path, only what the library files call. */
+import android.os.Handler;
+
+/** Stand-in for an object that posts to a handler. */
 public class HandlerWrapper {
-    public Object handler;
+    public Handler handler;
 }

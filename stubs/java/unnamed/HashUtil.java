@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in for Kotlin data-class hashCode helper (combineHash) [compiler-synthesized]; off every job's path, only what the library files call. */
+/** Stand-in for the generated hashCode helper: mixes a string's hash into a running hash. */
 public class HashUtil {
-    public static <R> R combineHash(String a0, int a1, int a2) { return null; }
+    public static int combineHash(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

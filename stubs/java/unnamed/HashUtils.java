@@ -1,8 +1,11 @@
 package unnamed;
 
+import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 
-/** Stand-in for helper building ConcurrentModificationException [uncertain]; off every job's path, only what the library files call. */
+/** Stand-in for the helper that builds the error for a collection changed while iterated. */
 public class HashUtils {
-    public static <R> R createModificationError(Iterator a0) { return null; }
+    public static RuntimeException createModificationError(Iterator iterator) {
+        return new ConcurrentModificationException();
+    }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for okhttp3.CookieJar / HttpHeaders.receiveHeaders helper; off every job's path, only what the library files call. */
 public class HeaderReceiver {
-    public static void receive(Object a0, HttpUrl a1, HeaderList a2) { }
+    public static void receive(NoOpProviderFactory a0, HttpUrl a1, HeaderList a2) { }
 }

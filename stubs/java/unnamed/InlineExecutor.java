@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Stand-in for direct Executor lambda (Runnable::run); off every job's path, only what the library files call. */
-public class InlineExecutor {
-    public InlineExecutor(int a0) {}
+import java.util.concurrent.Executor;
+
+/** Stand-in for an executor that runs each task on the calling thread. */
+public class InlineExecutor implements Executor {
+    public InlineExecutor(int kind) {}
+
+    public void execute(Runnable command) {
+        command.run();
+    }
 }

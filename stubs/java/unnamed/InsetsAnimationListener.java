@@ -6,6 +6,6 @@ import java.util.List;
 public class InsetsAnimationListener {
     public void onAnimationEnd(InsetsAnimationState a0) { }
     public void onAnimationPrepare(InsetsAnimationState a0) { }
-    public <R> R onAnimationProgress(InsetsSnapshot a0, List a1) { return null; }
+    public InsetsSnapshot onAnimationProgress(InsetsSnapshot a0, List a1) { return null; }
     public AnimationBounds onAnimationStart(InsetsAnimationState a0, AnimationBounds a1) { return null; }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for dagger Provider (get()); off every job's path, only what the library files call. */
 public interface InstanceSource {
-    default <R> R get() { return null; }
+    <R> R get();
 }

@@ -4,5 +4,5 @@ import android.content.Context;
 
 /** Stand-in for com.google.android.gms.common.wrappers.InstantApps (isInstantApp); off every job's path, only what the library files call. */
 public class InstantAppsHelper {
-    public static <R> R isInstantApp(Context a0) { return null; }
+    public static boolean isInstantApp(Context a0) { return false; }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.recyclerview.widget.RecyclerView.ViewHolder [uncertain]; off every job's path, only what the library files call. */
+/** Stand-in for androidx.recyclerview.widget.RecyclerView.ViewHolder; off every job's path, only what the library files call. */
 public class ItemHolder {
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for CombinedFuture callable/async task (CombinedFuture.CallableInterruptibleTask); off every job's path, only what the library files call. */
 public class JoinTask {
-    public JoinTask(JoinedFuture a0, Object a1, InlineExecutor a2) {}
+    public JoinTask(JoinedFuture a0, SignalCombiner a1, InlineExecutor a2) {}
 }

@@ -6,7 +6,7 @@ public class JsonReader {
     public boolean E() { return false; }
     public void N() { }
     public String P() { return null; }
-    public boolean R() { return false; }
+    public int R() { return 0; }
     public void a() { }
     public void t() { }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for KeyParser function singleton (XAesGcmProtoSerialization::parseKey); off every job's path, only what the library files call. */
 public class KeyLoader {
-    public static Object INSTANCE;
+    public static final KeyLoader INSTANCE = new KeyLoader();
 }

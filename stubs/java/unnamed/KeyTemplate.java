@@ -1,6 +1,14 @@
 package unnamed;
 
-/** Stand-in for name used twice: com.google.crypto.tink.proto.KeyTemplate (KeyCreator.createKey arg) and a memoizing Supplier factory in AppServices (cached(supplier) ~ dagger.internal.DoubleCheck.provider / Suppliers.memoize); off every job's path, only what the library files call. */
+/** Stand-in for the service locator's memoizing supplier: asks the wrapped supplier once. */
 public class KeyTemplate {
-    public static void cached(Object a0) { }
+    public static ValueSupplier cached(ValueSupplier supplier) {
+        Object[] value = new Object[1];
+        return () -> {
+            if (value[0] == null) {
+                value[0] = supplier.get();
+            }
+            return value[0];
+        };
+    }
 }

@@ -6,5 +6,5 @@ import java.util.Map;
 public class LazyDelegateMap {
     public <R> R clear() { return null; }
     public Map delegateOrNull() { return null; }
-    public <R> R size() { return null; }
+    public int size() { return 0; }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for plain lock object used by Suppliers.memoize [uncertain]; off every job's path, only what the library files call. */
+/** Stand-in for plain lock object used by Suppliers.memoize; off every job's path, only what the library files call. */
 public class LockToken implements java.io.Serializable {
 }

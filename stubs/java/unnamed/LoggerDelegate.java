@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for logger delegate field type [unknown]; off every job's path, only what the library files call. */
+/** Stand-in for logger delegate field type; off every job's path, only what the library files call. */
 public class LoggerDelegate {
 }

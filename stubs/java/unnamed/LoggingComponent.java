@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for class whose name is memoized [unknown]; off every job's path, only what the library files call. */
+/** Stand-in for class whose name is memoized; off every job's path, only what the library files call. */
 public class LoggingComponent {
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class LongArrayMap {
     public <R> R get(long a0) { return null; }
     public long keyAt(int a0) { return 0; }
-    public boolean size() { return false; }
+    public int size() { return 0; }
     public <R> R valueAt(int a0) { return null; }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stands in for GMA reflection/dex signal helper holding an executor (lazy Method lookup); off every job's path. */
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/** Stands in for the Mobile Ads signal helper whose executor runs the lazy method lookups. */
 public class LookupHost {
-    public Object executor;
+    public final ExecutorService executor = Executors.newSingleThreadExecutor();
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stands in for com.google.common.collect.Lists.TransformingSequentialList; off every job's path. */
-public class MappedSequentialList {
+import java.util.List;
+
+/** Stands in for Guava's Lists.TransformingSequentialList: the same view for lists without fast index access. */
+public class MappedSequentialList extends MappedRandomAccessList {
+    public MappedSequentialList(List fromList, MappingFunction function) {
+        super(fromList, function);
+    }
 }

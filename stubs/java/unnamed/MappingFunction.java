@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for com.google.common.base.Function; off every job's path. */
+/** Stands in for Guava's Function. */
 public interface MappingFunction {
-    default Object apply(Object p0) { return null; }
+    Object apply(Object input);
 }

@@ -1,7 +1,17 @@
 package unnamed;
 
-/** Stands in for org.jsoup.nodes.Element (hasAttr, attr); off every job's path. */
+import java.util.HashMap;
+
+/** Stands in for jsoup's Element as evaluators read its attributes. */
 public class MarkupElement {
-    public boolean attr(String p0) { return false; }
-    public boolean hasAttr(String p0) { return false; }
+    public final HashMap<String, String> attributes = new HashMap<>();
+
+    public boolean hasAttr(String key) {
+        return attributes.containsKey(key);
+    }
+
+    public String attr(String key) {
+        String value = attributes.get(key);
+        return value == null ? "" : value;
+    }
 }

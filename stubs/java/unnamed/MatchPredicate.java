@@ -1,7 +1,19 @@
 package unnamed;
 
-/** Stands in for lambda Predicate<Token> of DurationFormatUtils (token value equals "d"/"H"/"m"/"s"); off every job's path. */
-public class MatchPredicate {
-    public MatchPredicate(int p0, String p1) {}
-    public MatchPredicate() {}
+import java.util.function.Predicate;
+
+/** Stands in for the duration formatter's token test: does the token stand for the given unit letter. */
+public class MatchPredicate implements Predicate<DurationToken> {
+    public final int kind;
+    public final String unit;
+
+    public MatchPredicate(int kind, String unit) {
+        this.kind = kind;
+        this.unit = unit;
+    }
+
+    @Override
+    public boolean test(DurationToken token) {
+        return unit.contentEquals(token.value);
+    }
 }

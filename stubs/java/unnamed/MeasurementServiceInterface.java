@@ -5,34 +5,34 @@ import android.os.Parcel;
 
 /** Stands in for com.google.android.gms.measurement.api.internal IAppMeasurementDynamiteService (zzcu); off every job's path. */
 public interface MeasurementServiceInterface {
-    void beginAdUnitExposure(String p0, long p1);
-    void clearConditionalUserProperty(String p0, String p1, Bundle p2);
-    void endAdUnitExposure(String p0, long p1);
-    void generateEventId(MeasurementResultCallback p0);
-    void getCachedAppInstanceId(MeasurementResultCallback p0);
-    void getConditionalUserProperties(String p0, String p1, MeasurementResultCallback p2);
-    void getCurrentScreenClass(MeasurementResultCallback p0);
-    void getCurrentScreenName(MeasurementResultCallback p0);
-    void getGmpAppId(MeasurementResultCallback p0);
-    void getMaxUserProperties(String p0, MeasurementResultCallback p1);
-    void getUserProperties(String p0, String p1, boolean p2, MeasurementResultCallback p3);
-    void initializeWithElapsedTime(ObjectHandle p0, InitConfig p1, long p2, long p3);
-    void initialize(ObjectHandle p0, InitConfig p1, long p2);
-    void logEventWithElapsedTime(String p0, String p1, Bundle p2, boolean p3, boolean p4, long p5, long p6);
-    void logHealthData(int p0, String p1, ObjectHandle p2, ObjectHandle p3, ObjectHandle p4);
+    void beginAdUnitExposure(String text, long value);
+    void clearConditionalUserProperty(String text1, String text2, Bundle bundle);
+    void endAdUnitExposure(String text, long value);
+    void generateEventId(MeasurementResultCallback measurementResultCallback);
+    void getCachedAppInstanceId(MeasurementResultCallback measurementResultCallback);
+    void getConditionalUserProperties(String text1, String text2, MeasurementResultCallback measurementResultCallback);
+    void getCurrentScreenClass(MeasurementResultCallback measurementResultCallback);
+    void getCurrentScreenName(MeasurementResultCallback measurementResultCallback);
+    void getGmpAppId(MeasurementResultCallback measurementResultCallback);
+    void getMaxUserProperties(String text, MeasurementResultCallback measurementResultCallback);
+    void getUserProperties(String text1, String text2, boolean value, MeasurementResultCallback measurementResultCallback);
+    void initializeWithElapsedTime(ObjectHandle objectHandle, InitConfig initConfig, long value1, long value2);
+    void initialize(ObjectHandle objectHandle, InitConfig initConfig, long value);
+    void logEventWithElapsedTime(String text1, String text2, Bundle bundle, boolean value1, boolean value2, long value3, long value4);
+    void logHealthData(int value, String text, ObjectHandle objectHandle1, ObjectHandle objectHandle2, ObjectHandle objectHandle3);
     default Parcel obtainParcel() { return null; }
-    void onActivityCreatedByScionActivityInfo(ScionActivityInfo p0, Bundle p1, long p2);
-    void onActivityDestroyedByScionActivityInfo(ScionActivityInfo p0, long p1);
-    void onActivityPausedByScionActivityInfo(ScionActivityInfo p0, long p1);
-    void onActivityResumedByScionActivityInfo(ScionActivityInfo p0, long p1);
-    void onActivitySaveInstanceStateByScionActivityInfo(ScionActivityInfo p0, MeasurementResultCallback p1, long p2);
-    void onActivityStartedByScionActivityInfo(ScionActivityInfo p0, long p1);
-    void onActivityStoppedByScionActivityInfo(ScionActivityInfo p0, long p1);
-    void registerOnMeasurementEventListener(MeasurementEventListener p0);
-    void retrieveAndUploadBatches(BatchUploadCallback p0);
-    void setConditionalUserProperty(Bundle p0, long p1);
-    void setCurrentScreenByScionActivityInfo(ScionActivityInfo p0, String p1, String p2, long p3);
-    void setDataCollectionEnabled(boolean p0);
-    void setUserProperty(String p0, String p1, ObjectHandle p2, boolean p3, long p4);
-    default void transact(Object p0, int p1) { }
+    void onActivityCreatedByScionActivityInfo(ScionActivityInfo scionActivityInfo, Bundle bundle, long value);
+    void onActivityDestroyedByScionActivityInfo(ScionActivityInfo scionActivityInfo, long value);
+    void onActivityPausedByScionActivityInfo(ScionActivityInfo scionActivityInfo, long value);
+    void onActivityResumedByScionActivityInfo(ScionActivityInfo scionActivityInfo, long value);
+    void onActivitySaveInstanceStateByScionActivityInfo(ScionActivityInfo scionActivityInfo, MeasurementResultCallback measurementResultCallback, long value);
+    void onActivityStartedByScionActivityInfo(ScionActivityInfo scionActivityInfo, long value);
+    void onActivityStoppedByScionActivityInfo(ScionActivityInfo scionActivityInfo, long value);
+    void registerOnMeasurementEventListener(MeasurementEventListener measurementEventListener);
+    void retrieveAndUploadBatches(BatchUploadCallback batchUploadCallback);
+    void setConditionalUserProperty(Bundle bundle, long value);
+    void setCurrentScreenByScionActivityInfo(ScionActivityInfo scionActivityInfo, String text1, String text2, long value);
+    void setDataCollectionEnabled(boolean value);
+    void setUserProperty(String text1, String text2, ObjectHandle objectHandle, boolean value1, long value2);
+    default void transact(Object value1, int value2) { }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stands in for androidx.media3.decoder.Buffer / DecoderInputBuffer; off every job's path. */
+/** Stands in for media3's decoder Buffer: a sample's time and its flag bits. */
 public class MediaBufferBase {
     public long timeUs;
-    public void clear() { }
+
+    public void clear() {
+        timeUs = 0;
+    }
 }

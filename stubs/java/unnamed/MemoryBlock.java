@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Stands in for androidx.media3.exoplayer.upstream.Allocation (data); off every job's path. */
+/** Stands in for media3's Allocation: a block of bytes handed out by an allocator. */
 public class MemoryBlock {
-    public Object data;
+    public final byte[] data;
+    public final int offset;
+
+    public MemoryBlock(byte[] data, int offset) {
+        this.data = data;
+        this.offset = offset;
+    }
 }

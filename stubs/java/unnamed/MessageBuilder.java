@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Stands in for generated Builder (GeneratedMessageLite.Builder subclass, ctor(defaultInstance)); off every job's path. */
-public class MessageBuilder {
-    public MessageBuilder(ProtoMessage2 p0) {}
-    public MessageBuilder(ProtoVersionRange p0) {}
-    public MessageBuilder(SessionRecord2 p0) {}
-    public MessageBuilder(RecordMessage p0) {}
-    public MessageBuilder() {}
+/** Another name of protobuf's generated-message builder: the same as ProtoBuilder. */
+public class MessageBuilder extends ProtoBuilder {
+    public MessageBuilder(Object defaultInstance) {
+        super(defaultInstance);
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Stands in for com.google.protobuf.RawMessageInfo; off every job's path. */
-public class MessageInfo {
-    public MessageInfo(CommentList p0, String p1, Object[] p2) {}
-    public MessageInfo() {}
+/** Another name of protobuf's RawMessageInfo: the same as RawMessageInfo. */
+public class MessageInfo extends RawMessageInfo {
+    public MessageInfo(Object defaultInstance, String info, Object[] objects) {
+        super(defaultInstance, info, objects);
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stands in for com.google.protobuf.RawMessageInfo; off every job's path. */
-public class MessageSchemaInfo {
-    public MessageSchemaInfo(ProtoMessage p0, String p1, Object[] p2) {}
-    public MessageSchemaInfo(PreferenceMessage p0, String p1, Object[] p2) {}
-    public MessageSchemaInfo() {}
+/** Another name of protobuf's RawMessageInfo: the same as RawMessageInfo. */
+public class MessageSchemaInfo extends RawMessageInfo {
+    public MessageSchemaInfo(Object defaultInstance, String info, Object[] objects) {
+        super(defaultInstance, info, objects);
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Stands in for com.google.protobuf.GeneratedMessageLite.Builder (ctor(defaultInstance)); off every job's path. */
-public class MessageSerializerBase {
-    public MessageSerializerBase(GeneratedMessageBase p0) {}
-    public MessageSerializerBase() {}
+/** Another name of protobuf's generated-message builder: the same as ProtoBuilder. */
+public class MessageSerializerBase extends ProtoBuilder {
+    public MessageSerializerBase(Object defaultInstance) {
+        super(defaultInstance);
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stands in for generated lite-proto sub-message (getDefaultInstance); off every job's path. */
+/** Stands in for a generated protobuf-lite sub-message; only its shared default (empty) instance is used. */
 public class Metadata {
-    public static Object getDefaultInstance() { return null; }
+    private static final Metadata DEFAULT_INSTANCE = new Metadata();
+
+    public static Metadata getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

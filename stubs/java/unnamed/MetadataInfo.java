@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for androidx.media3.common.MediaMetadata (EMPTY); off every job's path. */
-public class MetadataInfo {
+/** Another copy of media3's MediaMetadata: the same as MediaInfo. */
+public class MetadataInfo extends MediaInfo {
     public static final MetadataInfo EMPTY = new MetadataInfo();
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Stands in for com.google.common.collect.ImmutableMultimap (map); off every job's path. */
+import java.util.Map;
+
+/** Stands in for Guava's ImmutableMultimap: each key maps to a collection of values. */
 public class MultiValueMap {
-    public Object backingMap;
+    public final Map backingMap;
+
+    public MultiValueMap(Map backingMap) {
+        this.backingMap = backingMap;
+    }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import android.os.Parcel;
-
-/** Stands in for GMA AIDL native-ad callback interface; off every job's path. */
+/** Stands in for the Mobile Ads AIDL native-ad load callback. */
 public interface NativeCallback {
-    void handleNativeAd(AdErrorInfo p0);
-    boolean handleTransaction(int p0, Parcel p1, Parcel p2);
+    void handleNativeAd(AdErrorInfo error);
 }

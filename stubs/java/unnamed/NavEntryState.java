@@ -8,6 +8,5 @@ public class NavEntryState {
     public int destinationId;
     public Object id;
     public Object savedState;
-    public NavEntryState(Bundle p0) {}
-    public NavEntryState() {}
+    public NavEntryState(Bundle bundle) {}
 }

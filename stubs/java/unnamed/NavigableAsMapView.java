@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.TreeMap;
 
-/** Stands in for AbstractMapBasedMultimap.NavigableAsMap; off every job's path. */
-public class NavigableAsMapView {
-    public NavigableAsMapView(TreeBackedMultimap p0, TreeMap p1) {}
-    public NavigableAsMapView() {}
+/** Stands in for the navigable asMap view of Guava's AbstractMapBasedMultimap. */
+public class NavigableAsMapView extends SortedAsMapView {
+    public NavigableAsMapView(MapBackedMultimap multimap, TreeMap map) {
+        super(multimap, map);
+    }
 }

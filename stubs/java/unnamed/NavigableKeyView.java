@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.TreeMap;
 
-/** Stands in for AbstractMapBasedMultimap.NavigableKeySet; off every job's path. */
-public class NavigableKeyView {
-    public NavigableKeyView(TreeBackedMultimap p0, TreeMap p1) {}
-    public NavigableKeyView() {}
+/** Stands in for the navigable key set of Guava's AbstractMapBasedMultimap. */
+public class NavigableKeyView extends SortedKeyView {
+    public NavigableKeyView(MapBackedMultimap multimap, TreeMap map) {
+        super(multimap, map);
+    }
 }

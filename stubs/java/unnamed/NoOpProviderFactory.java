@@ -1,7 +1,15 @@
 package unnamed;
 
-/** Stands in for name reused: androidx.webkit internal IncompatibleApkWebViewProviderFactory (WebViewProviderHolder), a no-op logger/handler singleton (FirebasePerfLogger, AbstractSource) and an EnumVerifier (SessionRecord2); off every job's path. */
-public class NoOpProviderFactory {
+/**
+ * One invented name for three no-op library pieces: AndroidX WebKit's factory for a WebView without
+ * the support library (it supports no features), the shared no-op logger instance, and an enum
+ * verifier that accepts every number.
+ */
+public class NoOpProviderFactory extends WebViewProviderAccess {
     public static final NoOpProviderFactory VERIFIER = new NoOpProviderFactory();
     public static NoOpProviderFactory instance;
+
+    public boolean isInRange(int number) {
+        return true;
+    }
 }

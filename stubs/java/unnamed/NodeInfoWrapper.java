@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Stands in for androidx.core.view.accessibility.AccessibilityNodeInfoCompat (info); off every job's path. */
+import android.view.accessibility.AccessibilityNodeInfo;
+
+/** Stands in for AndroidX AccessibilityNodeInfoCompat: the platform node info it wraps. */
 public class NodeInfoWrapper {
-    public Object info;
+    public final AccessibilityNodeInfo info;
+
+    public NodeInfoWrapper(AccessibilityNodeInfo info) {
+        this.info = info;
+    }
 }

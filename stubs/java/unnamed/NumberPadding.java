@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Stands in for org.apache.commons.lang3.time.DurationFormatUtils.paddedValue / StringUtils.leftPad(…, '0'); off every job's path. */
+/** Stands in for the duration formatter's zero padding: the value left-padded with zeros to a width. */
 public class NumberPadding {
-    public static void padWithZeros(int p0, long p1) { }
+    public static String padWithZeros(int width, long value) {
+        StringBuilder text = new StringBuilder(Long.toString(value));
+        while (text.length() < width) {
+            text.insert(0, '0');
+        }
+        return text.toString();
+    }
 }

@@ -2,6 +2,5 @@ package unnamed;
 
 /** Stands in for com.google.common.flogger.util.RecursionDepth thread-local holder (ThreadLocal subclass, int kind) — Flogger; off every job's path. */
 public class ObjectPool {
-    public ObjectPool(int p0) {}
-    public ObjectPool() {}
+    public ObjectPool(int value) {}
 }

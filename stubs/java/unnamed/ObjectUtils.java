@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stands in for com.google.android.gms.common.internal.Objects (equal); off every job's path. */
+import java.util.Objects;
+
+/** Stands in for Play services' Objects.equal. */
 public class ObjectUtils {
-    public static boolean equal(String p0, String p1) { return false; }
+    public static boolean equal(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
 }

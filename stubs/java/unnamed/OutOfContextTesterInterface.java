@@ -5,5 +5,5 @@ import android.os.Parcel;
 /** Stands in for GMA AIDL IOutOfContextTester; off every job's path. */
 public interface OutOfContextTesterInterface {
     default Parcel obtainParcel() { return null; }
-    default void sendTransaction(Parcel p0, int p1) { }
+    default void sendTransaction(Parcel parcel, int value) { }
 }

@@ -5,6 +5,5 @@ import android.content.pm.PackageInfo;
 
 /** Stands in for package/context info value (ApplicationInfo, PackageInfo, String); off every job's path. */
 public class PackageDetails {
-    public PackageDetails(ApplicationInfo p0, PackageInfo p1, Object p2) {}
-    public PackageDetails() {}
+    public PackageDetails(ApplicationInfo applicationInfo, PackageInfo packageInfo, Object value) {}
 }

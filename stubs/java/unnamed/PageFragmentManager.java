@@ -1,6 +1,14 @@
 package unnamed;
 
-/** Stands in for androidx.fragment.app.FragmentManager (isStateSaved); off every job's path. */
+/** Stands in for the AndroidX FragmentManager as a pager adapter drives it: state saving and single transactions. */
 public class PageFragmentManager {
-    public boolean isStateSaved() { return false; }
+    public boolean stateSaved;
+
+    public boolean isStateSaved() {
+        return stateSaved;
+    }
+
+    public void execSingleAction(PageTransaction transaction, boolean allowStateLoss) {
+        transaction.ops.clear();
+    }
 }

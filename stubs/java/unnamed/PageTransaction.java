@@ -1,11 +1,22 @@
 package unnamed;
 
-/** Stands in for androidx.fragment.app.BackStackRecord (FragmentTransaction); off every job's path. */
+import java.util.ArrayList;
+
+/** Stands in for the AndroidX BackStackRecord: queued fragment operations, run by its manager. */
 public class PageTransaction {
-    public Object manager;
-    public Object ops;
-    public PageTransaction(PageFragmentManager p0) {}
-    public PageTransaction() {}
-    public void disallowAddToBackStack() { }
-    public void setMaxLifecycle(ChatSession p0, Object p1) { }
+    public final PageFragmentManager manager;
+    public final ArrayList<Object[]> ops = new ArrayList<>();
+    public boolean addToBackStack;
+
+    public PageTransaction(PageFragmentManager manager) {
+        this.manager = manager;
+    }
+
+    public void setMaxLifecycle(ChatSession fragment, Object state) {
+        ops.add(new Object[] {fragment, state});
+    }
+
+    public void disallowAddToBackStack() {
+        addToBackStack = false;
+    }
 }

@@ -2,6 +2,5 @@ package unnamed;
 
 /** Stands in for com.google.crypto.tink.internal.ParametersParser; off every job's path. */
 public class ParametersReader {
-    public ParametersReader(ObjectId p0, ParameterReaders p1) {}
-    public ParametersReader() {}
+    public ParametersReader(ObjectId objectId, ParameterReaders parameterReaders) {}
 }

@@ -2,6 +2,5 @@ package unnamed;
 
 /** Stands in for com.google.crypto.tink.internal.ParametersSerializer; off every job's path. */
 public class ParametersWriter {
-    public ParametersWriter(Class p0, ParameterWriters p1) {}
-    public ParametersWriter() {}
+    public ParametersWriter(Class classValue, ParameterWriters parameterWriters) {}
 }

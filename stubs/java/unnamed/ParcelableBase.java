@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.os.Parcel;
-
-/** Stands in for com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable; off every job's path. */
-public class ParcelableBase {
-    public void writeToParcel(Parcel p0, int p1) { }
+/** Another name of Play services' AbstractSafeParcelable: the same as SafeParcelableBase. */
+public class ParcelableBase extends SafeParcelableBase {
 }

@@ -1,8 +1,18 @@
 package unnamed;
 
-/** Stands in for kotlin.text.Regex (split(input, limit)); off every job's path. */
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Pattern;
+
+/** Stands in for kotlin's Regex where callers split text by it. */
 public class PatternSplitter {
-    public PatternSplitter(String p0) {}
-    public PatternSplitter() {}
-    public Object split(String p0, int p1) { return null; }
+    public final Pattern pattern;
+
+    public PatternSplitter(String regex) {
+        this.pattern = Pattern.compile(regex);
+    }
+
+    public List<String> split(CharSequence input, int limit) {
+        return Arrays.asList(pattern.split(input, limit));
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for callback of a pending result; off every job's path. */
-public class PendingCallback {
+/** Stands in for the callback a pending Play services result reports to. */
+public interface PendingCallback {
 }

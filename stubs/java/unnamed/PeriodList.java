@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stands in for com.google.common.collect.ImmutableList (mediaPeriodQueue); off every job's path. */
-public class PeriodList {
-    public boolean isEmpty() { return false; }
+import java.util.ArrayList;
+
+/** Stands in for Guava's ImmutableList as media3's period queue holds its periods. */
+public class PeriodList extends ArrayList<Object> {
 }

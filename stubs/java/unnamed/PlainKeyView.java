@@ -1,9 +1,26 @@
 package unnamed;
 
+import java.util.AbstractSet;
+import java.util.Iterator;
 import java.util.TreeMap;
 
-/** Stands in for AbstractMapBasedMultimap.KeySet; off every job's path. */
-public class PlainKeyView {
-    public PlainKeyView(TreeBackedMultimap p0, TreeMap p1) {}
-    public PlainKeyView() {}
+/** Stands in for the key set of Guava's AbstractMapBasedMultimap: the backing map's keys. */
+public class PlainKeyView extends AbstractSet {
+    public final MapBackedMultimap multimap;
+    public final TreeMap map;
+
+    public PlainKeyView(MapBackedMultimap multimap, TreeMap map) {
+        this.multimap = multimap;
+        this.map = map;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return map.keySet().iterator();
+    }
+
+    @Override
+    public int size() {
+        return map.size();
+    }
 }

@@ -2,8 +2,15 @@ package unnamed;
 
 import android.view.WindowInsetsAnimation;
 
-/** Stands in for WindowInsetsAnimationCompat.Impl30 wrapping android.view.WindowInsetsAnimation; off every job's path. */
+/** Stands in for AndroidX's WindowInsetsAnimationCompat on API 30+: it hands on to the platform animation. */
 public class PlatformAnimation {
-    public PlatformAnimation(WindowInsetsAnimation p0) {}
-    public PlatformAnimation() {}
+    public final WindowInsetsAnimation animation;
+
+    public PlatformAnimation(WindowInsetsAnimation animation) {
+        this.animation = animation;
+    }
+
+    public void setFraction(float fraction) {
+        animation.setFraction(fraction);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for androidx.media3.common.MediaLibraryInfo / Util platform name constant; off every job's path. */
+/** Stands in for the platform name media3 puts in its user agent and logs. */
 public class PlatformInfo {
-    public static final PlatformInfo NAME = new PlatformInfo();
+    public static final String NAME = "Android";
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for androidx.media3.extractor.text.CuesWithTiming (startTimeUs, durationUs); off every job's path. */
+/** Stands in for media3's CuesWithTiming: when a group of cues starts and how long it lasts. */
 public class PlaybackTimestamps {
-    public Object durationUs;
     public long startTimeUs;
+    public long durationUs;
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stands in for GMA video player event (details.dimensions); off every job's path. */
+/** Stands in for a Mobile Ads video player event; details carry the video size when known. */
 public class PlayerEvent {
-    public Object details;
+    public final Details details = new Details();
+
+    public static class Details {
+        public VideoDimensions dimensions;
+    }
 }

@@ -4,24 +4,24 @@ package unnamed;
 public class PlayerEventAdapter {
     public void onBuffering() { }
     public void onCompleted() { }
-    public void onErrorInfo(FailureDetails p0) { }
-    public void onError(int p0) { }
-    public void onEvent(String p0, String p1) { }
+    public void onErrorInfo(FailureDetails failureDetails) { }
+    public void onError(int value) { }
+    public void onEvent(String text1, String text2) { }
     public void onIdle() { }
-    public void onMediaChanged(MediaEntry p0, String p1) { }
-    public void onMessage(String p0) { }
+    public void onMediaChanged(MediaEntry mediaEntry, String text) { }
+    public void onMessage(String text) { }
     public void onMuted() { }
     public void onPaused() { }
     public void onPrepared() { }
-    public void onProgress(int p0) { }
+    public void onProgress(int value) { }
     public void onReleased() { }
     public void onResumed() { }
-    public void onRewardEarned(RewardData p0) { }
-    public void onRewardOffered(RewardData p0) { }
+    public void onRewardEarned(RewardData rewardData) { }
+    public void onRewardOffered(RewardData rewardData) { }
     public void onSeek() { }
     public void onStarted() { }
-    public void onStatus(int p0, String p1) { }
+    public void onStatus(int value, String text) { }
     public void onStopped() { }
     public void onUnmuted() { }
-    public void onWarning(ErrorInfo p0) { }
+    public void onWarning(ErrorInfo errorInfo) { }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stands in for androidx.media3.exoplayer.image.ImageOutputBuffer / DecoderOutputBuffer; off every job's path. */
-public class PoolableBitmapBase {
-    public Object timestamp;
-    public void release() { }
-    public void reset() { }
+/** Stands in for media3's decoder output buffer: a decoded frame's time and flags, handed back when released. */
+public abstract class PoolableBitmapBase {
+    public int flags;
+    public long timeUs;
+    public boolean skipped;
+    public long timestamp;
+
+    public abstract void reset();
+
+    public abstract void release();
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Stands in for generated Builder of PreferenceMessage; off every job's path. */
-public class PreferenceMessageBuilder {
-    public PreferenceMessageBuilder(PreferenceMessage p0) {}
-    public PreferenceMessageBuilder() {}
+/** Another name of protobuf's generated-message builder: the same as ProtoBuilder. */
+public class PreferenceMessageBuilder extends ProtoBuilder {
+    public PreferenceMessageBuilder(Object defaultInstance) {
+        super(defaultInstance);
+    }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stands in for interface of a Tink-like Variant (TINK/NO_PREFIX) with writeTo(builder); off every job's path. */
 public interface PrefixWriter {
-    void writeTo(Object p0);
+    void writeTo(Object value);
 }

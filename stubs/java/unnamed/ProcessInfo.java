@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stands in for com.google.android.gms.common.util.ProcessUtils (getMyProcessName); off every job's path. */
+import android.app.Application;
+
+/** Stands in for Play services' ProcessUtils: the name of the running process. */
 public class ProcessInfo {
-    public static String currentProcessName() { return null; }
+    public static String currentProcessName() {
+        return Application.getProcessName();
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stands in for generated Builder (GeneratedMessageLite.Builder subclass); off every job's path. */
-public class ProtoMessageBuilder {
-    public ProtoMessageBuilder(ProtoMessageLite p0) {}
-    public ProtoMessageBuilder(ProtoMessage p0) {}
-    public ProtoMessageBuilder() {}
+/** Another name of protobuf's generated-message builder: the same as ProtoBuilder. */
+public class ProtoMessageBuilder extends ProtoBuilder {
+    public ProtoMessageBuilder(Object defaultInstance) {
+        super(defaultInstance);
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Stands in for generated Builder (GeneratedMessageLite.Builder subclass); off every job's path. */
-public class ProtoWrapper {
-    public ProtoWrapper(ProtoStringMessage p0) {}
-    public ProtoWrapper() {}
+/** Another name of protobuf's generated-message builder: the same as ProtoBuilder. */
+public class ProtoWrapper extends ProtoBuilder {
+    public ProtoWrapper(Object defaultInstance) {
+        super(defaultInstance);
+    }
 }

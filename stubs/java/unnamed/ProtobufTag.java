@@ -2,6 +2,5 @@ package unnamed;
 
 /** Stands in for com.google.firebase.encoders.proto.AtProtobuf.ProtobufImpl (tag); off every job's path. */
 public class ProtobufTag {
-    public ProtobufTag(int p0) {}
-    public ProtobufTag() {}
+    public ProtobufTag(int value) {}
 }

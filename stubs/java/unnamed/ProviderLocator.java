@@ -4,7 +4,6 @@ import android.content.Context;
 
 /** Stands in for androidx.credentials.CredentialProviderFactory (getBestAvailableProvider); off every job's path. */
 public class ProviderLocator {
-    public ProviderLocator(Context p0, char p1) {}
-    public ProviderLocator() {}
+    public ProviderLocator(Context context, char value) {}
     public CredentialHandler findProvider() { return null; }
 }

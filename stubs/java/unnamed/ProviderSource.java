@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for dagger Provider (create/get); off every job's path. */
+/** Stands in for a dagger Provider as the Mobile Ads components use it: create hands out the provided object. */
 public interface ProviderSource {
-    default void create() { }
+    Object create();
 }

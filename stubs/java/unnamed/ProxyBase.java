@@ -2,10 +2,27 @@ package unnamed;
 
 import android.os.Parcel;
 
-/** Stands in for name used twice: AIDL BaseProxy (StringArrayWriter: obtainData/send) and GeneratedMessageLite.Builder (ProxyWrapper super(message)); off every job's path. */
+/**
+ * One invented name for two library bases: an AIDL proxy (obtainData starts a request parcel, send
+ * delivers it; with no remote service here it is dropped) and a protobuf message builder holding
+ * the message it builds.
+ */
 public class ProxyBase {
-    public ProxyBase(GeneratedMessageBase p0) {}
-    public ProxyBase() {}
-    public Parcel obtainData() { return null; }
-    public void send(Parcel p0, int p1) { }
+    public final GeneratedMessageBase message;
+
+    public ProxyBase() {
+        this.message = null;
+    }
+
+    public ProxyBase(GeneratedMessageBase message) {
+        this.message = message;
+    }
+
+    public Parcel obtainData() {
+        return Parcel.obtain();
+    }
+
+    public void send(Parcel data, int code) {
+        data.recycle();
+    }
 }

@@ -2,6 +2,5 @@ package unnamed;
 
 /** Stands in for options parcel for a GMS client call (4 args); off every job's path. */
 public class QueryOptions {
-    public QueryOptions(int p0, int p1, int p2, boolean p3) {}
-    public QueryOptions() {}
+    public QueryOptions(int value1, int value2, int value3, boolean value4) {}
 }

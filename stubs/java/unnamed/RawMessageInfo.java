@@ -1,7 +1,14 @@
 package unnamed;
 
-/** Stands in for com.google.protobuf.RawMessageInfo; off every job's path. */
+/** Stands in for protobuf's RawMessageInfo: a generated message's default instance and its encoded field layout. */
 public class RawMessageInfo {
-    public RawMessageInfo(SessionRecord p0, String p1, Object[] p2) {}
-    public RawMessageInfo() {}
+    public final Object defaultInstance;
+    public final String info;
+    public final Object[] objects;
+
+    public RawMessageInfo(Object defaultInstance, String info, Object[] objects) {
+        this.defaultInstance = defaultInstance;
+        this.info = info;
+        this.objects = objects;
+    }
 }

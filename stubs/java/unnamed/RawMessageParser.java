@@ -1,9 +1,8 @@
 package unnamed;
 
 /** Stands in for GeneratedMessageLite.DefaultInstanceBasedParser; off every job's path. */
-public class RawMessageParser {
-    public RawMessageParser(ProtoMessageLite p0) {}
-    public RawMessageParser(SettingsProto p0) {}
-    public RawMessageParser(RecordMessage p0) {}
-    public RawMessageParser() {}
+public class RawMessageParser implements MessageParser {
+    public RawMessageParser(ProtoMessageLite protoMessageLite) {}
+    public RawMessageParser(SettingsProto settingsProto) {}
+    public RawMessageParser(RecordMessage recordMessage) {}
 }

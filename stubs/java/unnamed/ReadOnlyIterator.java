@@ -1,9 +1,17 @@
 package unnamed;
 
-/** Stands in for com.google.common.collect.UnmodifiableIterator; off every job's path. */
-public class ReadOnlyIterator {
-    public ReadOnlyIterator(int p0) {}
-    public ReadOnlyIterator() {}
-    public boolean hasNext() { return false; }
-    public Object next() { return null; }
+import java.util.Iterator;
+
+/** Stands in for Guava's UnmodifiableIterator; kind tells the merged subclasses apart. */
+public abstract class ReadOnlyIterator implements Iterator {
+    public final int kind;
+
+    public ReadOnlyIterator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void remove() {
+        throw new UnsupportedOperationException();
+    }
 }

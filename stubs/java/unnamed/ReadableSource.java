@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for source returned by a supplier; off every job's path. */
-public class ReadableSource {
+/** Stands in for okio's Source as a supplier hands it out. */
+public interface ReadableSource {
 }

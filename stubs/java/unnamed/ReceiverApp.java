@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for play-services-cast internal lite-proto message (receiver app id); off every job's path. */
-public class ReceiverApp {
+public class ReceiverApp extends SortOrder {
     public static ProtoBuilder newBuilder() { return null; }
-    public static void setAppId(ReceiverApp p0, String p1) { }
+    public static void setAppId(ReceiverApp receiverApp, String text) { }
 }

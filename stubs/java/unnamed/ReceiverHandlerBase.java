@@ -4,6 +4,5 @@ import kotlinx.coroutines.channels.SendChannel;
 
 /** Stands in for broadcast receiver handler base (2 ctor args); off every job's path. */
 public class ReceiverHandlerBase {
-    public ReceiverHandlerBase(ConfigBuilder p0, SendChannel p1) {}
-    public ReceiverHandlerBase() {}
+    public ReceiverHandlerBase(ConfigBuilder configBuilder, SendChannel sendChannel) {}
 }

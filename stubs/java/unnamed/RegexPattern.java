@@ -1,6 +1,22 @@
 package unnamed;
 
-/** Stands in for java.util.regex.Pattern as held by jsoup Evaluator.AttributeWithValueMatching (matcher(...).find(), toString); off every job's path. */
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/** Stands in for java.util.regex.Pattern as jsoup's attribute-value evaluator holds it. */
 public class RegexPattern {
-    public boolean match(boolean p0) { return false; }
+    public final Pattern pattern;
+
+    public RegexPattern(Pattern pattern) {
+        this.pattern = pattern;
+    }
+
+    public Matcher match(CharSequence input) {
+        return pattern.matcher(input);
+    }
+
+    @Override
+    public String toString() {
+        return pattern.toString();
+    }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
-/** Stands in for RegistrationMethods register RemoteCall lambda (api, key, listenerHolder); off every job's path. */
+/** Stands in for the remote call that registers a listener with a Play services API under a key. */
 public class RegisterListenerCall {
-    public RegisterListenerCall(ApiClient p0, String p1, ListenerHandle p2) {}
-    public RegisterListenerCall() {}
+    public final SessionClient api;
+    public final String key;
+    public final ListenerHandle handle;
+
+    public RegisterListenerCall(SessionClient api, String key, ListenerHandle handle) {
+        this.api = api;
+        this.key = key;
+        this.handle = handle;
+    }
 }

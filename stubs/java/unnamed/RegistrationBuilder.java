@@ -1,11 +1,14 @@
 package unnamed;
 
-/** Stands in for com.google.android.gms.common.api.internal.RegistrationMethods.Builder; off every job's path. */
+/** Stands in for Play services' RegistrationMethods.Builder: what a listener registration is made of. */
 public class RegistrationBuilder {
-    public Object autoResolveFeatures;
-    public Object features;
-    public Object handle;
-    public Object registerCall;
-    public Object unregisterCall;
-    public ResultFlow build() { return null; }
+    public ListenerHandle handle;
+    public RegisterListenerCall registerCall;
+    public UnregisterListenerCall unregisterCall;
+    public ApiFeature[] features;
+    public boolean autoResolveFeatures;
+
+    public RegistrationBuilder build() {
+        return this;
+    }
 }

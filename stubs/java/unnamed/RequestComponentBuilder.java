@@ -2,7 +2,6 @@ package unnamed;
 
 /** Stands in for GMA dagger request component builder; off every job's path. */
 public class RequestComponentBuilder {
-    public RequestComponentBuilder(AppComponent p0, RequestModule p1, Registry p2, ScreenConfig p3, DefaultModule p4, Object p5, Object p6) {}
-    public RequestComponentBuilder() {}
+    public RequestComponentBuilder(AppComponent appComponent, RequestModule requestModule, Registry registry, ScreenConfig screenConfig, DefaultModule defaultModule, Object value1, Object value2) {}
     public RequestComponent build() { return null; }
 }

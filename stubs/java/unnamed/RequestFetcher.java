@@ -4,5 +4,5 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 /** Stands in for GMA signal/request fetcher (fetch(request)); off every job's path. */
 public interface RequestFetcher {
-    ListenableFuture fetch(AdRequest p0);
+    ListenableFuture fetch(AdRequest adRequest);
 }

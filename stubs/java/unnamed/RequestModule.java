@@ -2,6 +2,5 @@ package unnamed;
 
 /** Stands in for GMA dagger module (kind); off every job's path. */
 public class RequestModule {
-    public RequestModule(int p0) {}
-    public RequestModule() {}
+    public RequestModule(int value) {}
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
-/** Stands in for com.google.protobuf.GeneratedMessageLite.Builder (ctor(defaultInstance)); off every job's path. */
-public class RequestSubscriberBase {
-    public RequestSubscriberBase(GeneratedMessageBase p0) {}
-    public RequestSubscriberBase(GeneratedMessageBase2 p0) {}
-    public RequestSubscriberBase(SubscriptionOwner p0) {}
-    public RequestSubscriberBase() {}
+/** Another name of protobuf's generated-message builder: the same as ProtoBuilder. */
+public class RequestSubscriberBase extends ProtoBuilder {
+    public RequestSubscriberBase(Object defaultInstance) {
+        super(defaultInstance);
+    }
 }

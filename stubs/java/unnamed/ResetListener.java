@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stands in for interface with resetState(); off every job's path. */
 public interface ResetListener {
-    default void dispatch(Object p0) { }
+    default void dispatch(Object value) { }
     void resetState();
 }

@@ -5,5 +5,5 @@ public interface ResourceFetcher {
     void cancel();
     void cleanup();
     int getDataSource();
-    void loadData(FetchPriority p0, FetchCallback p1);
+    void loadData(FetchPriority fetchPriority, FetchCallback fetchCallback);
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stands in for androidx.work.ListenableWorker.Result (Failure base); off every job's path. */
-public class Result2 {
-    public Result2(int p0) {}
-    public Result2() {}
+/** Stands in for WorkManager's ListenableWorker.Result (the Failure form); kind tells the merged results apart. */
+public class Result2 extends WorkResult {
+    public final int kind;
+
+    public Result2(int kind) {
+        this.kind = kind;
+    }
 }

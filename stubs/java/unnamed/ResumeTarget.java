@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for kotlin.coroutines.Continuation; off every job's path. */
-public interface ResumeTarget {
+/** Another name of kotlin's Continuation as a resume target: the same as Resumable. */
+public interface ResumeTarget extends Resumable {
 }

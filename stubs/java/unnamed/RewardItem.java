@@ -1,7 +1,16 @@
 package unnamed;
 
-/** Stands in for GMA RewardItemParcel / AdErrorParcel (CREATOR, toError); off every job's path. */
+import android.os.Parcelable;
+
+/** Stands in for the Mobile Ads error parcel a full-screen callback receives: its code, message and domain. */
 public class RewardItem {
-    public static final RewardItem CREATOR = new RewardItem();
-    public void toError() { }
+    public static final Parcelable.Creator CREATOR = new IndexedParcelCreator(0);
+
+    public int code;
+    public String message;
+    public String domain;
+
+    public AdErrorInfo toError() {
+        return null;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stands in for GMA AIDL IRewardedAdCallback; off every job's path. */
+/** Stands in for the Mobile Ads AIDL rewarded-ad callback. */
 public interface RewardedCallbackInterface {
+    void onRewardEarned(RewardItem item);
 }

@@ -4,6 +4,5 @@ package unnamed;
 public class RewardedHolder {
     public Object adapter;
     public Object listener;
-    public RewardedHolder(Object p0, RewardedAdapter p1, String p2) {}
-    public RewardedHolder() {}
+    public RewardedHolder(Object value, RewardedAdapter rewardedAdapter, String text) {}
 }

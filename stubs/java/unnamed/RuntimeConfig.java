@@ -1,8 +1,18 @@
 package unnamed;
 
-/** Stands in for GMA flag registry singleton (experiments.getIds); off every job's path. */
+import java.util.ArrayList;
+
+/** Stands in for the Mobile Ads runtime flag registry: flags keep their defaults and no experiment is on. */
 public class RuntimeConfig {
-    public Object experiments;
-    public Object flags;
-    public static RuntimeConfig instance;
+    public static final RuntimeConfig instance = new RuntimeConfig();
+
+    public final FlagReader flags = new FlagReader();
+    public final Experiments experiments = new Experiments();
+
+    /** The ids of the experiments this client takes part in. */
+    public static class Experiments {
+        public ArrayList getIds() {
+            return new ArrayList();
+        }
+    }
 }

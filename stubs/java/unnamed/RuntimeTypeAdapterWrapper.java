@@ -1,7 +1,24 @@
 package unnamed;
 
-/** Stands in for com.google.gson.internal.bind.TypeAdapterRuntimeTypeWrapper; off every job's path. */
-public class RuntimeTypeAdapterWrapper {
-    public Object delegate;
-    public void write(JsonWriter p0, Object p1) { }
+/** Stands in for Gson's TypeAdapterRuntimeTypeWrapper; here it always uses the declared type's adapter. */
+public class RuntimeTypeAdapterWrapper extends TypeAdapter {
+    public final ClientConfig context;
+    public final TypeAdapter delegate;
+    public final Class type;
+
+    public RuntimeTypeAdapterWrapper(ClientConfig context, TypeAdapter delegate, Class type) {
+        this.context = context;
+        this.delegate = delegate;
+        this.type = type;
+    }
+
+    @Override
+    public Object read(JsonReader reader) {
+        return delegate.read(reader);
+    }
+
+    @Override
+    public void write(JsonWriter writer, Object value) {
+        delegate.write(writer, value);
+    }
 }

@@ -1,8 +1,16 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
-/** Stands in for com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable; off every job's path. */
-public class SafeParcelableBase {
-    public void writeToParcel(Parcel p0, int p1) { }
+/** Stands in for Play services' AbstractSafeParcelable: a Parcelable whose subclasses write their own fields. */
+public class SafeParcelableBase implements Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+    }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
-/** Stands in for androidx.media3.decoder.CryptoInfo; off every job's path. */
+import android.media.MediaCodec;
+
+/** Stands in for media3's CryptoInfo: how a sample is encrypted, mirrored into the platform's CryptoInfo. */
 public class SampleCryptoInfo {
-    public Object clearBlocks;
-    public Object encryptedBlocks;
-    public Object frameworkCryptoInfo;
     public byte[] iv;
-    public Object key;
-    public Object mode;
+    public byte[] key;
+    public int mode;
+    public int numSubSamples;
     public int[] numBytesOfClearData;
     public int[] numBytesOfEncryptedData;
-    public Object numSubSamples;
-    public Object patternHolder;
+    public int encryptedBlocks;
+    public int clearBlocks;
+    public final MediaCodec.CryptoInfo frameworkCryptoInfo = new MediaCodec.CryptoInfo();
+    public final PatternHolder patternHolder = new PatternHolder(frameworkCryptoInfo);
 }

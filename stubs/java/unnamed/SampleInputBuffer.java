@@ -2,11 +2,26 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
-/** Stands in for androidx.media3.decoder.DecoderInputBuffer (cryptoInfo, data, supplementalData, ensureSpaceForWrite); off every job's path. */
-public class SampleInputBuffer {
-    public SampleCryptoInfo cryptoInfo;
-    public Object data;
+/** Stands in for media3's DecoderInputBuffer: a sample's bytes, its encryption data and supplemental bytes. */
+public class SampleInputBuffer extends MediaBufferBase {
+    public final SampleCryptoInfo cryptoInfo = new SampleCryptoInfo();
+    public int flags;
+    public ByteBuffer data;
     public ByteBuffer supplementalData;
-    public void ensureSpaceForWrite(int p0) { }
-    public boolean hasFlag(int p0) { return false; }
+
+    public boolean hasFlag(int flag) {
+        return (flags & flag) == flag;
+    }
+
+    /** Grows data so that length more bytes fit after what it holds. */
+    public void ensureSpaceForWrite(int length) {
+        if (data == null) {
+            data = ByteBuffer.allocate(length);
+        } else if (data.remaining() < length) {
+            ByteBuffer larger = ByteBuffer.allocate(data.position() + length);
+            data.flip();
+            larger.put(data);
+            data = larger;
+        }
+    }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
-/** Stands in for com.google.protobuf.RawMessageInfo; off every job's path. */
-public class SchemaInfo {
-    public SchemaInfo(ProtoMessage2 p0, String p1, Object[] p2) {}
-    public SchemaInfo(ConfigMessage p0, String p1, Object[] p2) {}
-    public SchemaInfo(SchemaMessage p0, String p1, Object[] p2) {}
-    public SchemaInfo() {}
+/** Another name of protobuf's RawMessageInfo: the same as RawMessageInfo. */
+public class SchemaInfo extends RawMessageInfo {
+    public SchemaInfo(Object defaultInstance, String info, Object[] objects) {
+        super(defaultInstance, info, objects);
+    }
 }

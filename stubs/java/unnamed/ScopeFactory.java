@@ -20,16 +20,16 @@ public final class ScopeFactory {
    }
 
    // A fragment's view binding (the app's ViewBindingDelegate), under the names the screens use.
-   public static ViewBindingDelegate viewBinding(Fragment fragment, kotlin.jvm.functions.Function1 binder) {
-      return new ViewBindingDelegate(fragment, binder);
+   public static <T> ViewBindingDelegate<T> viewBinding(Fragment fragment, kotlin.jvm.functions.Function1<android.view.View, T> binder) {
+      return new ViewBindingDelegate<>(fragment, binder);
    }
 
-   public static ViewBindingDelegate bindingOf(Fragment fragment, kotlin.jvm.functions.Function1 binder) {
-      return new ViewBindingDelegate(fragment, binder);
+   public static <T> ViewBindingDelegate<T> bindingOf(Fragment fragment, kotlin.jvm.functions.Function1<android.view.View, T> binder) {
+      return new ViewBindingDelegate<>(fragment, binder);
    }
 
-   public static ViewBindingDelegate bind(Fragment fragment, kotlin.jvm.functions.Function1 binder) {
-      return new ViewBindingDelegate(fragment, binder);
+   public static <T> ViewBindingDelegate<T> bind(Fragment fragment, kotlin.jvm.functions.Function1<android.view.View, T> binder) {
+      return new ViewBindingDelegate<>(fragment, binder);
    }
 
    public static LifecycleCoroutineScope lifecycleScope(LifecycleOwner owner) {

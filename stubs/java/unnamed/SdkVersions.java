@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stands in for com.google.android.gms.common.util.PlatformVersion (isAtLeastO); off every job's path. */
+import android.os.Build;
+
+/** Stands in for Play services' PlatformVersion. */
 public class SdkVersions {
-    public static boolean isAtLeastO() { return false; }
+    public static boolean isAtLeastO() {
+        return Build.VERSION.SDK_INT >= 26;
+    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stands in for kotlinx.serialization.KSerializer; off every job's path. */
+/** Stands in for kotlinx.serialization's KSerializer: reads and writes one type through a descriptor. */
 public interface Serializer {
-    Object ha8 = null;
-    Object vf4 = null;
-    Object deserialize(Decoder p0);
+    Object deserialize(Decoder decoder);
+
     SerialDescriptor getDescriptor();
-    void serialize(Encoder2 p0, Object p1);
+
+    void serialize(Encoder2 encoder, Object value);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for AIDL proxy returned by getService(); off every job's path. */
-public class ServiceProxy {
+/** Stands in for the AIDL proxy a Play services client hands out for its service. */
+public class ServiceProxy extends ProxyBase {
 }

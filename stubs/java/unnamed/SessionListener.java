@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for listener type whose simple name keys a ListenerHolder; off every job's path. */
-public interface SessionListener {
+/** Stands in for the listener type whose class name keys a Play services listener registration: a SessionCallback. */
+public interface SessionListener extends SessionCallback {
 }

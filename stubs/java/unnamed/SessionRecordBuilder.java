@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Stands in for generated Builder of SessionRecord; off every job's path. */
-public class SessionRecordBuilder {
-    public SessionRecordBuilder(SessionRecord p0) {}
-    public SessionRecordBuilder() {}
+/** Another name of protobuf's generated-message builder: the same as ProtoBuilder. */
+public class SessionRecordBuilder extends ProtoBuilder {
+    public SessionRecordBuilder(Object defaultInstance) {
+        super(defaultInstance);
+    }
 }

@@ -1,6 +1,20 @@
 package unnamed;
 
-/** Stands in for com.google.firebase.sessions SessionDataSerializer (DataStore Serializer INSTANCE); off every job's path. */
-public class SessionSerializer {
+/** Stands in for the sessions library's session-data serializer; nothing is stored here, so it reads and writes nothing. */
+public class SessionSerializer implements Serializer {
     public static final SessionSerializer INSTANCE = new SessionSerializer();
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return null;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return null;
+    }
+
+    @Override
+    public void serialize(Encoder2 encoder, Object value) {
+    }
 }

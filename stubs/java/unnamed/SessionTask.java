@@ -2,6 +2,5 @@ package unnamed;
 
 /** Stands in for int-kind Runnable of the cast analytics logger; off every job's path. */
 public class SessionTask {
-    public SessionTask(int p0, CastSessionSender p1) {}
-    public SessionTask() {}
+    public SessionTask(int value, CastSessionSender castSessionSender) {}
 }

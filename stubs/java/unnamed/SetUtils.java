@@ -1,9 +1,29 @@
 package unnamed;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
+import java.util.function.Predicate;
 
-/** Stands in for com.google.common.collect.Sets (filter, hashCodeImpl); off every job's path. */
+/** Stands in for Guava's Sets: a filtered copy of a set, and the set hash code. */
 public class SetUtils {
-    public static Set filter(Set p0, Object p1) { return null; }
-    public static int hashCodeOf(Set p0) { return 0; }
+    public static Set filter(Set set, Object predicate) {
+        if (!(predicate instanceof Predicate)) {
+            return set;
+        }
+        Set result = new LinkedHashSet();
+        for (Object element : set) {
+            if (((Predicate) predicate).test(element)) {
+                result.add(element);
+            }
+        }
+        return result;
+    }
+
+    public static int hashCodeOf(Set set) {
+        int hash = 0;
+        for (Object element : set) {
+            hash += element == null ? 0 : element.hashCode();
+        }
+        return hash;
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Stands in for generated Builder of SettingsMessage3; off every job's path. */
-public class SettingsBuilder {
-    public SettingsBuilder(SettingsMessage3 p0) {}
-    public SettingsBuilder() {}
+/** Another name of protobuf's generated-message builder: the same as ProtoBuilder. */
+public class SettingsBuilder extends ProtoBuilder {
+    public SettingsBuilder(Object defaultInstance) {
+        super(defaultInstance);
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Stands in for generated Builder of SettingsProto; off every job's path. */
-public class SettingsProtoBuilder {
-    public SettingsProtoBuilder(SettingsProto p0) {}
-    public SettingsProtoBuilder() {}
+/** Another name of protobuf's generated-message builder: the same as ProtoBuilder. */
+public class SettingsProtoBuilder extends ProtoBuilder {
+    public SettingsProtoBuilder(Object defaultInstance) {
+        super(defaultInstance);
+    }
 }

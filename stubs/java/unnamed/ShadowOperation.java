@@ -5,5 +5,6 @@ import android.graphics.Matrix;
 
 /** Stands in for com.google.android.material.shape.ShapePath.ShadowCompatOperation; off every job's path. */
 public class ShadowOperation {
-    public void draw(Matrix p0, ShadowPainter p1, int p2, Canvas p3) { }
+    public Matrix renderMatrix;
+    public void draw(Matrix matrix, ShadowPainter shadowPainter, int value, Canvas canvas) { }
 }

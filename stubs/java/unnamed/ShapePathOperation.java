@@ -5,5 +5,6 @@ import android.graphics.Path;
 
 /** Stands in for com.google.android.material.shape.ShapePath.PathOperation; off every job's path. */
 public class ShapePathOperation {
-    public void applyTo(Matrix p0, Path p1) { }
+    public Matrix tempMatrix;
+    public void applyTo(Matrix matrix, Path path) { }
 }

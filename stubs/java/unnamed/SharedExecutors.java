@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stands in for GMA shared executor holder (DEFAULT); off every job's path. */
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+/** Stands in for the Mobile Ads shared executor holder: DEFAULT runs work on pooled background threads. */
 public class SharedExecutors {
-    public static final SharedExecutors DEFAULT = new SharedExecutors();
+    public static final Executor DEFAULT = Executors.newCachedThreadPool();
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stands in for GMA signal callback (onSignals/onFailure) — QueryInfoGenerationCallback-like; off every job's path. */
 public interface SignalListener {
-    default void onFailure(String p0) { }
-    default void onSignals(Object p0, Object p1, Object p2) { }
+    default void onFailure(String text) { }
+    default void onSignals(Object value1, Object value2, Object value3) { }
 }

@@ -7,15 +7,20 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /** Stands in for GMA SignalGeneratorImpl (context, settings, versionInfo; static startTrace); off every job's path. */
 public class SignalSource {
     public boolean addCounter;
-    public Object addVersion;
+    public boolean addVersion;
     public Context context;
     public String counterKey;
-    public Object counter;
+    public java.util.concurrent.atomic.AtomicInteger counter;
     public AtomicBoolean generated;
-    public Object legacyMode;
+    public boolean legacyMode;
     public boolean limitAdTracking;
-    public Object settings;
-    public CharSequence versionInfo;
+    public Settings settings;
+    public String versionInfo;
     public String versionKey;
-    public static Tracer startTrace(ListenableFuture p0, TraceRequest p1) { return null; }
+    public static Tracer startTrace(ListenableFuture listenableFuture, TraceRequest traceRequest) { return null; }
+
+    /** The signal settings: the SDK version it reports. */
+    public static class Settings {
+        public Object sdkVersion;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.media3.decoder.SimpleDecoder; off every job's path. */
-public class SimpleDecoderBase {
+public class SimpleDecoderBase extends BitmapFrameDecoder {
     public SimpleDecoderBase(InputBuffer[] p0, BitmapPoolEntry[] p1) {}
     public SimpleDecoderBase() {}
     public InputBuffer createInputBuffer() { return null; }

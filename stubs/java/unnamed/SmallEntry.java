@@ -4,7 +4,6 @@ package unnamed;
 public class SmallEntry {
     public Object key;
     public Object value;
-    public SmallEntry(SmallSortedMap p0, Comparable p1, Object p2) {}
-    public SmallEntry() {}
-    public Object setValue(Object p0) { return null; }
+    public SmallEntry(SmallSortedMap smallSortedMap, Comparable comparable, Object value) {}
+    public Object setValue(Object value) { return null; }
 }

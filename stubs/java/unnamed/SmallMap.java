@@ -2,6 +2,5 @@ package unnamed;
 
 /** Stands in for int-kind lock/map object; off every job's path. */
 public class SmallMap {
-    public SmallMap(int p0) {}
-    public SmallMap() {}
+    public SmallMap(int value) {}
 }

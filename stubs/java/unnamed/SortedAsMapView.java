@@ -1,9 +1,21 @@
 package unnamed;
 
+import java.util.AbstractMap;
+import java.util.Set;
 import java.util.TreeMap;
 
-/** Stands in for AbstractMapBasedMultimap.SortedAsMap; off every job's path. */
-public class SortedAsMapView {
-    public SortedAsMapView(TreeBackedMultimap p0, TreeMap p1) {}
-    public SortedAsMapView() {}
+/** Stands in for the sorted asMap view of Guava's AbstractMapBasedMultimap: the backing map itself. */
+public class SortedAsMapView extends AbstractMap {
+    public final MapBackedMultimap multimap;
+    public final TreeMap map;
+
+    public SortedAsMapView(MapBackedMultimap multimap, TreeMap map) {
+        this.multimap = multimap;
+        this.map = map;
+    }
+
+    @Override
+    public Set entrySet() {
+        return map.entrySet();
+    }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.TreeMap;
 
-/** Stands in for AbstractMapBasedMultimap.SortedKeySet; off every job's path. */
-public class SortedKeyView {
-    public SortedKeyView(TreeBackedMultimap p0, TreeMap p1) {}
-    public SortedKeyView() {}
+/** Stands in for the sorted key set of Guava's AbstractMapBasedMultimap. */
+public class SortedKeyView extends PlainKeyView {
+    public SortedKeyView(MapBackedMultimap multimap, TreeMap map) {
+        super(multimap, map);
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stands in for com.google.common.collect.AbstractMapBasedMultimap (clear, backingMap, totalSize); off every job's path. */
-public class SortedMultimap {
-    public int totalSize;
-    public Object backingMap() { return null; }
-    public Object clearEntries() { return null; }
+/** Another name of Guava's AbstractMapBasedMultimap: the same as MapBackedMultimap. */
+public abstract class SortedMultimap extends MapBackedMultimap {
+    public SortedMultimap(int kind) {
+        super(kind);
+    }
 }

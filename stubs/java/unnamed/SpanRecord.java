@@ -2,8 +2,15 @@ package unnamed;
 
 import java.util.UUID;
 
-/** Stands in for recorded span info (names, extras, traceId); off every job's path. */
+/** Stands in for the spans recorded against a throwable: their names, extras and trace id. */
 public class SpanRecord {
-    public SpanRecord(FrozenList p0, FrozenList p1, UUID p2) {}
-    public SpanRecord() {}
+    public final FrozenList names;
+    public final FrozenList extras;
+    public final UUID traceId;
+
+    public SpanRecord(FrozenList names, FrozenList extras, UUID traceId) {
+        this.names = names;
+        this.extras = extras;
+        this.traceId = traceId;
+    }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
-/** Stands in for com.google.common.base.Preconditions / play-services Preconditions (checkState); off every job's path. */
+/** Stands in for Guava's / Play services' Preconditions.checkState. */
 public class StateChecks {
-    public static void checkState(String p0, boolean p1) { }
-    public static void fail() { }
+    public static void checkState(String message, boolean state) {
+        if (!state) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static void fail() {
+        throw new IllegalStateException();
+    }
 }

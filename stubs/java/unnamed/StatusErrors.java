@@ -2,7 +2,9 @@ package unnamed;
 
 import com.google.android.gms.common.api.Status;
 
-/** Stands in for com.google.android.gms.common.internal.ApiExceptionUtil (fromStatus); off every job's path. */
+/** Stands in for Play services' ApiExceptionUtil: the exception a failed Status stands for. */
 public class StatusErrors {
-    public static Object toException(Status p0) { return null; }
+    public static Exception toException(Status status) {
+        return new Exception(status.getStatusCode() + ": " + status.getStatusMessage());
+    }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Stands in for AIDL callback interface (onStart/onResume/onPause/onStop/onResult); off every job's path. */
+/** Stands in for a Play services AIDL callback of a remote activity-bound call: its lifecycle and result. */
 public interface StubCallbacks {
+    void onStart();
+
+    void onResume();
+
+    void onPause();
+
+    void onStop();
+
+    void onResult(ResultParcel result);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for default supplier constant; off every job's path. */
+/** Stands in for the library's default supplier: it supplies nothing. */
 public class SupplierDefaults {
-    public static final SupplierDefaults DEFAULT = new SupplierDefaults();
+    public static final ValueSupplier DEFAULT = () -> null;
 }

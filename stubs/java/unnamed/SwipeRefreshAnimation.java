@@ -1,9 +1,15 @@
 package unnamed;
 
+import android.view.animation.Animation;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-/** Stands in for androidx.swiperefreshlayout.widget.SwipeRefreshLayout scale animation (int kind); off every job's path. */
-public class SwipeRefreshAnimation {
-    public SwipeRefreshAnimation(SwipeRefreshLayout p0, int p1) {}
-    public SwipeRefreshAnimation() {}
+/** Stands in for SwipeRefreshLayout's scale animations of its spinner; kind tells them apart. */
+public class SwipeRefreshAnimation extends Animation {
+    public final SwipeRefreshLayout layout;
+    public final int kind;
+
+    public SwipeRefreshAnimation(SwipeRefreshLayout layout, int kind) {
+        this.layout = layout;
+        this.kind = kind;
+    }
 }

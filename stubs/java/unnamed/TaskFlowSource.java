@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for mutable holder of a Task for the flow bridge; off every job's path. */
+/** Stands in for the mutable holder of the task a flow is built on. */
 public class TaskFlowSource {
     public Object value;
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Stands in for Kotlin/R8 string-concat helpers (join, appendIndex); off every job's path. */
+/** Stands in for the string-concatenation helpers the compilers synthesized. */
 public class TextJoiner {
-    public static void appendIndex(int p0, String p1) { }
-    public static String join(String p0, String p1, String p2) { return null; }
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String appendIndex(int index, String prefix) {
+        return prefix + index;
+    }
 }

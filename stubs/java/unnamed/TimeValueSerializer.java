@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stands in for generated kotlinx.serialization $serializer object of TimeValue; off every job's path. */
+/** Stands in for the generated serializer object of TimeValue; only its descriptor is read, for error messages. */
 public class TimeValueSerializer {
-    public static final TimeValueSerializer INSTANCE = new TimeValueSerializer();
-    public static Object instance;
+    public static final TimeValueSerializer instance = new TimeValueSerializer();
+
+    public SerialDescriptor descriptor() {
+        return null;
+    }
 }

@@ -2,6 +2,5 @@ package unnamed;
 
 /** Stands in for timestamp buffer (int kind); off every job's path. */
 public class TimestampBuffer {
-    public TimestampBuffer(int p0) {}
-    public TimestampBuffer() {}
+    public TimestampBuffer(int value) {}
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Stands in for generated Builder of TimestampRecord; off every job's path. */
-public class TimestampRecordBuilder {
-    public TimestampRecordBuilder(TimestampRecord p0) {}
-    public TimestampRecordBuilder() {}
+/** Another name of protobuf's generated-message builder: the same as ProtoBuilder. */
+public class TimestampRecordBuilder extends ProtoBuilder {
+    public TimestampRecordBuilder(Object defaultInstance) {
+        super(defaultInstance);
+    }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stands in for selectable item (select/deselect) in subtitle/track options; off every job's path. */
 public class TitledItem {
-    public void deselect(int p0) { }
-    public void select(int p0) { }
+    public void deselect(int value) { }
+    public void select(int value) { }
 }

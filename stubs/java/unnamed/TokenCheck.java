@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stands in for token validation interface (isExpired, isValid); off every job's path. */
 public interface TokenCheck {
-    boolean isExpired(AuthToken p0);
-    boolean isValid(AuthToken p0);
+    boolean isExpired(AuthToken authToken);
+    boolean isValid(AuthToken authToken);
 }

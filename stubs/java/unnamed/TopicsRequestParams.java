@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Stands in for androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest; off every job's path. */
+/** Stands in for the privacy-sandbox GetTopicsRequest of AndroidX ads-adservices: which SDK asks, and whether to record it. */
 public class TopicsRequestParams {
+    public final String adsSdkName;
+    public final boolean shouldRecordObservation;
+
+    public TopicsRequestParams(String adsSdkName, boolean shouldRecordObservation) {
+        this.adsSdkName = adsSdkName;
+        this.shouldRecordObservation = shouldRecordObservation;
+    }
 }

@@ -2,7 +2,12 @@ package unnamed;
 
 import android.adservices.topics.GetTopicsRequest;
 
-/** Stands in for GetTopicsRequestHelper / convertRequest helper; off every job's path. */
+/** Stands in for the helper that turns a topics request into the platform's request. */
 public class TopicsRequests {
-    public static GetTopicsRequest create(TopicsRequestParams p0) { return null; }
+    public static GetTopicsRequest create(TopicsRequestParams request) {
+        return new GetTopicsRequest.Builder()
+                .setAdsSdkName(request.adsSdkName)
+                .setShouldRecordObservation(request.shouldRecordObservation)
+                .build();
+    }
 }

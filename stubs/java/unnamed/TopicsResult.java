@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Stands in for androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse; off every job's path. */
+import java.util.List;
+
+/** Stands in for the privacy-sandbox GetTopicsResponse of AndroidX ads-adservices: the topics handed out. */
 public class TopicsResult {
+    public final List<?> topics;
+
+    public TopicsResult(List<?> topics) {
+        this.topics = topics;
+    }
 }

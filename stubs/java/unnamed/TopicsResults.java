@@ -2,7 +2,9 @@ package unnamed;
 
 import android.adservices.topics.GetTopicsResponse;
 
-/** Stands in for GetTopicsResponseHelper / convertResponse helper; off every job's path. */
+/** Stands in for the helper that turns the platform's topics response into the library's. */
 public class TopicsResults {
-    public static TopicsResult fromResponse(GetTopicsResponse p0) { return null; }
+    public static TopicsResult fromResponse(GetTopicsResponse response) {
+        return new TopicsResult(response.getTopics());
+    }
 }

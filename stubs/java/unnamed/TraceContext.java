@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Stands in for thread-local trace context (current().activeSpan); off every job's path. */
+/** Stands in for the tracing library's per-thread context: the span active on this thread, if any. */
 public class TraceContext {
-    public static TraceSpan current() { return null; }
+    private static final ThreadLocal<TraceContext> CURRENT = ThreadLocal.withInitial(TraceContext::new);
+
+    public TraceSpan activeSpan;
+
+    public static TraceContext current() {
+        return CURRENT.get();
+    }
 }

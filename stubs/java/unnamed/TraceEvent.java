@@ -5,7 +5,7 @@ import org.json.JSONException;
 
 /** Stands in for GMA trace/event record (same fields as CastEvent); off every job's path. */
 public class TraceEvent {
-    public void setError(Object p0) { }
-    public void setMessage(String p0) { }
-    public void setSuccess(boolean p0) { }
+    public void setError(Object value) { }
+    public void setMessage(String text) { }
+    public void setSuccess(boolean value) { }
 }

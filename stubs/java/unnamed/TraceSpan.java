@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Stands in for trace span interface (extras()); off every job's path. */
+/** Stands in for a span of the Google tracing library: extras are the values recorded on it. */
 public interface TraceSpan {
-    TraceSpan activeSpan = null;
-    default void extras() { }
+    Object extras();
 }

@@ -3,5 +3,5 @@ package unnamed;
 /** Stands in for GMA tracer (record, finish); off every job's path. */
 public class Tracer {
     public void finish() { }
-    public void record(TraceEvent p0) { }
+    public void record(TraceEvent traceEvent) { }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for kotlin.jvm.functions.Function2; off every job's path. */
-public interface TwoArgFunction {
+/** Another name of kotlin's Function2 as a fold operation: the same as BinaryFunction. */
+public interface TwoArgFunction extends BinaryFunction {
 }

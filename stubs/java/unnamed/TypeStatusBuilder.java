@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Stands in for generated Builder of TypeStatusMessage; off every job's path. */
-public class TypeStatusBuilder {
-    public TypeStatusBuilder(TypeStatusMessage p0) {}
-    public TypeStatusBuilder() {}
+/** Another name of protobuf's generated-message builder: the same as ProtoBuilder. */
+public class TypeStatusBuilder extends ProtoBuilder {
+    public TypeStatusBuilder(Object defaultInstance) {
+        super(defaultInstance);
+    }
 }

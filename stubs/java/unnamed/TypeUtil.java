@@ -5,6 +5,6 @@ import java.lang.reflect.Type;
 
 /** Stands in for com.google.gson.internal.$Gson$Types (equals, typeToString); off every job's path. */
 public class TypeUtil {
-    public static boolean isEqual(GenericArrayTypeImpl p0, GenericArrayType p1) { return false; }
-    public static String typeName(Type p0) { return null; }
+    public static boolean isEqual(GenericArrayTypeImpl genericArrayTypeImpl, GenericArrayType genericArrayType) { return false; }
+    public static String typeName(Type type) { return null; }
 }

@@ -4,5 +4,5 @@ import android.content.res.TypedArray;
 
 /** Stands in for constraintlayout attribute lookup helper (lookupID); off every job's path. */
 public class TypedArrayHelper {
-    public static int resolveId(TypedArray p0, int p1, int p2) { return 0; }
+    public static int resolveId(TypedArray typedArray, int value1, int value2) { return 0; }
 }

@@ -5,4 +5,8 @@ public class UnknownIndexException extends RuntimeException {
     public UnknownIndexException(String message) {
         super(message);
     }
+
+    public UnknownIndexException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for RegistrationMethods unregister RemoteCall lambda (INSTANCE); off every job's path. */
+/** Stands in for the remote call that unregisters a listener; it needs no state, so one instance serves. */
 public class UnregisterListenerCall {
     public static final UnregisterListenerCall INSTANCE = new UnregisterListenerCall();
 }

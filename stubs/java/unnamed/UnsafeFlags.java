@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for com.google.protobuf.UnsafeUtil (hasUnsafeArrayOperations/hasUnsafeByteBufferOperations); off every job's path. */
+/** Stands in for protobuf's UnsafeUtil capability checks: this build never uses sun.misc.Unsafe for arrays or buffers. */
 public class UnsafeFlags {
-    public static Object arrayAccess;
-    public static Object bufferAccess;
+    public static final boolean arrayAccess = false;
+    public static final boolean bufferAccess = false;
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Stands in for com.google.gson.TypeAdapter; off every job's path. */
-public class ValueAdapter {
-    public Object read(JsonTokenReader p0) { return null; }
-    public void write(JsonTokenWriter p0, Object p1) { }
+/** Stands in for Gson's TypeAdapter in the copy that reads and writes through the token reader and writer. */
+public abstract class ValueAdapter {
+    public abstract Object read(JsonTokenReader reader);
+
+    public abstract void write(JsonTokenWriter writer, Object value);
 }

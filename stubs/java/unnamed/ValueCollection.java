@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stands in for com.google.common.collect.ImmutableCollection (valuesIterator via iterator); off every job's path. */
-public class ValueCollection {
-    public ReadOnlyIterator valuesIterator() { return null; }
+import java.util.AbstractCollection;
+
+/** Stands in for Guava's ImmutableCollection: an unmodifiable collection whose iterator is read-only. */
+public abstract class ValueCollection extends AbstractCollection {
+    public ReadOnlyIterator valuesIterator() {
+        return (ReadOnlyIterator) iterator();
+    }
 }

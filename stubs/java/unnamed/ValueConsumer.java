@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stands in for java.util.function.Consumer-like (accept); off every job's path. */
 public interface ValueConsumer {
-    void accept(Object p0);
+    void accept(Object value);
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stands in for com.google.android.gms.tasks.SuccessContinuation / Continuation; off every job's path. */
 public interface ValueFactory {
-    PendingTask applyTo(Object p0);
+    PendingTask applyTo(Object value);
     Object createError();
 }

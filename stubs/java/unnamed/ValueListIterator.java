@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for UnmodifiableListIterator over multimap values; off every job's path. */
-public class ValueListIterator {
-    public boolean hasNext() { return false; }
-    public ReadOnlyIterator next() { return null; }
+import java.util.ListIterator;
+
+/** Stands in for Guava's UnmodifiableListIterator over the value collections of a multimap. */
+public interface ValueListIterator extends ListIterator {
 }

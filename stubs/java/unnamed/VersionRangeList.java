@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stands in for com.google.common.collect.ImmutableList of VersionRange; off every job's path. */
-public class VersionRangeList {
+import java.util.ArrayList;
+
+/** Stands in for Guava's ImmutableList of version ranges. */
+public class VersionRangeList extends ArrayList<VersionRange> {
 }

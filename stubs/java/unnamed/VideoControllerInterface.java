@@ -9,7 +9,7 @@ public interface VideoControllerInterface {
     float getHeight();
     VideoLifecycleCallbacksProxy getVideoLifecycleCallbacks();
     default Parcel obtainRequestParcel() { return null; }
-    default Parcel sendTransactionForReply(Parcel p0, int p1) { return null; }
-    default void sendTransaction(Parcel p0, int p1) { }
-    void setVideoLifecycleCallbacks(VideoLifecycleCallbacksProxy p0);
+    default Parcel sendTransactionForReply(Parcel parcel, int value) { return null; }
+    default void sendTransaction(Parcel parcel, int value) { }
+    void setVideoLifecycleCallbacks(VideoLifecycleCallbacksProxy videoLifecycleCallbacksProxy);
 }

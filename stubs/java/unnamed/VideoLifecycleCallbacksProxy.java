@@ -4,6 +4,5 @@ import android.os.IBinder;
 
 /** Stands in for GMA AIDL IVideoLifecycleCallbacks proxy; off every job's path. */
 public class VideoLifecycleCallbacksProxy {
-    public VideoLifecycleCallbacksProxy(IBinder p0) {}
-    public VideoLifecycleCallbacksProxy() {}
+    public VideoLifecycleCallbacksProxy(IBinder iBinder) {}
 }

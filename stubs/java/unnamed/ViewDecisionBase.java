@@ -4,5 +4,6 @@ import android.view.View;
 
 /** Stands in for view decision base (isEnabledAt); off every job's path. */
 public class ViewDecisionBase {
-    public boolean isEnabledAt(float p0, long p1, DecisionCache p2, View p3) { return false; }
+    public boolean enabled;
+    public boolean isEnabledAt(float value1, long value2, DecisionCache decisionCache, View view) { return false; }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stands in for owner with .view; off every job's path. */
+import android.view.View;
+
+/** Stands in for a library object that owns a view. */
 public class ViewOwner {
-    public Object view;
+    public View view;
 }

@@ -4,5 +4,5 @@ import android.view.View;
 
 /** Stands in for transition applying fraction to start/end views; off every job's path. */
 public class ViewTransition {
-    public void applyFraction(View p0, View p1, float p2) { }
+    public void applyFraction(View view1, View view2, float value) { }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stands in for remote/device volume controller (options); off every job's path. */
-public class VolumeController {
+public class VolumeController extends CallbackOwner {
     public Object options;
 }

@@ -6,6 +6,5 @@ import android.os.Handler;
 /** Stands in for IAB OMID device-volume ContentObserver (manager); off every job's path. */
 public class VolumeObserver {
     public DeviceVolumeManager manager;
-    public VolumeObserver(Handler p0, Context p1, DeviceVolumeManager p2) {}
-    public VolumeObserver() {}
+    public VolumeObserver(Handler handler, Context context, DeviceVolumeManager deviceVolumeManager) {}
 }

@@ -6,5 +6,5 @@ import android.content.Intent;
 
 /** Stands in for com.google.firebase.messaging.WakeLockHolder (startWakefulService); off every job's path. */
 public class WakefulStarter {
-    public static ComponentName startWakefulService(Context p0, Intent p1) { return null; }
+    public static ComponentName startWakefulService(Context context, Intent intent) { return null; }
 }

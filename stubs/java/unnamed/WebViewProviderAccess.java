@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stands in for androidx.webkit.internal.WebViewProviderFactory; off every job's path. */
+/** Stands in for AndroidX WebKit's WebViewProviderFactory: the features the installed WebView supports. */
 public class WebViewProviderAccess {
-    public Object getFeatures() { return null; }
+    public String[] getFeatures() {
+        return new String[0];
+    }
 }

@@ -5,13 +5,13 @@ public class WindowInsetsBuilderBase {
     public Object insetsArray;
     public Object stableInsets;
     public Object systemInsets;
-    public WindowInsetsBuilderBase(CompatInsets p0) {}
+    public WindowInsetsBuilderBase(CompatInsets compatInsets) {}
     public WindowInsetsBuilderBase() {}
     public CompatInsets build() { return null; }
     public void prepare() { }
-    public void setMandatorySystemGestureInsets(InsetsValue p0) { }
-    public void setStableInsets(InsetsValue p0) { }
-    public void setSystemGestureInsets(InsetsValue p0) { }
-    public void setSystemWindowInsets(InsetsValue p0) { }
-    public void setTappableElementInsets(InsetsValue p0) { }
+    public void setMandatorySystemGestureInsets(InsetsValue insetsValue) { }
+    public void setStableInsets(InsetsValue insetsValue) { }
+    public void setSystemGestureInsets(InsetsValue insetsValue) { }
+    public void setSystemWindowInsets(InsetsValue insetsValue) { }
+    public void setTappableElementInsets(InsetsValue insetsValue) { }
 }

@@ -2,8 +2,13 @@ package unnamed;
 
 import android.view.WindowInsets;
 
-/** Stands in for WindowInsetsCompat.BuilderImpl29/30 factory; off every job's path. */
+/** Stands in for AndroidX's WindowInsetsCompat builder factory: the platform builder, empty or from given insets. */
 public class WindowInsetsBuilderCompat {
-    public static Object create() { return null; }
-    public static Object fromInsets(WindowInsets p0) { return null; }
+    public static WindowInsets.Builder create() {
+        return new WindowInsets.Builder();
+    }
+
+    public static WindowInsets.Builder fromInsets(WindowInsets insets) {
+        return new WindowInsets.Builder(insets);
+    }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stands in for androidx.core.view.WindowInsetsCompat.Impl; off every job's path. */
 public class WindowInsetsCompatImpl {
-    public void setDisplayCutout(Object p0) { }
-    public void setInsetsArray(Object p0) { }
-    public void setStableInsets(Object p0) { }
-    public void setSystemInsets(Object p0) { }
+    public void setDisplayCutout(Object value) { }
+    public void setInsetsArray(Object value) { }
+    public void setStableInsets(Object value) { }
+    public void setSystemInsets(Object value) { }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for com.google.android.gms.dynamic.IObjectWrapper; off every job's path. */
-public interface WrappedObject {
+/** Another name of Play services' IObjectWrapper: the same as ObjectHandle. */
+public interface WrappedObject extends ObjectHandle {
 }

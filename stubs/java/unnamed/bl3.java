@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (f() = getElementsCount); off every job's path, only what the library files call. */
 public interface bl3 {
-    default int f() { return 0; }
+    int f();
 }

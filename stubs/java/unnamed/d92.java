@@ -8,7 +8,7 @@ public class d92 {
     public Object[] w;
     public void c() { }
     public void clear() { }
-    public <R> R containsKey(Object a0) { return null; }
+    public boolean containsKey(Object a0) { return false; }
     public <R> R e(Collection a0) { return null; }
     public int g(Object a0) { return 0; }
     public <R> R isEmpty() { return null; }

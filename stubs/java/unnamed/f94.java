@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in for androidx.appcompat.widget.ToolbarWidgetWrapper (a = mToolbar); off every job's path, only what the library files call. */
+import android.view.View;
+
+/** Stand-in for the owner of a view that a transition shows and hides. */
 public class f94 {
-    public Object a;
+    public View a;
 }

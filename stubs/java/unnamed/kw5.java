@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for AIDL callback interface registered through qw5 [unknown service]; off every job's path, only what the library files call. */
+/** Stand-in for AIDL callback interface registered through qw5; off every job's path, only what the library files call. */
 public interface kw5 {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stands in for kotlinx.coroutines.JobSupport; off every job's path. */
-public class m30 {
+/** Stands in for a kotlinx.coroutines job (shrunk name) used as a signal: the same as sw1; R completes it once. */
+public class m30 extends sw1 {
+    public boolean R() {
+        return v.compareAndSet(this, null, kotlin.Unit.INSTANCE);
+    }
 }

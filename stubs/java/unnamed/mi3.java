@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for androidx.savedstate.SavedStateRegistry.AutoRecreated; off every job's path. */
+/** Stands in for AndroidX SavedStateRegistry.AutoRecreated (shrunk name): a component recreated after process death. */
 public interface mi3 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for androidx.lifecycle.ViewModel; off every job's path. */
+/** Stands in for the AndroidX ViewModel (shrunk name) as the view-model store holds it. */
 public class ml4 {
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Stands in for androidx.appcompat.view.ViewPropertyAnimatorCompatSet (a = animators, d = listener, e = isStarted); off every job's path. */
+import android.animation.Animator;
+import java.util.ArrayList;
+
+/** Stands in for AndroidX ViewPropertyAnimatorCompatSet (shrunk name): a animators, d the listener, e started. */
 public class nm4 {
-    public Object a;
+    public final ArrayList<Animator> a = new ArrayList<>();
     public om4 d;
-    public Object e;
+    public boolean e;
 }

@@ -1,9 +1,21 @@
 package unnamed;
 
 import android.os.Bundle;
+import java.util.HashMap;
 
-/** Stands in for androidx.savedstate.SavedStateRegistry (l = consumeRestoredStateForKey, s = runOnNextRecreation); off every job's path. */
+/**
+ * Stands in for AndroidX SavedStateRegistry (shrunk name): l hands out a restored state once, s
+ * asks for the view models to be recreated after the next recreation.
+ */
 public class oi3 {
-    public Bundle l(String p0) { return null; }
-    public void s() { }
+    public final HashMap<String, Bundle> restored = new HashMap<>();
+    public boolean recreateViewModels;
+
+    public Bundle l(String key) {
+        return restored.remove(key);
+    }
+
+    public void s() {
+        recreateViewModels = true;
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Stands in for androidx.core.view.ViewPropertyAnimatorListener (c = onAnimationStart, d = onAnimationEnd); off every job's path. */
+/** Stands in for AndroidX ViewPropertyAnimatorListener (shrunk name): c on start, d on end. */
 public interface om4 {
-    default void c() { }
-    default void d() { }
+    void c();
+
+    void d();
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stands in for kotlinx.coroutines.CompletedExceptionally (a = cause); off every job's path. */
+/** Stands in for kotlinx.coroutines' CompletedExceptionally (shrunk name): a job state ending in the failure a. */
 public class r30 {
-    public Object a;
+    public final Throwable a;
+
+    public r30(Throwable cause) {
+        this.a = cause;
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stands in for com.google.protobuf.RawMessageInfo; off every job's path. */
-public class r99 {
-    public r99(ScoreMessage p0, String p1, Object[] p2) {}
-    public r99(SettingsMessage p0, String p1, Object[] p2) {}
-    public r99() {}
+/** Another name of protobuf's RawMessageInfo: the same as RawMessageInfo. */
+public class r99 extends RawMessageInfo {
+    public r99(Object defaultInstance, String info, Object[] objects) {
+        super(defaultInstance, info, objects);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stands in for androidx.fragment.app.FragmentOnAttachListener (b(fm, fragment)); off every job's path. */
+/**
+ * Stands in for AndroidX FragmentOnAttachListener (shrunk name). Its one method, b(fragmentManager,
+ * fragment), is declared here once the FragmentManager stand-in (ConfigOptions) exists.
+ */
 public interface ra1 {
 }

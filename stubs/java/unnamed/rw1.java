@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stands in for kotlinx.coroutines.JobSupport.Finishing (d() = rootCause); off every job's path. */
+/** Stands in for JobSupport.Finishing (shrunk name): a job state that is completing; d is its root cause. */
 public class rw1 {
-    public Throwable d() { return null; }
+    public Throwable rootCause;
+
+    public Throwable d() {
+        return rootCause;
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-/** Stands in for androidx.lifecycle.ViewModelStore (a = map); off every job's path. */
+/** Stands in for AndroidX ViewModelStore (shrunk name): a holds the view models by key. */
 public class tl4 {
-    public LinkedHashMap a;
+    public final LinkedHashMap a = new LinkedHashMap();
 }

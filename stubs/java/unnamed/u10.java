@@ -4,6 +4,6 @@ import android.graphics.Typeface;
 
 /** Stands in for com.google.android.material.internal.CollapsingTextHelper (l = setCollapsedTypefaceInternal, j = recalculate); off every job's path. */
 public class u10 {
-    public void j(boolean p0) { }
-    public boolean l(Typeface p0) { return false; }
+    public void j(boolean value) { }
+    public boolean l(Typeface typeface) { return false; }
 }

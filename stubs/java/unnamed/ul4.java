@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for androidx.lifecycle.ViewModelStoreOwner (h = getViewModelStore); off every job's path. */
+/** Stands in for AndroidX ViewModelStoreOwner (shrunk name): h is the view-model store. */
 public interface ul4 {
-    default tl4 h() { return null; }
+    tl4 h();
 }

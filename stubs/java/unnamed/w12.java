@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Stands in for androidx.lifecycle.LifecycleEventObserver (e = onStateChanged); off every job's path. */
+/** Stands in for AndroidX LifecycleEventObserver (shrunk name): e is onStateChanged(source, event). */
 public interface w12 {
-    Object jy1 = null;
-    Object o90 = null;
-    void e(OwnerActivity p0, q12 p1);
+    void e(OwnerActivity source, q12 event);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for androidx.navigation.NavBackStackEntry (A = id); off every job's path. */
+/** Stands in for AndroidX NavBackStackEntry (shrunk name): A is the entry's unique id. */
 public class wn2 {
-    public Object A;
+    public String A;
 }

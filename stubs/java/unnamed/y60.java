@@ -1,5 +1,16 @@
 package unnamed;
 
-/** Stands in for SafeParcelable field type of ParcelableRecord; off every job's path. */
-public class y60 {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Stands in for a safe-parcelable field value of ParcelableRecord (shrunk name); it carries no fields here. */
+public class y60 implements Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
 }

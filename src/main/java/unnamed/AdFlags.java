@@ -45,4 +45,11 @@ public abstract class AdFlags {
     public static final FlagValue AD_ID_SIGNAL_LEGACY_ENABLED = FlagValue.ofBoolean("gads:ad_id_signal:legacy:enabled", false);
 
     public static final FlagValue AD_ID_SIGNAL_TIMEOUT = FlagValue.ofLong(2000L, "gads:ad_id_signal:timeout_ms");
+
+    public static final FlagValue asyncLoadFlag = FlagValue.ofBoolean("gads:async_load:enabled", false);
+
+    public static final FlagEntry fallbackFlag = new FlagEntry("gads:request_fallback:enabled", false);
+
+    /** Flags are read from their defaults here; there is nothing to load. */
+    public static void initialize(android.content.Context context) {}
 }

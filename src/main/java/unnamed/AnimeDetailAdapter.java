@@ -358,7 +358,7 @@ public final class AnimeDetailAdapter extends AdapterBase {
       } else {
          ArrayList visibleEpisodes = this.visibleEpisodes;
 
-         if (holder instanceof EpisodeViewHolder) {
+         if (holder instanceof EpisodeRowHolder) {
             // Converts the adapter position to an index in visibleEpisodes. It subtracts the
             // header rows, and one more for rows after the ad. Example: with 2 header rows the ad
             // sits at 5, so position 6 maps to index 3.
@@ -375,7 +375,7 @@ public final class AnimeDetailAdapter extends AdapterBase {
                }
             }
 
-            EpisodeViewHolder episodeHolder = (EpisodeViewHolder)holder;
+            EpisodeRowHolder episodeHolder = (EpisodeRowHolder)holder;
             RowBinding binding = episodeHolder.binding;
             TextView nameView = binding.titleView;
             RoundedProgressView headerView = (RoundedProgressView)binding.headerView;
@@ -657,7 +657,7 @@ public final class AnimeDetailAdapter extends AdapterBase {
          return NativeAdViewHolderFactory.create(parent);
       } else if (this.gridMode) {
          RowBinding binding = RowBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
-         return new EpisodeViewHolder(this, binding);
+         return new EpisodeRowHolder(this, binding);
       } else {
          // Same lookup pattern as the header. imageView4 is required but not passed to the
          // binding.

@@ -408,7 +408,7 @@ public final class AppCallbacks implements ArrayPool, DataConverter, LoaderFacto
                         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, flags);
                         pendingIntent.getClass();
 
-                        ContextHolder dispatcher = AppDispatchers.DEFAULT;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = AppDispatchers.DEFAULT;
                         // The context, poster and pending intent are handed to PosterImageSaver in
                         // a coroutine, so this method returns before that work finishes.
                         BuildersKt.launch(CoroutineUtil.createScope(CoroutineContexts.EMPTY), null,

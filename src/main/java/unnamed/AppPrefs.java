@@ -99,6 +99,12 @@ public final class AppPrefs {
         return (DataPref) bookmarkPref.getValue();
     }
 
+    // The schedule's "group by last update" switch (experimental_schedule), as the schedule
+    // and the poster models ask for it.
+    public static TogglePref getToggleGPref() {
+        return getViewSpecificTypePref();
+    }
+
     public static TogglePref getViewSpecificTypePref() {
         return (TogglePref) viewSpecificTypePref.getValue();
     }
@@ -141,5 +147,30 @@ public final class AppPrefs {
 
     public static StringPref getMemoryPref() {
         return (StringPref) memoryPref.getValue();
+    }
+
+    // The signed-in user's id (user_uuid) and session (app_user_session): the "user" and
+    // "session" headers of every request, under the names the screens and the API helpers use.
+    // A blank id means nobody is signed in, which sends the splash to the intro.
+    public static final StringPref session = sessionPref;
+
+    public static StringPref getUserPref() {
+        return getMemoryPref();
+    }
+
+    public static StringPref getAuthTokenPref() {
+        return getMemoryPref();
+    }
+
+    public static StringPref getStringUPref() {
+        return getMemoryPref();
+    }
+
+    public static StringPref getUuidPref() {
+        return getMemoryPref();
+    }
+
+    public static StringPref userUuidPref() {
+        return getMemoryPref();
     }
 }

@@ -5,11 +5,8 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import ixrerio.app.ixrerio.ui.browse.BrowseFragment;
 import kotlin.Unit;
-import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -42,10 +39,6 @@ public final class ChangeObserver implements Function1 {
         FragmentBrowseBinding binding = fragment.getBinding();
         binding.resultCount.setText(sorted.size() + " Anime");
         binding.emptyView.root.setVisibility(sorted.isEmpty() ? View.VISIBLE : View.GONE);
-        RecyclerView.Adapter adapter = binding.recyclerView.getAdapter();
-        if (adapter instanceof ProfileAdapter) {
-            ((ProfileAdapter) adapter).profile = sorted.isEmpty() ? EmptyList.INSTANCE : sorted;
-            adapter.notifyDataSetChanged();
-        }
+        PosterClickCallback.showPosters(binding.recyclerView, sorted);
     }
 }

@@ -25,6 +25,8 @@ import ixrerio.app.ixrerio.model.user.profile.ProfileModel
 import ixrerio.app.ixrerio.singleton.MyApp
 import ixrerio.app.ixrerio.ui.detail.DetailFragment
 import ixrerio.app.ixrerio.ui.main.MainActivity
+import android.app.Dialog as ConfirmDialog
+import unnamed.IntroLoginHolder as BannerHolder
 
 /**
  * One listener shared by many click sites, dispatched on action. Each action expects specific

@@ -40,7 +40,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 adapter.notifyItemChanged(0);
                 return;
             default: {
-                // The first episode is the one released first, whatever order the list is sorted in.
+                // The first episode is the one released first, whatever order the list is in.
                 Episode first = null;
                 for (Episode episode : adapter.detail.getEpisodes()) {
                     Date created = episode.getCreated_at();
@@ -48,9 +48,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                         first = episode;
                     }
                 }
-                if (first != null) {
-                    adapter.episodeClickListener.invoke(first);
-                }
+                adapter.episodeClickListener.invoke(first);
             }
         }
     }

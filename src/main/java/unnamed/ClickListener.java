@@ -51,6 +51,7 @@ public final class ClickListener implements View.OnClickListener {
                     adapter.expandedGroups.add(group);
                 }
                 adapter.rebuildVisibleItems();
+                adapter.notifyDataSetChanged();
                 return;
             }
             case 1: {

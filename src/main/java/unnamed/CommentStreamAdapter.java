@@ -128,8 +128,8 @@ public final class CommentStreamAdapter extends AdapterBase {
         }
 
         // Main comment
-        if (holder instanceof CommentViewHolder) {
-            CommentViewHolder commentViewHolder = (CommentViewHolder) holder;
+        if (holder instanceof CommentRowHolder) {
+            CommentRowHolder commentViewHolder = (CommentRowHolder) holder;
             // The main row always binds the adapter's own comment, never an item from comments.
             AnimeComment mainComment = this.comment;
             View mainRootView = (ConstraintLayout) commentViewHolder.binding.root;
@@ -154,7 +154,7 @@ public final class CommentStreamAdapter extends AdapterBase {
         if (viewType == 0) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             CountdownViews viewHolderViews = CountdownViews.bind(inflater.inflate(R.layout.row_stream_comment, parent, false));
-            return new CommentViewHolder(this, viewHolderViews);
+            return new CommentRowHolder(this, viewHolderViews);
         }
         if (viewType == 1) {
             View inputView = ViewInflater.inflate(parent, R.layout.row_replies_input, parent, false);

@@ -32,11 +32,14 @@ public final class CommentSubmitListener implements TextView.OnEditorActionListe
         long episodeId = ((Episode) this.adapter.playbackState.second).getId();
         StreamCommentAdapter target = this.adapter;
         this.adapter.repository.postComment(text, episodeId, "", new ValueCallback() {
-            @Override
             public Object invoke(Object comment) {
                 view.setText("");
                 target.insertComment((AnimeComment) comment);
                 return kotlin.Unit.INSTANCE;
+            }
+
+            public void accept(Object comment, FlagSet flags) {
+                invoke(comment);
             }
         });
         InputMethodManager keyboard = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);

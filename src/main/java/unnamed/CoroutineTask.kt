@@ -28,6 +28,8 @@ import kotlinx.coroutines.channels.ClosedReceiveChannelException as ChannelClose
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
+import unnamed.GenreViewModel as RequestHandler
+import unnamed.AnimeDetailViewModel as LoadingHost
 
 // Several coroutine bodies share this class; [kind] selects which one runs.
 class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
@@ -95,7 +97,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // A cancellation that lands during the delay stops here, so no favorite job is
                 // launched.
                 ScopeChecks.ensureActive(scope)
-                act.viewModel().favoriteJob =
+                act.getBrowseViewModel().favoriteJob =
                     CoroutineBuilders.launch(scope, null, LaunchTask(act, third as Editable, null, 1), 3)
                 return Unit
             }
@@ -349,12 +351,12 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             8 -> {
-                val holder = receiver as PosterViewHolder
+                val holder = receiver as ItemViewHolder
                 val loaded: Any?
                 when (state) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val requestManager = Glide.with(holder.binding.posterImage)
+                        val requestManager = Glide.with(holder.item.bigImage)
                         val url = (second as Poster).image()
                         state = 1
                         loaded = BitmapLoader.load(requestManager, url, this)
@@ -374,9 +376,9 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // when the palette has no background swatch.
                 val bitmap = loaded as Bitmap?
                 if (bitmap != null) {
-                    val card = third as PosterCard
+                    val card = third as HomeAdapter
                     val palette = PaletteBuilder(bitmap).generate()
-                    val fallback = holder.binding.posterImage.context.getColor(R.color.gray6)
+                    val fallback = holder.item.bigImage.context.getColor(R.color.gray6)
                     val color = palette.colorFor(PaletteTarget.background, fallback)
                     val task = LaunchTask(holder, card, color, null, 15)
                     state = 2

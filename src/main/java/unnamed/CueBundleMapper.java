@@ -16,7 +16,7 @@ import java.util.Objects;
  * One mapper per kind. Kind 1 rebuilds a SubtitleCue from a Bundle and kind 2 writes one. The two
  * must agree on keys and span type ids.
  */
-public final class CueBundleMapper implements Function2 {
+public final class CueBundleMapper implements Mapper {
     public final int kind;
 
     /**

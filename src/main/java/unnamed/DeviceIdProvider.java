@@ -39,4 +39,8 @@ public final class DeviceIdProvider {
     public static String[] getDayNames() {
         return dayNames;
     }
+
+    public static String[] days() {
+        return dayNames;
+    }
 }

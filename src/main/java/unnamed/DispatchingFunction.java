@@ -151,9 +151,8 @@ public final class DispatchingFunction implements Function1 {
                 }
                 return unit;
             case 6:
-                FriendsFragment friendsFragment = (FriendsFragment) this.state;
+                FriendListScreen friendsFragment = (FriendListScreen) this.state;
                 Friend friend = (Friend) obj;
-                FragmentCompanion companion = FriendsFragment.COMPANION;
                 friend.getClass();
                 // Navigation happens only while attached, and any failure during navigation is
                 // dropped.

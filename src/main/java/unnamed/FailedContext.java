@@ -19,7 +19,7 @@ public final class FailedContext implements ExecutionContext {
     }
 
     @Override
-    public final Object fold(Object initial, TwoArgFunction operation) {
+    public final Object fold(Object initial, BinaryFunction operation) {
         return delegate.fold(initial, operation);
     }
 

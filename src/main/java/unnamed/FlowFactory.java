@@ -21,7 +21,7 @@ public final class FlowFactory {
 
     public final ResultFlow openSession(SessionCallback callback) {
         String simpleName = SessionListener.class.getSimpleName();
-        ApiClient api = this.flowBuilder;
+        SessionClient api = this.flowBuilder;
         ListenerHandle handle = api.createListenerHandle(simpleName, callback);
         String processName = ProcessInfo.currentProcessName();
         int identityHashCode = System.identityHashCode(SessionListener.class);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Dialog;
 import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -10,6 +11,8 @@ import java.util.ArrayList;
 
 import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.friend.Friend;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Rows of the friends page. A tap opens the friend's profile; where the viewer may manage the
@@ -56,10 +59,10 @@ public final class FriendListAdapter extends AdapterBase {
             screen.launch(new FriendPageTask(screen, friend, null, 1));
         });
         binding.removeButton.setOnClickListener(view -> DialogUtils.confirm(
-                "Hapus " + friend.getUser().getName() + " dari daftar teman?", null, (kotlin.jvm.functions.Function1) dialog -> {
-                    ((android.app.Dialog) dialog).dismiss();
+                "Hapus " + friend.getUser().getName() + " dari daftar teman?", null, (Function1) dialog -> {
+                    ((Dialog) dialog).dismiss();
                     screen.launch(new FriendPageTask(screen, friend, null, 0));
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, 14));
     }
 

@@ -64,7 +64,7 @@ public final class FriendPageTask extends SuspendLambda implements Function2<Obj
             boolean own = screen.isOwnList();
             boolean admin = screen.requireArguments().getBoolean("is_admin");
             long listUserId = screen.parentList().userId;
-            PremiumViewModel viewModel = (PremiumViewModel) screen.premiumViewModel.getValue();
+            AnimeDetailViewModel viewModel = (AnimeDetailViewModel) screen.premiumViewModel.getValue();
             if (kind == 0) {
                 return FriendActionCoroutine3Kt.removeFriend(admin, own, screen, listUserId, friend, this);
             }

@@ -11,6 +11,7 @@ import ixrerio.app.ixrerio.model.user.AppUser;
 import ixrerio.app.ixrerio.ui.friend.FriendListFragment;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
@@ -50,8 +51,8 @@ public final class FriendRequestFragment extends ChatSession {
         return friendRepository();
     }
 
-    public final PremiumViewModel getUserViewModel() {
-        return (PremiumViewModel) premiumViewModel.getValue();
+    public final AnimeDetailViewModel getUserViewModel() {
+        return (AnimeDetailViewModel) premiumViewModel.getValue();
     }
 
     public final boolean isOwnList() {
@@ -70,7 +71,7 @@ public final class FriendRequestFragment extends ChatSession {
                 new FriendRequestCallback(this, 1), new FriendRequestHandler(this), new UserClickListener(this));
         getBinding().requestList.setLayoutManager(new LinearLayoutManager(1));
         getBinding().requestList.setAdapter(adapter);
-        parentList().getViewModel().secondaryChannelAlias.observe(getViewLifecycleOwner(), new ObserverAdapter(value -> {
+        parentList().getViewModel().secondaryChannelAlias.observe(getViewLifecycleOwner(), new ObserverAdapter((Function1) value -> {
             showRequests((List) value);
             return Unit.INSTANCE;
         }, 3));

@@ -4,8 +4,6 @@ import android.view.View;
 
 import java.util.List;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import ixrerio.app.ixrerio.ui.genre.GenreFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,11 +30,7 @@ public final class GenreObserver implements Function1 {
         binding.loadingLayout.container.setVisibility(View.GONE);
         List sorted = fragment.sortGenres((List) value);
         binding.infoText.setText(sorted.isEmpty() ? "Tidak ada anime" : "");
-        RecyclerView.Adapter adapter = binding.genreList.getAdapter();
-        if (adapter instanceof ProfileAdapter) {
-            ((ProfileAdapter) adapter).profile = sorted;
-            adapter.notifyDataSetChanged();
-        }
+        PosterClickCallback.showPosters(binding.genreList, sorted);
         return Unit.INSTANCE;
     }
 }

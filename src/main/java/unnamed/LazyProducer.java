@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Another name of FragmentProducer over a lazily resolved owner: an even kind gives the owner's store, an odd kind its creation extras.
+ * Another name of FragmentProducer over a lazily resolved owner: an even kind gives the owner's
+ * store, an odd kind its creation extras.
  */
 public final class LazyProducer extends FragmentProducer {
     public LazyProducer(Object lazyOwner, int kind) {

@@ -15,6 +15,8 @@ import org.json.JSONObject
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executor
 import java.util.concurrent.ScheduledFuture
+import unnamed.TimelineFragment as RefreshingFragment
+import unnamed.TimelineLoadBlock as RefreshBlock
 
 /**
  * One listener class serving several callbacks; [kind] selects the behaviour and [target] is

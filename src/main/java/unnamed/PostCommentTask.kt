@@ -23,6 +23,6 @@ class PostCommentTask(
         this::run.startCoroutineUninterceptedOrReturn(scope, completion)
 
     private suspend fun run(scope: CoroutineScope) {
-        CommentSubmitJob(text, episodeId, extra, dialog) { comment -> callback.invoke(comment) }.run()
+        CommentSubmitJob(text, episodeId, extra, dialog) { comment -> callback.accept(comment, null) }.run()
     }
 }

@@ -2,7 +2,14 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import ixrerio.app.ixrerio.R;
+import ixrerio.app.ixrerio.model.anime.BrowsePoster;
 import ixrerio.app.ixrerio.model.anime.Poster;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,5 +39,27 @@ public class PosterClickCallback implements Function1 {
         Poster poster = (Poster) value;
         nav.navigate(R.id.detailFragment, new DetailArgs(poster.getId(), poster.toPartial()).toBundle(), null);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Shows anime (BrowsePoster) in a two-wide poster grid, the list the search, genre and ranking
+     * screens share; a tap opens the anime.
+     */
+    public static void showPosters(RecyclerView list, List posters) {
+        ProfileAdapter adapter;
+        if (list.getAdapter() instanceof ProfileAdapter) {
+            adapter = (ProfileAdapter) list.getAdapter();
+        } else {
+            list.setLayoutManager(new GridLayoutManager(2, GridLayoutManager.VERTICAL));
+            adapter = new ProfileAdapter((PosterCallback) poster -> {
+                BrowsePoster anime = (BrowsePoster) poster;
+                ScopeFactory.findNavController(list).navigate(R.id.detailFragment,
+                        new DetailArgs(anime.getId(), anime.toPartial()).toBundle(), null);
+                return Unit.INSTANCE;
+            });
+            list.setAdapter(adapter);
+        }
+        adapter.profile = new ArrayList(posters);
+        adapter.notifyDataSetChanged();
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.os.Bundle;
 import android.view.View;
 
+import ixrerio.app.ixrerio.R;
+import ixrerio.app.ixrerio.model.user.AppUser;
 import ixrerio.app.ixrerio.model.user.profile.ProfileModel;
+import ixrerio.app.ixrerio.ui.main.MainActivity;
 import ixrerio.app.ixrerio.ui.profile.ProfileFragment;
 import kotlin.reflect.KProperty;
 
@@ -27,6 +31,14 @@ public final class ProfileClickListener implements View.OnClickListener {
       this.userId = userId;
    }
 
+   /** The header buttons: kind 1 is back, kind 2 the logout button ("Ke Profil Saya" on others' profiles). */
+   public ProfileClickListener(ProfileFragment fragment, int kind) {
+      this.action = kind + 1;
+      this.fragment = fragment;
+      this.userId = 0L;
+      this.profile = null;
+   }
+
    @Override
    public final void onClick(View view) {
       switch(this.action) {
@@ -37,6 +49,21 @@ public final class ProfileClickListener implements View.OnClickListener {
             if (fragment.isAttached()) {
                ProfileModel profile = this.profile;
                DialogUtils.confirm(Helpers.join("Hapus ", profile.getUser().getName(), " dari daftar teman?"), (String)null, new RemoveFriendCallback(fragment, this.userId, profile), 14);
+            }
+            break;
+         }
+      case 2:
+         NavigationUtils.findNavController(this.fragment).navigateUp();
+         break;
+      case 3:
+         {
+            AppUser user = (AppUser) AppPrefs.appUserPref.get();
+            if (user == null || this.fragment.requireArguments().getLong("user_id") == user.getId()) {
+               ((MainActivity) this.fragment.requireActivity()).logout();
+            } else {
+               Bundle bundle = new Bundle();
+               bundle.putLong("user_id", user.getId());
+               NavigationUtils.findNavController(this.fragment).navigate(R.id.profileFragment, bundle, null);
             }
             break;
          }

@@ -4,6 +4,8 @@ import ixrerio.app.ixrerio.model.anime.AnimeDetail
 import ixrerio.app.ixrerio.model.friend.FriendStatus
 import ixrerio.app.ixrerio.model.user.profile.ProfileModel
 import ixrerio.app.ixrerio.ui.profile.ProfileFragment
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope as WorkScope
 
 /**
@@ -17,7 +19,7 @@ internal class ProfileFriendActionContinuation private constructor(
     private val target: StreamFragment?,
     private val anime_id: Long,
     private val episode_id: Long,
-) {
+) : (WorkScope, Continuation<Unit>) -> Any? {
 
     internal constructor(anime_id: Long, me: ProfileFragment, profile: ProfileModel, episode_id: Long) :
         this(0, me, profile, null, anime_id, episode_id)
@@ -27,6 +29,10 @@ internal class ProfileFriendActionContinuation private constructor(
 
     internal constructor(anime_id: Long, episode_id: Long, target: StreamFragment) :
         this(3, null, null, target, anime_id, episode_id)
+
+    // Started by the launch builders as a suspend block with the scope as receiver.
+    override fun invoke(scope: WorkScope, completion: Continuation<Unit>): Any? =
+        this::run.startCoroutineUninterceptedOrReturn(scope, completion)
 
     suspend fun run(scope: WorkScope) {
 

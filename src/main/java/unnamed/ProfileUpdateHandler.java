@@ -225,6 +225,7 @@ public final class ProfileUpdateHandler implements Function1 {
                 profileFragment.getBinding().friendActionLayout.setVisibility(8);
             }
             logoutButton.setText(isOwnProfile ? "Logout" : "Ke Profil Saya");
+            logoutButton.setOnClickListener(new ProfileClickListener(profileFragment, 2));
             MotionScene motionScene = profileFragment.getBinding().motionLayout.scene;
             // Visibility is forced in both the start and end constraint sets, so the MotionLayout
             // transition cannot hide the button.

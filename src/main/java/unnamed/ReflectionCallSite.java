@@ -24,7 +24,7 @@ public abstract class ReflectionCallSite implements CallTarget, Serializable {
         this.isOverridable = isOverridable;
     }
 
-    public final DeclarationContainer getOwnerContainer() {
+    public final kotlin.reflect.KDeclarationContainer getOwnerContainer() {
         if (this.isOverridable) {
             return new PackageRef(this.owner);
 

@@ -41,7 +41,7 @@ public final class SettingClickListener implements View.OnClickListener {
             default:
                 Intent intent = new Intent(fragment.requireContext(), BrowserActivity.class);
                 intent.putExtra("key_url", (String) AppConfig.communityRulesUrl.getValue());
-                fragment.startActivity(intent);
+                fragment.requireContext().startActivity(intent);
         }
     }
 }

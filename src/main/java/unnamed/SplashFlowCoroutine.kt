@@ -2,6 +2,7 @@ package unnamed
 
 import ixrerio.app.ixrerio.ui.splash.SplashFragment
 import kotlinx.coroutines.delay
+import unnamed.DialogUtils as DialogHelper
 
 /**
  * The early returns skip SplashProceedTask; any exception in the update check still lets it run.
@@ -36,5 +37,24 @@ internal suspend fun showUpdateRequired(fragment: SplashFragment) {
         // The long delay keeps the caller suspended, so SplashProceedTask waits while the dialog
         // shows.
         delay(6000000L)
+    }
+}
+
+/**
+ * The splash's coroutine body. Kind 0 runs without a stored sign-in and goes on to the intro;
+ * kind 2 runs with one: the update check first, then the login. Both end in SplashProceedTask,
+ * which picks the path from the stored sign-in.
+ */
+class SplashFlowCoroutine(
+    private val fragment: SplashFragment,
+    continuation: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (kind == 0) {
+            runSplashStartup(fragment)
+        } else {
+            runSplashFlow(fragment)
+        }
     }
 }

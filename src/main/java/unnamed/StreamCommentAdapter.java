@@ -45,7 +45,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class StreamCommentAdapter extends AdapterBase {
+public final class StreamCommentAdapter extends AdapterBase implements RangeSelectionScreen {
     public final AnimeDetailViewModel repository;
     public final PlayerViewModel viewModel;
     public final CommentActionHandler onPremiumClick;

@@ -12,7 +12,7 @@ import ixrerio.app.ixrerio.model.anime.EpisodeMeta;
  * The player's header row: episode info, buttons, episode list and the comment filters. The
  * content views are the parts hidden behind shimmers until the episode meta arrives.
  */
-public final class StreamHeaderHolder extends ViewHolderBase {
+public final class StreamHeaderHolder extends ViewHolderBase implements RangeSelectionHost {
     public final StreamCommentAdapter adapter;
     public final HeaderStreamBinding binding;
     public final View[] contentViews;

@@ -99,11 +99,11 @@ public final class SubscribedAdapter extends AdapterBase {
         Object object;
         viewHolderBase.getClass();
         History found = null;
-        if (viewHolderBase instanceof HeaderViewHolder) {
+        if (viewHolderBase instanceof SubscribedHeaderHolder) {
             list = this.items;
             object = list.get(n);
             object.getClass();
-            ((HeaderViewHolder) viewHolderBase).binding.text.setText((String) object);
+            ((SubscribedHeaderHolder) viewHolderBase).binding.text.setText((String) object);
             return;
         }
         if (viewHolderBase instanceof PosterGridViewHolder) {
@@ -140,7 +140,7 @@ public final class SubscribedAdapter extends AdapterBase {
             TextView headerText = (TextView) ViewFinder.findChildViewById(view, headerId);
             if (headerText != null) {
                 ListRowBinding binding = new ListRowBinding((ConstraintLayout) view, headerText, 1);
-                return new HeaderViewHolder(binding);
+                return new SubscribedHeaderHolder(binding);
             }
             // A header layout without header_text is reported by the resource name of that id.
             ExceptionHelper.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(headerId)));

@@ -21,6 +21,6 @@ public final class SupportLinkListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         String url = kind == 0 ? config.getSupport_url() : config.getDiscord_url();
-        fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        fragment.requireContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 }

@@ -46,7 +46,7 @@ class SuspendTaskRunner(
                 val fragment = owner as HomeFragment
                 val viewModel = (fragment.requireActivity() as MainActivity).getViewModel()
                 val response = ApiClientProvider.getApi().getAnimeHome(
-                    Messages.getToken(), AppPrefs.getUserPref().get(), AppPrefs.session.get(),
+                    AppUtils.fetchToken() as String, AppPrefs.getUserPref().get(), AppPrefs.session.get(),
                     DeviceInfo.getDeviceName(), true,
                 )
                 if (response.isSuccess) {

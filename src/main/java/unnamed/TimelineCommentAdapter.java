@@ -17,11 +17,11 @@ import ixrerio.app.ixrerio.model.timeline.TimelineComment;
 
 public final class TimelineCommentAdapter extends AdapterBase {
    public final ArrayList comments;
-   public final ClickHandler onAnimeClick;
-   public final ClickHandler onCommentClick;
-   public final ClickHandler onUserClick;
+   public final kotlin.jvm.functions.Function1 onAnimeClick;
+   public final kotlin.jvm.functions.Function1 onCommentClick;
+   public final kotlin.jvm.functions.Function1 onUserClick;
 
-   public TimelineCommentAdapter(ClickHandler onAnimeClick, ClickHandler onCommentClick, ClickHandler onUserClick) {
+   public TimelineCommentAdapter(kotlin.jvm.functions.Function1 onAnimeClick, kotlin.jvm.functions.Function1 onCommentClick, kotlin.jvm.functions.Function1 onUserClick) {
       this.onAnimeClick = onAnimeClick;
       this.onCommentClick = onCommentClick;
       this.onUserClick = onUserClick;
@@ -45,7 +45,7 @@ public final class TimelineCommentAdapter extends AdapterBase {
       AnimeComment animeComment = comment.toAnimeComment();
       CommentHeaderBinding header = (CommentHeaderBinding)binding.headerBinding;
       TimelineCommentAdapter adapter = viewHolder.adapter;
-      CommentHeaderBinder.bind(header, animeComment, context, false, new ClickCallback(18, adapter));
+      FriendPrefs.bindHeader(header, animeComment, context, false, new ClickCallback(18, adapter));
       header.menuButton.setVisibility(8);
       header.nameText.setTypeface(null, 1);
       CommentBodyBinding body = (CommentBodyBinding)binding.commentBinding;

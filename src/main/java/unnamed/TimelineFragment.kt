@@ -11,6 +11,8 @@ import kotlinx.coroutines.launch
 import ixrerio.app.ixrerio.R
 import ixrerio.app.ixrerio.model.friend.FriendRequest
 import ixrerio.app.ixrerio.model.user.AppUser
+import unnamed.OffsetClickListener as NavClickListener
+import unnamed.OffsetScrollListener as ScrollListener
 
 /**
  * Timeline screen showing the current user's header, the friend request badge and the comment
@@ -26,6 +28,9 @@ class TimelineFragment : ChatSession(R.layout.fragment_timeline) {
         ownerProducer = TimelineOwnerLookup(this, 3),
     )
     val userViewModel: AnimeDetailViewModel by activityViewModels()
+
+    /** The view's lifecycle owner, under the name the refresh listener asks for. */
+    fun getViewOwner() = viewLifecycleOwner
 
     companion object {
         @JvmStatic

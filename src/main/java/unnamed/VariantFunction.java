@@ -17,6 +17,8 @@ import ixrerio.app.ixrerio.model.notification.NotificationType;
 import ixrerio.app.ixrerio.model.pref.TogglePref;
 import ixrerio.app.ixrerio.ui.main.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * Push handlers picked by kind: 3 is a new anime, 18 a friend starting to watch, 8 a config
  * update; any other kind (an unknown "handler" value) is dropped. Parsing branches need a String
@@ -96,7 +98,7 @@ public final class VariantFunction implements IBaseFcmHandler {
                 MyAppConfig config = JsonCodec.INSTANCE.fromJson(MyAppConfig.class, packet);
                 AppPrefs.appConfigPref.set(config);
                 // MainActivity checks the new config (maintenance) when this fires.
-                AppPrefs.sessionLockB.post(kotlin.Unit.INSTANCE);
+                AppPrefs.sessionLockB.post(Unit.INSTANCE);
                 return;
             }
             default:

@@ -13,18 +13,18 @@ import kotlin.reflect.KProperty;
  * A fragment's view binding, made by the binder from the fragment's view on first use and
  * forgotten when that view is destroyed, so a re-created view gets a fresh binding.
  */
-public final class ViewBindingDelegate {
+public final class ViewBindingDelegate<T> {
     private final Fragment fragment;
-    private final Function1 binder;
-    private Object binding;
+    private final Function1<View, T> binder;
+    private T binding;
 
-    public ViewBindingDelegate(Fragment fragment, Function1 binder) {
+    public ViewBindingDelegate(Fragment fragment, Function1<View, T> binder) {
         this.fragment = fragment;
         this.binder = binder;
     }
 
-    public Object getValue(Object thisRef, KProperty property) {
-        Object current = binding;
+    public T getValue(Object thisRef, KProperty<?> property) {
+        T current = binding;
         if (current != null) {
             return current;
         }

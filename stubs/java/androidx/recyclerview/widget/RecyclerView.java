@@ -130,6 +130,11 @@ public class RecyclerView extends ViewGroup {
         scrollListeners.add(listener);
     }
 
+    // addScrollListener is the name the subscribed list calls.
+    public void addScrollListener(OnScrollListener listener) {
+        addOnScrollListener(listener);
+    }
+
     public void removeOnScrollListener(OnScrollListener listener) {
         scrollListeners.remove(listener);
     }

@@ -2,8 +2,8 @@ package ixrerio.app.ixrerio.model.anime
 
 import java.util.Calendar
 import java.util.Date
-import unnamed.ArchProvider
-import unnamed.PrimitiveFeeder
+import unnamed.AppPrefs as ArchProvider
+import unnamed.DeviceIdProvider as PrimitiveFeeder
 import unnamed.AppConfig as StaticConfig
 import unnamed.TimeUtils
 import com.google.gson.annotations.SerializedName as il3

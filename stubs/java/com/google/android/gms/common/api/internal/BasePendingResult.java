@@ -14,6 +14,13 @@ public abstract class BasePendingResult<R> {
 
     public abstract R createFailedResult(Status status);
 
+    public final void setResult(R result) {
+        if (!isReady()) {
+            this.result = result;
+            c.countDown();
+        }
+    }
+
     public final boolean isReady() {
         return c.getCount() == 0;
     }

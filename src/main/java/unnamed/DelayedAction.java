@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.app.Activity;
+
+import ixrerio.app.ixrerio.R;
+
+/**
+ * Runs once the player has been collapsed out of the way: kind 14 opens the premium screen from
+ * the no-energy dialog.
+ */
+public final class DelayedAction implements Runnable {
+    public final int kind;
+    public final Activity activity;
+
+    public DelayedAction(int kind, Activity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        if (!activity.isFinishing()) {
+            ScopeFactory.findNavController(activity).navigate(R.id.premiumFragment);
+        }
+    }
+}

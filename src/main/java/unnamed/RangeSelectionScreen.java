@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The stream screen's list whose header shows the episode ranges. */
+public interface RangeSelectionScreen {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a mutable boolean a lambda can set. */
+public class FlagRef {
+    public boolean element;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the Firebase sessions library's settings values (the SessionConfigs record); none are set here. */
+public class SessionConfig {
+}

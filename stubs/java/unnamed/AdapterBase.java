@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class AdapterBase extends RecyclerView.Adapter<ViewHolderBase> {
     public final AdapterNotifier notifier = new AdapterNotifier(this);
+    public final AdapterNotifier changeObservable = notifier;
+    public final AdapterNotifier dataObservable = notifier;
 
     @Override
     public int getItemCount() {
@@ -40,5 +42,22 @@ public abstract class AdapterBase extends RecyclerView.Adapter<ViewHolderBase> {
 
     public final void notifyRangeChanged(int start, int count) {
         notifyItemRangeChanged(start, count);
+    }
+
+    public final void notifyChanged() {
+        notifyDataSetChanged();
+    }
+
+    public final void refreshAll() {
+        notifyDataSetChanged();
+    }
+
+    public final void refreshItem(int position) {
+        notifyItemChanged(position);
+    }
+
+    // Every row from the given position to the end.
+    public final void refreshFrom(int position) {
+        notifyItemRangeChanged(position, getItemCount() - position);
     }
 }

@@ -25,4 +25,9 @@ public final class AdapterNotifier {
     public void notifyItemRangeRemoved(int start, int count) {
         adapter.notifyItemRangeRemoved(start, count);
     }
+
+    // The payload comes first in this renamed form.
+    public void notifyRangeChanged(Object payload, int start, int count) {
+        adapter.notifyItemRangeChanged(start, count, payload);
+    }
 }

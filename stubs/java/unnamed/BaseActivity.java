@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public class BaseActivity extends AppCompatActivity {
+public class BaseActivity extends AppCompatActivity implements OwnerActivity {
    public BaseActivity() {
       super();
    }

@@ -16,6 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 public class ChatSession extends Fragment {
    // Set by callers where the library kept its own flags; nothing here reads them.
    public boolean superCalled;
+   public boolean called;
    public boolean menuVisible = true;
    public LayoutInflater layoutInflater;
 

@@ -43,7 +43,7 @@ public class CollectionUtil {
         return CollectionsKt.lastOrNull(items);
     }
 
-    public static List take(Iterable items, int count) {
+    public static <T> List<T> take(Iterable<T> items, int count) {
         return CollectionsKt.take(items, count);
     }
 

@@ -2,5 +2,14 @@ package unnamed;
 
 /** Stand-in for com.google.firebase.components lambda returning a fixed instance (Component.of); off every job's path, only what the library files call. */
 public class ConstantFactory implements InstanceFactory {
-    public ConstantFactory(int a0, Object a1) {}
+    private final Object instance;
+
+    public ConstantFactory(int a0, Object a1) {
+        this.instance = a1;
+    }
+
+    @Override
+    public Object create(ComponentLookup container) {
+        return instance;
+    }
 }

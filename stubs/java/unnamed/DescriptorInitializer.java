@@ -1,6 +1,13 @@
 package unnamed;
 
-/** Stand-in for lazy-initializer lambda producing a SerialDescriptor; off every job's path, only what the library files call. */
-public class DescriptorInitializer {
-    public DescriptorInitializer(Object a0) {}
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for the lazy initializer that builds a serializer's empty-structure descriptor; off every job's path. */
+public class DescriptorInitializer implements Function0<SerialDescriptor> {
+    public DescriptorInitializer(Object serializer) {}
+
+    @Override
+    public SerialDescriptor invoke() {
+        return new SerialDescriptor() {};
+    }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for kotlinx.serialization.encoding.Encoder; off every job's path, only what the library files call. */
 public interface Encoder2 {
-    void beginStructure(SerialDescriptor a0);
+    CompositeEncoder beginStructure(SerialDescriptor descriptor);
 }

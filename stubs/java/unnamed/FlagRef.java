@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for a mutable boolean a lambda can set. */
 public class FlagRef {
-    public boolean element;
+    public boolean value;
 }

@@ -2,8 +2,13 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-/** Stand-in for androidx.core.content.res.ResourcesCompat.FontCallback; off every job's path, only what the library files call. */
-public class FontCallbackBase {
+import androidx.core.content.res.ResourcesCompat;
+
+/** Stand-in for the renamed androidx.core.content.res.ResourcesCompat.FontCallback: hands on to it, so the app's font preloading gets its callbacks. */
+public class FontCallbackBase extends ResourcesCompat.FontCallback {
+    @Override
     public void onFontFailed(int a0) { }
+
+    @Override
     public void onFontRetrieved(Typeface a0) { }
 }

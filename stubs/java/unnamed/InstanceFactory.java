@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for com.google.firebase.components.ComponentFactory; off every job's path, only what the library files call. */
+/** Stand-in for com.google.firebase.components.ComponentFactory: builds a component's instance from the container. */
 public interface InstanceFactory {
+    Object create(ComponentLookup container);
 }

@@ -16,4 +16,8 @@ public final class MediaFormat {
         this.mimeType = mimeType;
         this.initializationData = initializationData == null ? Collections.emptyList() : initializationData;
     }
+
+    public MediaFormat(MediaFormatBuilder builder) {
+        this(null, null, null);
+    }
 }

@@ -4,23 +4,37 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /* Stands in for the renamed AndroidX DataStore MutablePreferences: key-value entries, changeable until frozen. */
 public class MutablePrefs {
     public final Map<PrefKey, Object> entries = new LinkedHashMap<>();
-    private boolean frozen;
+    // Holds the frozen flag as an AtomicBoolean; the store's update body sets it directly.
+    public final ValueRef flagHolder = new ValueRef();
+
+    public MutablePrefs() {
+        this(new LinkedHashMap<>(), false);
+    }
+
+    @SuppressWarnings("unchecked")
+    public MutablePrefs(Map entries, boolean frozen) {
+        this.entries.putAll(entries);
+        flagHolder.value = new AtomicBoolean(frozen);
+    }
 
     public final void checkMutable() {
-        if (frozen) {
+        if (((AtomicBoolean) flagHolder.value).get()) {
             throw new IllegalStateException("Do not mutate preferences once returned to DataStore.");
         }
     }
 
     public final void freeze() {
-        frozen = true;
+        ((AtomicBoolean) flagHolder.value).set(true);
     }
 
-    public final Map<PrefKey, Object> asMap() {
+    // Raw, as the decompiled callers cast its entry set.
+    @SuppressWarnings("rawtypes")
+    public final Map asMap() {
         return Collections.unmodifiableMap(new LinkedHashMap<>(entries));
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stands in for kotlin.jvm.functions.Function0 as the app's merged no-argument lambdas implement
  * it: each implementer names its one operation differently (get, run, call) and callers call it as
- * invoke, b or accept. Every name hands on around the ring to the one the implementer defines.
+ * invoke, b, accept or create. Every name hands on around the ring to the one the implementer defines.
  */
 public interface PrefSupplier extends Function0 {
 
@@ -31,6 +31,10 @@ public interface PrefSupplier extends Function0 {
     }
 
     default Object accept() {
+        return invoke();
+    }
+
+    default Object create() {
         return invoke();
     }
 }

@@ -18,9 +18,10 @@ public class SessionStore {
 
     /** The key of the group that holds the id, or null when none does. */
     public SessionKey findKeyFor(MutablePrefs prefs, String id) {
-        for (Map.Entry<PrefKey, Object> entry : prefs.asMap().entrySet()) {
+        for (Object o : prefs.asMap().entrySet()) {
+            Map.Entry entry = (Map.Entry) o;
             if (entry.getValue() instanceof Set && ((Set) entry.getValue()).contains(id)) {
-                return new SessionKey(entry.getKey().name);
+                return new SessionKey(((PrefKey) entry.getKey()).name);
             }
         }
         return null;
@@ -28,11 +29,12 @@ public class SessionStore {
 
     /** Takes the id out of every group; a group left empty is removed. */
     public void removeValue(MutablePrefs prefs, String id) {
-        for (Map.Entry<PrefKey, Object> entry : prefs.asMap().entrySet()) {
+        for (Object o : prefs.asMap().entrySet()) {
+            Map.Entry entry = (Map.Entry) o;
             if (entry.getValue() instanceof Set && ((Set) entry.getValue()).contains(id)) {
                 Set<Object> rest = new HashSet<>((Set) entry.getValue());
                 rest.remove(id);
-                prefs.set(entry.getKey(), rest.isEmpty() ? null : rest);
+                prefs.set((PrefKey) entry.getKey(), rest.isEmpty() ? null : rest);
             }
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands in for the processor a DataStore feeds its snapshots to: it keeps the latest one and the last value processed. */
 public class SnapshotProcessor {
-    public StateSnapshot latest;
+    public SourceSnapshot latest;
     public boolean resetPending;
     public Object value;
     public UpdateReason reason;

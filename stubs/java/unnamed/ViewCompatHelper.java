@@ -13,6 +13,7 @@ public class ViewCompatHelper {
    public static final WeakHashMap viewMap = new WeakHashMap();
    public static final WeakHashMap tags = viewMap;
    public static final WeakHashMap tagMap = viewMap;
+   public static final WeakHashMap views = viewMap;
 
    protected ViewCompatHelper() {
    }

@@ -1,10 +1,10 @@
 package unnamed;
 
-import android.widget.TextView;
+import android.widget.EditText;
 
 /* Stands in for Material's shrunk password-toggle end icon delegate: its field, and p() that refreshes the icon. */
 public class ww2 {
-    public TextView f;
+    public EditText f;
 
     public void p() {
     }

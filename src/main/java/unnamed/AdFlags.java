@@ -52,4 +52,12 @@ public abstract class AdFlags {
 
     /** Flags are read from their defaults here; there is nothing to load. */
     public static void initialize(android.content.Context context) {}
+
+    // The same, under the name the ads start-up calls.
+    public static void init(android.content.Context context) {
+        initialize(context);
+    }
+
+    /** Whether start-up may run off the calling thread; off by default. */
+    public static final AdFlag backgroundInit = new AdFlag("gads:init:init_on_bg_thread", Boolean.FALSE);
 }

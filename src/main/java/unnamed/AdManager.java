@@ -85,6 +85,11 @@ public abstract class AdManager {
       AppUtils.launch(app, TaskContexts.DEFAULT_CONTEXT, new AdInitTask(context, null, 0), 2);
    }
 
+   // The main screen starts the ads under this name once consent allows it.
+   public static final void preloadAds(Context context) {
+      init(context);
+   }
+
    public static final void loadInterstitialAd(Context context) {
       if (loadAttempts != 3 && interstitialAd == null) {
          AdRequestInfoBuilder builder = new AdRequestInfoBuilder(0);
@@ -162,5 +167,18 @@ public abstract class AdManager {
       if (adToShow != null) {
          adToShow.show(activity);
       }
+   }
+
+   // The detail screen reaches the native ads under this name; they are AdManager2's.
+   public static boolean isEnabled(String screen) {
+      return AdManager2.isEnabled(screen);
+   }
+
+   public static com.google.android.gms.ads.nativead.NativeAd loadNativeAd(Context context, String screen) {
+      return AdManager2.getNativeAd(context, screen);
+   }
+
+   public static void release(String screen) {
+      AdManager2.release(screen);
    }
 }

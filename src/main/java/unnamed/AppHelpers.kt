@@ -9,7 +9,7 @@ object AppHelpers {
 
     /** The trailing int is the default-argument mask of the launch builder. */
     @JvmStatic
-    fun launch(scope: Any?, context: CoroutineContext?, block: (Any?, Any?) -> Any?, mask: Int): Job =
+    fun launch(scope: Any?, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): Job =
         AppUtils.launch(scope, context, block, mask)
 
     /** A short toast on the main thread; -1 asks for the default length. */

@@ -19,6 +19,9 @@ public final class AppPreferences {
     /** Events after which the player screen re-reads the user and ad state. */
     public static final AppLogger playerLockPref = AppPrefs.primaryLogger;
     public static final AppLogger controlsPref = AppPrefs.secondaryLogger;
+    /** The same two events as the premium screen hears them: a purchase went through, a new config arrived. */
+    public static final AppLogger a = AppPrefs.sessionLockA;
+    public static final AppLogger b = AppPrefs.sessionLockB;
     public static final StringPref sessionPreference = AppPrefs.sessionPref;
     public static final DataPref f = AppPrefs.appConfigPref;
     public static final DataPref g = AppPrefs.appUserPref;

@@ -109,8 +109,9 @@ public final class AppPrefs {
         return (TogglePref) viewSpecificTypePref.getValue();
     }
 
+    // anime_update_cache, as the screens that drop its topics on logout and intro read it.
     public static DataPref getReminderPref() {
-        return (DataPref) reminderPref.getValue();
+        return (DataPref) bookmarkPref.getValue();
     }
 
     public static DataPref getFavoritePref() {
@@ -171,6 +172,198 @@ public final class AppPrefs {
     }
 
     public static StringPref userUuidPref() {
+        return getMemoryPref();
+    }
+
+    // The same settings and events under the names the detail, player and premium code use.
+    // Two events: sessionLockA fires when a purchase went through (the main screen thanks the
+    // user, the profile, browse and player screens re-read the premium state); sessionLockB
+    // fires when a new config arrived (maintenance check, support links).
+    public static final AppLogger sessionLock = primaryLogger;
+    public static final AppLogger sessionLockA = primaryLogger;
+    public static final AppLogger sessionLockB = secondaryLogger;
+    public static final DataPref<AppUser> userPref = appUserPref;
+    public static final StringPref tokenPref = getMemoryPref();
+    public static final LongPref forcedWatchedMas = getUserPremiumActivePref();
+    public static final LongPref forcedUnlockedMas = getViewSpecificCommentTypePref();
+    public static final TogglePref isExoResizeAllowed = (TogglePref) refreshTimePref.getValue();
+    public static final ixrerio.app.ixrerio.model.pref.FloatPref playbackSpeed =
+            (ixrerio.app.ixrerio.model.pref.FloatPref) draftPref.getValue();
+
+    public static DataPref getUser() {
+        return appUserPref;
+    }
+
+    public static DataPref getConfig() {
+        return appConfigPref;
+    }
+
+    public static IntPref getEnergyPref() {
+        return energyPref;
+    }
+
+    // anime_update_cache: the anime ids whose new-episode topics are subscribed.
+    public static DataPref getUpdateCache() {
+        return getBookmarkPref();
+    }
+
+    // The session is what a logout clears.
+    public static StringPref getToken() {
+        return sessionPref;
+    }
+
+    public static LongPref getLastAnimeId() {
+        return getUserPremiumActivePref();
+    }
+
+    public static LongPref getLastEpisodeId() {
+        return getViewSpecificCommentTypePref();
+    }
+
+    // sort_top_comment: comments are listed by top instead of latest.
+    public static TogglePref getTogglePref() {
+        return getDeviceTogglePref();
+    }
+
+    // The rest of the callers' names, each handed to the holder of the same setting (the key
+    // is named beside it). The two launch toggles: history_update is raised so the home list
+    // reloads the history once, and expand_video drops back to the fitted picture.
+    public static final PrefStore prefs = store;
+    public static final AppLogger liveState = primaryLogger;
+    // Only touched as the holder of the schedule switch; nothing is posted to it.
+    public static final LiveValue toggleState = new LiveValue();
+    public static final LazyValue resetOnLaunchPref = refreshTimePref;
+    // has_fcm_token: the messaging token still has to reach the server.
+    public static final LazyValue tokenRefreshPref = readerDirectionPref;
+    public static final LazyValue needUpdateFcm = readerDirectionPref;
+    public static final LazyValue tokenChangedFlag = readerDirectionPref;
+    // cached_fcm_token: the last token sent.
+    public static final LazyValue fcmToken = initialExoVolumePref;
+    public static final LazyValue lastFcmToken = initialExoVolumePref;
+    public static final LazyValue subscribedSortPref = currentTimeAppPref;
+    public static final DataPref<ixrerio.app.ixrerio.model.user.SubscribedSort> subscribedSort =
+            (DataPref) currentTimeAppPref.getValue();
+    // compact_episode2: the detail screen's episodes as a grid.
+    public static final LazyValue gridModePref = counterPref;
+    public static final LazyValue lazyL = counterPref;
+    // The setting screen's five switches: exp dialog, then the four notification kinds.
+    public static final LazyValue lazyY = libraryPref;
+    public static final LazyValue lazyN = lastUpdateTimePref;
+    public static final LazyValue lazyO = lastOpenTimePref;
+    public static final LazyValue lazyP = historyPref;
+    public static final LazyValue lazyQ = installTimePref;
+    public static final LazyValue notificationToggle = installTimePref;
+    public static final LazyValue animeUpdates = lastOpenTimePref;
+    public static final kotlin.Lazy<TogglePref> replyNotificationPref = historyPref;
+    // review_completed: the review prompt was answered.
+    public static final LazyValue confirmTogglePref = viewSpecificPrefProvider;
+    // sort: the detail screen's episode order.
+    public static final LazyValue sortOrderPref = currentTimeLaterPref;
+    public static final StringPref userKeyPref = sessionPref;
+    public static final StringPref savedLoginPref = getMemoryPref();
+    // A random refresh empties the friend-watching cache, so the topics are subscribed again.
+    public static final DataPref<ixrerio.app.ixrerio.model.app.FriendWatchingCache> defaultPop = getFriendWatchingPref();
+    public static final DataPref appConfig = appConfigPref;
+    public static final DataPref currentUser = appUserPref;
+
+    public static TogglePref getLaunchFlagPref() {
+        return (TogglePref) readerModePref.getValue();
+    }
+
+    // stream_comment_cache: the episode whose comment topic is subscribed, -1 for none.
+    public static LongPref getStreamCommentPref() {
+        return getEnergyTimePref();
+    }
+
+    public static LongPref getStreamCommentIdPref() {
+        return getEnergyTimePref();
+    }
+
+    public static LongPref getLongW() {
+        return getEnergyTimePref();
+    }
+
+    public static LongPref activeStream() {
+        return getEnergyTimePref();
+    }
+
+    // playback_quality: a StreamQuality index.
+    public static IntPref getStreamQualityPref() {
+        return getCommentLastTimeMangaChapterPref();
+    }
+
+    public static IntPref getIntEPref() {
+        return getCommentLastTimeMangaChapterPref();
+    }
+
+    public static IntPref streamQuality() {
+        return getCommentLastTimeMangaChapterPref();
+    }
+
+    public static IntPref getQualityPref() {
+        return getCommentLastTimeMangaChapterPref();
+    }
+
+    // last_stream_anime_id and last_stream_episode_id: the episode being unlocked or played.
+    public static LongPref getSavedTimePref() {
+        return getUserPremiumActivePref();
+    }
+
+    public static LongPref getSavedDurationPref() {
+        return getViewSpecificCommentTypePref();
+    }
+
+    public static LongPref getLongL() {
+        return getUserPremiumActivePref();
+    }
+
+    public static LongPref getLongM() {
+        return getViewSpecificCommentTypePref();
+    }
+
+    public static LongPref lastAnimeId() {
+        return getUserPremiumActivePref();
+    }
+
+    public static LongPref lastEpisodeId() {
+        return getViewSpecificCommentTypePref();
+    }
+
+    // friend_watching_cache: the friends whose watching topics are subscribed.
+    public static DataPref<ixrerio.app.ixrerio.model.app.FriendWatchingCache> getFriendWatchingPref() {
+        return getFavoritePref();
+    }
+
+    public static DataPref<ixrerio.app.ixrerio.model.app.FriendWatchingCache> friendWatchingCache() {
+        return getFavoritePref();
+    }
+
+    public static DataPref<ixrerio.app.ixrerio.model.app.FriendWatchingCache> getDraftPref() {
+        return getFavoritePref();
+    }
+
+    // friend_ids_cache: the signed-in user's friends.
+    public static DataPref<ixrerio.app.ixrerio.model.app.FriendWatchingCache> getFriendIdsPref() {
+        return (DataPref) reminderPref.getValue();
+    }
+
+    public static DataPref<ixrerio.app.ixrerio.model.app.AnimeUpdateCache> animeUpdateCache() {
+        return getBookmarkPref();
+    }
+
+    public static TogglePref getToggleVPref() {
+        return getDeviceTogglePref();
+    }
+
+    public static StringPref getUserUuidPref() {
+        return getMemoryPref();
+    }
+
+    public static StringPref loginToken() {
+        return getMemoryPref();
+    }
+
+    public static StringPref getStringPref() {
         return getMemoryPref();
     }
 }

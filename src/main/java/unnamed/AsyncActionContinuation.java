@@ -120,7 +120,7 @@ public final class AsyncActionContinuation extends SuspendLambda implements Func
 
 			InitCallback initializer = new InitCallback(context);
 
-		    AppServices service = AppServices.getInstance();
+		    MobileAdsCore service = MobileAdsCore.getInstance();
 
 		    // Under this lock only the first caller starts initialization; later callers either
 		    // queue their callback or run it at once.
@@ -225,8 +225,8 @@ public final class AsyncActionContinuation extends SuspendLambda implements Func
 			ResultKt.throwOnFailure(result);
 			SplashFragment fragment = (SplashFragment) obj;
 			// The flag is set before proceed is called.
-			fragment.delayDone = true;
-			SplashFragment.proceed(fragment);
+			fragment.loadFinished = true;
+			SplashFragment.nav(fragment);
 			return Unit.INSTANCE;
 		}
 		case 7: {

@@ -1,6 +1,7 @@
 package unnamed
 
-import ixrerio.app.ixrerio.model.network.ResourceResponse
+import unnamed.AnyResponse as ResourceResponse
+import unnamed.AuthCalls as g26
 import ixrerio.app.ixrerio.model.user.RegisterRequest
 
 /**

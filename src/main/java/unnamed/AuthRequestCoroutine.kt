@@ -8,16 +8,16 @@ import ixrerio.app.ixrerio.model.network.ResourceResponse
  */
 class AuthRequestCoroutine(private val userId: Long, private val state: AuthState, private val caseIndex: Int) {
     suspend fun run() {
-        val token = g26.e()
+        val token = CoroutineHelpers.fetchToken()
         val api = ApiClientProvider.api()
-        val response: ResourceResponse
+        val response: ResourceResponse<*>
         when (caseIndex) {
             0 -> response = api.acceptFriendRequestSession(userId, token)
             1 -> {
                 // Admin calls also send the stored user value, session and device id along with
                 // the token.
                 val lock = AppPrefs.sessionLockA
-                val userValue = AppPrefs.stringUPref.get()
+                val userValue = AppPrefs.getStringUPref().get()
                 val session = AppPrefs.sessionPref.get()
                 val deviceId = DeviceIdProvider.deviceId()
                 response = api.acceptFriendRequestAdmin(userId, true, token, userValue, session, deviceId)
@@ -26,14 +26,14 @@ class AuthRequestCoroutine(private val userId: Long, private val state: AuthStat
             3 -> response = api.rejectFriendRequestSession(userId, token)
             4 -> {
                 val lock = AppPrefs.sessionLockA
-                val userValue = AppPrefs.stringUPref.get()
+                val userValue = AppPrefs.getStringUPref().get()
                 val session = AppPrefs.sessionPref.get()
                 val deviceId = DeviceIdProvider.deviceId()
                 response = api.rejectFriendRequestAdmin(userId, true, token, userValue, session, deviceId)
             }
             else -> response = api.removeFriendSession(userId, token)
         }
-        val success = response.isSuccess()
+        val success = response.isSuccess
         state.success = success
         // Failures go to ResponseHandler; success only sets the flag.
         if (!success) {

@@ -192,7 +192,7 @@ public final class ClickHandler implements View.OnClickListener {
                     builder.i(1, false);
                     pa4 newParameters = builder.a();
                     ((g01) player2).P(newParameters);
-                    ProfileAdapter profileAdapter = playerControlView.H;
+                    ProfileAdapter profileAdapter = (ProfileAdapter) playerControlView.H;
                     String string = playerControlView.getResources().getString(R.string.exo_track_selection_auto);
                     String[] strArr = (String[]) profileAdapter.profile;
                     // Index 1 of the profile string array is overwritten with the localized "auto"
@@ -209,7 +209,7 @@ public final class ClickHandler implements View.OnClickListener {
                 int position = settingsHolder.getBindingAdapterPosition();
                 View view2 = playerControlView2.e0;
                 if (position == 0) {
-                    PlayerListAdapter playerListAdapter = playerControlView2.I;
+                    PlayerListAdapter playerListAdapter = (PlayerListAdapter) playerControlView2.I;
                     view2.getClass();
                     playerControlView2.e(playerListAdapter, view2);
                     return;

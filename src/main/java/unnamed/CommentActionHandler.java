@@ -26,6 +26,11 @@ public final class CommentActionHandler implements ObjectFunction {
         this.fragment = fragment;
     }
 
+    // The comment row's reply link calls the handler under this shrunk name.
+    public final Object a(Object value) {
+        return invoke(value);
+    }
+
     @Override
     public final Object invoke(Object value) {
         int action = this.action;
@@ -222,7 +227,7 @@ public final class CommentActionHandler implements ObjectFunction {
                   speed = 0.25F;
                }
 
-               ((FloatPref) AppPrefs.sessionLockA.getValue()).set(speed);
+               AppPrefs.playbackSpeed.set(speed);
                g01 player = fragment.getStreamViewModel().player;
                if (player != null) {
                   player.verifyApplicationThread();

@@ -121,7 +121,7 @@ public final class CommentStreamAdapter extends AdapterBase {
             CommentStreamAdapter adapter = replyInputViewHolder.adapter;
             AppUser adapterUser = adapter.user;
             String photo = adapterUser.getPhoto();
-            boolean premium = adapterUser.getPremium();
+            long premium = adapterUser.getPremium();
             // A null photo is passed as an empty string, so the loader never receives null.
             ImageLoader.loadProfileImage(profileImageInput, photo == null ? "" : photo, premium);
             ((EditText) replyInputViewHolder.binding.first).setOnEditorActionListener(new ReplyEditorActionListener(adapter, 0));

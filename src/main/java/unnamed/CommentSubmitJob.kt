@@ -34,7 +34,7 @@ class CommentSubmitJob(
                 // The success payload must be numeric; anything else throws and falls to the outer
                 // catch.
                 val newId = (response.data as Number).toLong()
-                val currentUser = AppPrefs.userPref.get().toProfileUser()
+                val currentUser = AppPrefs.userPref.get()!!.toProfileUser()
                 val now = Date()
                 val newComment = AnimeComment(
                     id = newId,

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.ArrayList;
+import java.util.concurrent.Executor;
 
 /**
  * Builds one of three components picked by kind: 0 and 1 as listed, and any other value takes the
@@ -12,11 +13,33 @@ public final class ComponentProvider implements InstanceProvider {
     public final int kind;
     public final ContextProvider contextSupplier;
     public final ClientInfoProvider clientSupplier;
+    // The main screen's consent step reaches its component under this name too: from() gives the
+    // one per process, whose entry hands out the consent information and whose executor runs the
+    // consent update.
+    public Object entry;
+    public Object executor;
+    private static ComponentProvider consentComponent;
 
     public ComponentProvider(ContextProvider contextProvider, ClientInfoProvider clientInfoProvider, int i) {
         this.kind = i;
         this.contextSupplier = contextProvider;
         this.clientSupplier = clientInfoProvider;
+    }
+
+    private ComponentProvider(Executor executor) {
+        this(null, null, -1);
+        this.executor = executor;
+        EntryPointHolder consentInformation = new EntryPointHolder(this);
+        this.entry = (ComponentEntry) () -> consentInformation;
+    }
+
+    public static synchronized ComponentProvider from(Context context) {
+        if (consentComponent == null) {
+            // No consent form is loaded here, so the update has nothing to wait for and runs on
+            // the caller's thread.
+            consentComponent = new ComponentProvider((Executor) Runnable::run);
+        }
+        return consentComponent;
     }
 
     @Override

@@ -14,7 +14,9 @@ object CoroutineHelpers {
         kotlinx.coroutines.withContext(context, block)
 
     /** Runs a coroutine body built outside Kotlin (a Function2 of scope and continuation). */
+    // Both overloads take a Function2 on the JVM, so this one keeps a name of its own there.
     @JvmStatic
+    @JvmName("withContextBlock")
     suspend fun withContext(context: CoroutineContext, block: (Any?, Any?) -> Any?): Any? =
         kotlinx.coroutines.withContext(context) {
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block(this, continuation) }

@@ -30,6 +30,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.GenreViewModel as RequestHandler
 import unnamed.AnimeDetailViewModel as LoadingHost
+import java.util.function.IntConsumer as ValueCallback
+import unnamed.DataSaver as DataStoreCore
 
 // Several coroutine bodies share this class; [kind] selects which one runs.
 class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
@@ -76,7 +78,9 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         this.third = a
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    // The machinery hands in the raw outcome; a failure is thrown here, as each branch would.
+    override fun invokeSuspend(raw: kotlin.Result<Any?>): Any? {
+        val result = raw.getOrThrow()
         when (kind) {
             0 -> {
                 val act = second as BrowseFragment
@@ -171,7 +175,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         // The current value is emitted before any later change is collected. The
                         // matching task below receives this state so the chain can be compared
                         // against it.
-                        if (collector.emit(storeState.value, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (FlowEmit.emit(collector, storeState.value, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     2 -> {
                         current = second as DataState
@@ -202,7 +206,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 if (collector is FailingSink) {
                     throw collector.error
                 }
-                if (flow.collect(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (FlowEmit.collect(flow, collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             3 -> {
@@ -237,7 +241,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             // If the ack is not ready, await returns the suspension marker, which
                             // leaves through the return below. On resume, the value arrives
                             // through state 1.
-                            outcome = ack.await(this)
+                            outcome = Deferreds.await(ack, this)
                         } else {
                             throw IllegalStateException("Check failed.")
                         }
@@ -278,7 +282,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 ScopeChecks.ensureActive(scope)
                 if (value > 0) {
                     var maxEnergy = 2
-                    val config = ConfigHolder.config.get() as MyAppConfig?
+                    val config = AppPrefs.appConfigPref.get() as MyAppConfig?
                     if (config != null) {
                         maxEnergy = config.max_energy
                     }
@@ -602,14 +606,14 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * Kinds 5 to 13 ignore value and copy all three fields. The others put value in receiver. Any
      * unlisted kind is rebuilt as 14.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
-        return when (kind) {
+        return (when (kind) {
             0, 1, 3, 4 -> CoroutineTask(second, third, continuation, kind).also { it.receiver = value }
             2, 11 -> CoroutineTask(third, continuation, kind).also { it.receiver = value }
             5, 6, 7, 8, 9, 10, 12, 13 -> CoroutineTask(receiver, second, third, continuation, kind)
             else -> CoroutineTask(second, third, continuation, 14).also { it.receiver = value }
-        }
+        }) as Continuation<Unit>
     }
 
     /**
@@ -617,6 +621,6 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * concurrent invocations share no state.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<*>) as CoroutineTask).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<*>) as CoroutineTask).invokeSuspend(kotlin.Result.success(Unit))
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SourceSnapshot as StateSnapshot
+
 class DataStoreCollector(
     val kind: Int,
     val state: Any?,
@@ -16,7 +18,7 @@ class DataStoreCollector(
                 // An error state rethrows its exception; only Success values reach the downstream
                 // collector.
                 if (storeState is ErrorResult) {
-                    throw storeState.exception
+                    throw storeState.throwable
                 } else if (storeState is Success) {
                     collector.emit(storeState.value)
                 } else if (storeState is UninitializedState || storeState is FinalState || storeState is ClosedState) {

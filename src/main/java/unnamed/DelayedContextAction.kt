@@ -9,7 +9,7 @@ class DelayedContextAction(
     private val `$variant`: Int,
 ) {
     suspend fun run(scope: CoroutineScope) {
-        ScopeFactory.awaitDelay(`$delay`)
+        kotlinx.coroutines.delay(`$delay`)
         // Stops here if the scope was cancelled during the delay, so no ad is loaded.
         CoroutineUtil.ensureActive(scope)
         // Variant 0 loads an app-open ad; any other value loads an interstitial.

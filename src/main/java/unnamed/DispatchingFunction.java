@@ -33,7 +33,6 @@ import ixrerio.app.ixrerio.model.user.SubscribeData;
 import ixrerio.app.ixrerio.model.user.profile.ProfileUser;
 import ixrerio.app.ixrerio.ui.friend.FriendListFragment;
 import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 import kotlin.collections.AbstractCollection;
@@ -259,7 +258,7 @@ public final class DispatchingFunction implements Function1 {
             case 12:
                 return ((PositionFilter) this.state).test((Integer) obj);
             case 13:
-                CoroutineScope scopeHolder = (CoroutineScope) this.state;
+                CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) this.state;
                 File file = (File) obj;
                 file.getClass();
                 return new FileStorage(scopeHolder.scope, file);
@@ -286,7 +285,7 @@ public final class DispatchingFunction implements Function1 {
                 TimelineCommentAdapter commentAdapter = (TimelineCommentAdapter) this.state;
                 ProfileUser profileUser = (ProfileUser) obj;
                 profileUser.getClass();
-                commentAdapter.onCommentClick.onClick(profileUser.getId());
+                commentAdapter.onCommentClick.invoke(profileUser.getId());
                 return Unit.INSTANCE;
         }
     }

@@ -334,7 +334,7 @@ public final class EpisodeStreamCallback extends FunctionReferenceImpl implement
                                         // Random and sized to the new holder count, here 1.
                                         long seed = shuffleOrder.random.nextLong();
                                         Random random = new Random(seed);
-                                        player.shuffleOrder = new ShuffledPermutation(random).withInsertedSlots(holderCount);
+                                        player.shuffleOrder = new ShuffledPermutation(random).withInsertions(holderCount);
                                         ConcatenatedTimeline timeline = new ConcatenatedTimeline(snapshots, player.shuffleOrder);
                                         boolean empty = timeline.isEmpty();
                                         int windowCount = timeline.windowCount;

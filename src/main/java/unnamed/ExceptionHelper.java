@@ -71,6 +71,27 @@ public final class ExceptionHelper implements ObjectConsumer, TaskContinuation, 
         throw new NullPointerException(s);
     }
 
+    // A view binding that misses a required view fails under these names.
+    public static void fail(final String s) {
+        throw new NullPointerException(s);
+    }
+
+    public static void nullPointer(final String s) {
+        throw new NullPointerException(s);
+    }
+
+    public static void raise(final String s) {
+        throw new NullPointerException(s);
+    }
+
+    public static void raise(final String s, final Throwable cause) {
+        throw new RuntimeException(s, cause);
+    }
+
+    public static void throwException(final String s) {
+        throw new NullPointerException(s);
+    }
+
     public static void throwFloatArgument(final String s, final float f) {
         throw new IllegalArgumentException(s + f);
     }

@@ -13,7 +13,7 @@ class FetchAndPublishCoroutine(
             return
         }
         // Waits 150 ms, then marks loaded so the caller skips posting true to loading.
-        ScopeFactory.awaitDelay(150L)
+        kotlinx.coroutines.delay(150L)
         `$loaded`.loaded = true
         val data = response.data!!
         `this$0`.mutableResult.post(data)

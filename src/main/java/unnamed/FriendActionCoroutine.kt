@@ -7,6 +7,9 @@ import ixrerio.app.ixrerio.model.friend.SendFriendRequestData
 import ixrerio.app.ixrerio.model.network.ResourceResponse
 import ixrerio.app.ixrerio.model.user.profile.ProfileModel
 import ixrerio.app.ixrerio.ui.profile.ProfileFragment
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * caseIndex 0 removes the friend; any other value sends a friend request. The button changes only
@@ -17,26 +20,34 @@ class FriendActionCoroutine(
     private val fragment: ProfileFragment,
     private val model: ProfileModel,
     private val caseIndex: Int
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+
+    // The form the click listeners build it in, to be launched as a coroutine block.
+    constructor(friendId: Long, fragment: ProfileFragment, model: ProfileModel, completion: Continuation<*>?, caseIndex: Int) :
+        this(friendId, fragment, model, caseIndex)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        (this::run as suspend () -> Unit).startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         when (caseIndex) {
             0 -> {
-                val response = g26.b(
+                val response = Messages.safeCall(
                     ProfileLoadingBlock(fragment, null, 2),
-                    RemoteCallCoroutine(friendId, null, 4)
-                ) as ResourceResponse?
-                if (response != null && response.isSuccess()) {
+                    FriendRequestBlock(friendId, null, 4)
+                ) as ResourceResponse<*>?
+                if (response != null && response.isSuccess) {
                     FirebaseMessaging.getInstance().k("ixrerio_friend_watching_$friendId")
                     val lock = AppPrefs.sessionLockA
                     // The cache may be absent. The id is removed from it and written back only
                     // when one exists.
-                    val cache = AppPrefs.draftPref.get() as FriendWatchingCache?
+                    val cache = AppPrefs.getDraftPref().get() as FriendWatchingCache?
                     if (cache != null) {
-                        cache.ids.remove(friendId)
-                        AppPrefs.draftPref.set(cache)
+                        (cache.ids as MutableSet<Long>).remove(friendId)
+                        AppPrefs.getDraftPref().set(cache)
                     }
                     FriendPrefs.removeFriend(friendId)
-                    g26.f(-1, "Teman dihapus")
+                    Messages.f(-1, "Teman dihapus")
                     val status = FriendStatus.NONE
                     val delegates = ProfileFragment.propertyDelegates
                     // Request id 0 because no request remains once the friendship is removed.
@@ -47,11 +58,11 @@ class FriendActionCoroutine(
             }
 
             else -> {
-                val response = g26.b(
+                val response = Messages.safeCall(
                     ProfileLoadingBlock(fragment, null, 4),
-                    RemoteCallCoroutine(friendId, null, 5)
-                ) as ResourceResponse?
-                if (response != null && response.isSuccess()) {
+                    FriendRequestBlock(friendId, null, 5)
+                ) as ResourceResponse<*>?
+                if (response != null && response.isSuccess) {
                     val data = response.data as SendFriendRequestData?
                     val requestId: Long
                     // Missing data is treated the same as request id 0.
@@ -64,12 +75,12 @@ class FriendActionCoroutine(
                     // as accepted right away.
                     if (requestId == 0L) {
                         FriendPrefs.addFriend(friendId)
-                        g26.f(-1, "Permintaan otomatis diterima!")
+                        Messages.f(-1, "Permintaan otomatis diterima!")
                         val status = FriendStatus.FRIENDS
                         val delegates = ProfileFragment.propertyDelegates
                         fragment.updateFriendButton(status, 0L, model, friendId)
                     } else {
-                        g26.f(-1, "Permintaan pertemanan terkirim")
+                        Messages.f(-1, "Permintaan pertemanan terkirim")
                         val status = FriendStatus.PENDING_SENT
                         val delegates = ProfileFragment.propertyDelegates
                         // The returned request id is kept with PENDING_SENT.

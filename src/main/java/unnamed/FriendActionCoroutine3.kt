@@ -36,7 +36,7 @@ internal suspend fun removeFriend(
         // cache is written back so the removal persists.
         val watchingCache = AppPrefs.getDraftPref().get() as FriendWatchingCache?
         if (watchingCache != null) {
-            watchingCache.ids.remove(friendId)
+            (watchingCache.ids as MutableSet<Long>).remove(friendId)
             AppPrefs.getDraftPref().set(watchingCache)
         }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.FriendCallResult as ResultHolder
+
 class FriendApiRepository : BaseViewModel() {
 
     val mutableState = LiveValue()
@@ -9,6 +11,14 @@ class FriendApiRepository : BaseViewModel() {
     val state = mutableState
     val mutableEvents = LiveValue()
     val events = mutableEvents
+
+    // The loaded friends and friend requests; the loaders publish, the list and its pages observe.
+    val primaryChannel = FriendChannel()
+    val secondaryChannel = FriendChannel()
+    @JvmField
+    val primaryChannelAlias: AppLogger = primaryChannel
+    @JvmField
+    val secondaryChannelAlias: AppLogger = secondaryChannel
 
     // Each call fills the holder from its block; the value is read once the call has finished.
 
@@ -71,4 +81,10 @@ class FriendApiRepository : BaseViewModel() {
         holdCallback(FriendServiceCall(w, null, 13), FriendDelayedUpdateCall(friendId, permanent, myId, result, null))
         return result.value
     }
+}
+
+/** A loaded list for the friend screens; published from the loading coroutine, seen on the main thread. */
+class FriendChannel : AppLogger() {
+    // Generic so that a caller's list type is worked out from the list itself.
+    fun <T> publish(value: T) = post(value)
 }

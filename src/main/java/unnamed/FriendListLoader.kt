@@ -21,14 +21,14 @@ internal suspend fun loadFriendList(userId: Long, repo: FriendApiRepository, typ
             val account = AppPreferences.accountPreference().get()
             val session = AppPreferences.sessionPreference.get()
             val deviceId = DeviceIdProvider.deviceId()
-            val response: ResourceResponse = api.getFriendListById(userId, token, account, session, deviceId)
+            val response: ResourceResponse<*> = api.getFriendListById(userId, token, account, session, deviceId)
             handle(response, repo, iterable, userId)
         } else {
             val api = ApiClientProvider.api()
             val account = AppPreferences.accountPreference().get()
             val session = AppPreferences.sessionPreference.get()
             val deviceId = DeviceIdProvider.deviceId()
-            val response: ResourceResponse = api.getFriendList(token, account, session, deviceId)
+            val response: ResourceResponse<*> = api.getFriendList(token, account, session, deviceId)
             handle(response, repo, iterable, userId)
         }
     } else {
@@ -37,12 +37,12 @@ internal suspend fun loadFriendList(userId: Long, repo: FriendApiRepository, typ
         val account = AppPreferences.accountPreference().get()
         val session = AppPreferences.sessionPreference.get()
         val deviceId = DeviceIdProvider.deviceId()
-        val response: ResourceResponse = api.getFriendRequestsForUser(userId, token, account, session, deviceId)
+        val response: ResourceResponse<*> = api.getFriendRequestsForUser(userId, token, account, session, deviceId)
         handleFriendRequests(response, repo)
     }
 }
 
-private fun handle(response: ResourceResponse, repo: FriendApiRepository, iterable: Iterable<Friend>, userId: Long) {
+private fun handle(response: ResourceResponse<*>, repo: FriendApiRepository, iterable: Iterable<Friend>, userId: Long) {
     if (response.isSuccess) {
         var data: Iterable<Friend> = iterable
         val list = response.data as List<Friend>?
@@ -71,7 +71,7 @@ private fun handle(response: ResourceResponse, repo: FriendApiRepository, iterab
 /**
  * Requests go to secondaryChannel, keeping them apart from the friends on primaryChannel.
  */
-private fun handleFriendRequests(response: ResourceResponse, repo: FriendApiRepository) {
+private fun handleFriendRequests(response: ResourceResponse<*>, repo: FriendApiRepository) {
     if (response.isSuccess) {
         val d = repo.secondaryChannel
         val data = response.data as List<Friend>?

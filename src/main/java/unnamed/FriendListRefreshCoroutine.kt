@@ -1,6 +1,9 @@
 package unnamed
 
 import ixrerio.app.ixrerio.ui.friend.FriendListFragment
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Always loads the friend list first, then requests: for the fragment's own list when it has no
@@ -22,4 +25,17 @@ internal suspend fun refreshFriendList(fragment: FriendListFragment, refresh: Bo
         val value3 = sharedViewModel.value as PremiumViewModel
         CoroutineHelpers.runWithLoading(FriendServiceCall(value3, null, 7), { loadFriendList(userId3, repo3, 1) })
     }
+}
+
+/** refreshFriendList as the coroutine block the friend list launches. */
+class FriendListRefreshCoroutine(
+    private val fragment: FriendListFragment,
+    private val refresh: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        (this::run as suspend () -> Unit).startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun run() = refreshFriendList(fragment, refresh)
 }

@@ -69,14 +69,14 @@ public final class FriendPrefs {
     }
 
     public static void addFriend(long friendId) {
-        DataPref pref = AppPrefs.getReminderPref();
+        DataPref pref = AppPrefs.getFriendIdsPref();
         Set<Long> ids = new LinkedHashSet<>(((FriendWatchingCache) pref.get()).getIds());
         ids.add(friendId);
         pref.set(new FriendWatchingCache(ids));
     }
 
     public static void removeFriend(long friendId) {
-        DataPref pref = AppPrefs.getReminderPref();
+        DataPref pref = AppPrefs.getFriendIdsPref();
         Set<Long> ids = new LinkedHashSet<>(((FriendWatchingCache) pref.get()).getIds());
         ids.remove(friendId);
         pref.set(new FriendWatchingCache(ids));

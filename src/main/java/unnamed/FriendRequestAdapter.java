@@ -26,7 +26,7 @@ public final class FriendRequestAdapter extends AdapterBase {
     public final FriendRequestCallback cancelListener;
     public final FriendRequestHandler rejectListener;
     public final UserClickListener userClickListener;
-    public final ArrayList requests;
+    public final ArrayList<FriendRequest> requests;
 
     public FriendRequestAdapter(boolean showAllActions, FriendRequestCallback acceptListener, FriendRequestCallback cancelListener, FriendRequestHandler rejectListener, UserClickListener userClickListener) {
         this.showAllActions = showAllActions;

@@ -3,8 +3,9 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /**
- * Answers a friend request from the profile screen and gives the server's response: kind 2
- * accepts, 3 rejects, 6 cancels the request the user sent (RemoteCallCoroutine's kinds).
+ * A friend call from the profile screen that gives the server's response, by RemoteCallCoroutine's
+ * kinds: 2 accepts, 3 rejects, 6 cancels the request the user sent (a request id); 4 removes the
+ * friend, 5 sends a request (a user id).
  */
 class FriendRequestBlock(
     private val requestId: Long,

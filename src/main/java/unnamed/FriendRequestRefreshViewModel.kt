@@ -2,9 +2,9 @@ package unnamed
 
 class FriendRequestRefreshViewModel : BaseViewModel() {
     val mutableResult: AppLogger = AppLogger()
-    val result: AppLogger = mutableResult
+    @JvmField val result: AppLogger = mutableResult
     val mutableLoading: AppLogger = AppLogger()
-    val loading: AppLogger = mutableLoading
+    @JvmField val loading: AppLogger = mutableLoading
 
     suspend fun refresh(l: Long, w: AnimeDetailViewModel) {
         // Loading posts false first, then true only if the fetch did not mark itself loaded.
@@ -12,7 +12,7 @@ class FriendRequestRefreshViewModel : BaseViewModel() {
         val loaded = AuthState()
         val guard = ViewModelBlock(w, null, 1)
         AppHelpers.runGuarded(guard) {
-            FetchAndPublishCoroutine(l, loaded, this).run()
+            FetchAndPublishCoroutine(l, loaded, this@FriendRequestRefreshViewModel).run()
         }
         if (!loaded.loaded) {
             mutableLoading.post(true)

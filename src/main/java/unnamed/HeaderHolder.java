@@ -32,6 +32,8 @@ public final class HeaderHolder implements ViewBinding {
     public MotionLayout motionLayout;
     public TextView releaseText;
     public RecyclerView episodeList;
+    /** The episode list again, as the grid switch names it. */
+    public RecyclerView recyclerView;
     public RecyclerView genreList;
     public ImageView animeImage;
     public View animeImageBlack;
@@ -96,6 +98,7 @@ public final class HeaderHolder implements ViewBinding {
         this.energyText = stickyGridText;
         this.releaseText = animeDate;
         this.episodeList = animeDetails;
+        this.recyclerView = animeDetails;
         this.genreList = animeGenres;
         this.animeImage = animeImage;
         this.animeImageBlack = animeImageBlack;

@@ -205,6 +205,12 @@ public final class HomeAdapter extends AdapterBase {
         return items.size() + 1;
     }
 
+    /** A closed banner's row has left items: the rows from its position on move up by one. */
+    public final void refreshAfter(int position) {
+        notifyItemRemoved(position);
+        notifyItemRangeChanged(position, getItemCount() - position);
+    }
+
     /**
      * Maps each item's runtime type to a view type, and onCreateViewHolder must use the same
      * numbers. Order matters: the empty string is tested before other strings, so "" becomes the

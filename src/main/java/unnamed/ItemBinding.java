@@ -22,6 +22,19 @@ public final class ItemBinding implements ViewBinding {
     public final View tertiaryView;
     public final View quaternaryView;
     public final View quinaryView;
+    // The profile rows' user header (viewType 1) by the names the profile adapter gives its views:
+    // the fields above, as bindProfileRecent fills them. Null for viewType 0.
+    public final ImageView avatarImage;
+    public final ImageView posterImage;
+    public final TextView idText;
+    public final TextView nameText;
+    public final TextView titleText;
+    public final TextView episodeText;
+    public final TextView timeText;
+    public final ViewGroup container;
+    // The stream comment row (viewType 2): its two included layouts. Null for the other types.
+    public final CommentHeaderBinding header;
+    public final CommentBodyBinding body;
 
     public ItemBinding(
             final LinearLayout root,
@@ -41,6 +54,16 @@ public final class ItemBinding implements ViewBinding {
         this.tertiaryView = tertiaryView;
         this.quaternaryView = quaternaryView;
         this.quinaryView = quinaryView;
+        this.avatarImage = null;
+        this.posterImage = null;
+        this.idText = null;
+        this.nameText = null;
+        this.titleText = null;
+        this.episodeText = null;
+        this.timeText = null;
+        this.container = null;
+        this.header = null;
+        this.body = null;
     }
 
     public ItemBinding(
@@ -61,6 +84,61 @@ public final class ItemBinding implements ViewBinding {
         this.quaternaryView = quaternaryView;
         this.quinaryView = quinaryView;
         this.senaryView = senaryView;
+        this.avatarImage = secondaryView;
+        this.posterImage = primaryView;
+        this.idText = quinaryView;
+        this.nameText = senaryView;
+        this.titleText = tertiaryView;
+        this.episodeText = labelView;
+        this.timeText = quaternaryView;
+        this.container = root;
+        this.header = null;
+        this.body = null;
+    }
+
+    /**
+     * The stream comment row (viewType 2) and the premium card (viewType 3); the card binds only
+     * its root, which is the control.
+     */
+    private ItemBinding(final int viewType, final ViewGroup root, final CommentHeaderBinding header, final CommentBodyBinding body) {
+        this.viewType = viewType;
+        this.root = root;
+        this.header = header;
+        this.body = body;
+        this.primaryView = null;
+        this.labelView = null;
+        this.secondaryView = null;
+        this.senaryView = null;
+        this.tertiaryView = null;
+        this.quaternaryView = null;
+        this.quinaryView = null;
+        this.avatarImage = null;
+        this.posterImage = null;
+        this.idText = null;
+        this.nameText = null;
+        this.titleText = null;
+        this.episodeText = null;
+        this.timeText = null;
+        this.container = root;
+    }
+
+    public static ItemBinding bindCommentRow(final View rootView) {
+        int missingId = R.id.stream_comment_header_binding;
+        final View headerView = ViewFinder.findChildViewById(rootView, R.id.stream_comment_header_binding);
+        if (headerView != null) {
+            final CommentHeaderBinding header = CommentHeaderBinding.bind(headerView);
+            missingId = R.id.stream_comment_body_binding;
+            final View bodyView = ViewFinder.findChildViewById(rootView, R.id.stream_comment_body_binding);
+            if (bodyView != null) {
+                return new ItemBinding(2, (ConstraintLayout) rootView, header, CommentBodyBinding.bind(bodyView));
+            }
+        }
+        ExceptionHelper.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
+        return null;
+    }
+
+    public static ItemBinding bindPremiumCard(final View rootView) {
+        return new ItemBinding(3, (ViewGroup) rootView, null, null);
     }
 
     public static ItemBinding bindOptionsMenu(final View rootView) {
@@ -104,6 +182,11 @@ public final class ItemBinding implements ViewBinding {
         }
         ExceptionHelper.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
         return null;
+    }
+
+    /** The profile rows' user header, as the profile adapter binds it. */
+    public static ItemBinding bind(final View rootView) {
+        return bindProfileRecent(rootView);
     }
 
     public static ItemBinding bindProfileRecent(final View rootView) {

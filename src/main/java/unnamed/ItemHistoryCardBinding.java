@@ -24,6 +24,14 @@ public final class ItemHistoryCardBinding implements ViewBinding {
     public final ImageView posterImage;
     public final ImageView posterSubscribed;
     public final ImageView selectedCheck;
+    // The names the history adapter binds the card by.
+    public final View container;
+    public final TextView titleView;
+    public final TextView episodeText;
+    public final TextView timeText;
+    public final ProgressBar progressBar;
+    public final TextView progressText;
+    public final ImageView subscribedBadge;
     // row_friend_request
     public final TextView btnAccept;
     public final TextView btnCancel;
@@ -45,6 +53,13 @@ public final class ItemHistoryCardBinding implements ViewBinding {
         this.posterImage = posterImage;
         this.posterSubscribed = posterSubscribed;
         this.selectedCheck = selectedCheck;
+        this.container = root;
+        this.titleView = cardTitle;
+        this.episodeText = cardEpisode;
+        this.timeText = cardTime;
+        this.progressBar = cardProgress;
+        this.progressText = cardTimestamp;
+        this.subscribedBadge = posterSubscribed;
         this.btnAccept = null;
         this.btnCancel = null;
         this.btnReject = null;
@@ -66,6 +81,13 @@ public final class ItemHistoryCardBinding implements ViewBinding {
         this.posterImage = null;
         this.posterSubscribed = null;
         this.selectedCheck = null;
+        this.container = root;
+        this.titleView = null;
+        this.episodeText = null;
+        this.timeText = null;
+        this.progressBar = null;
+        this.progressText = null;
+        this.subscribedBadge = null;
         this.btnAccept = btnAccept;
         this.btnCancel = btnCancel;
         this.btnReject = btnReject;

@@ -44,6 +44,12 @@ public final class ItemHistoryEpisodeBinding implements ViewBinding {
     public final View statusBorder;
     public final View statusDot;
     public final LinearLayout statusLayout;
+    // The names the history adapter binds the row by.
+    public final View container;
+    public final CardView posterCard;
+    public final TextView titleView;
+    public final ImageView subscribedBadge;
+    public final TextView progressText;
 
     public ItemHistoryEpisodeBinding(ConstraintLayout root, ProgressBar episodeProgress, TextView episodeTimestamp, TextView expandIndicator, TextView historyEpisode, TextView historyTime, ImageView posterImage,
             CardView posterImageCard, ImageView posterSubscribed, TextView posterTitle, ImageView selectedCheck, View timelineBranch, View timelineDot, View timelineLine) {
@@ -67,6 +73,11 @@ public final class ItemHistoryEpisodeBinding implements ViewBinding {
         this.timelineBranch = timelineBranch;
         this.timelineDot = timelineDot;
         this.timelineLine = timelineLine;
+        this.container = root;
+        this.posterCard = posterImageCard;
+        this.titleView = posterTitle;
+        this.subscribedBadge = posterSubscribed;
+        this.progressText = episodeTimestamp;
         this.ampm = null;
         this.rating = null;
         this.statusText = null;
@@ -98,6 +109,11 @@ public final class ItemHistoryEpisodeBinding implements ViewBinding {
         this.timelineBranch = null;
         this.timelineDot = null;
         this.timelineLine = null;
+        this.container = root;
+        this.posterCard = null;
+        this.titleView = itemTitle;
+        this.subscribedBadge = itemSubscribed;
+        this.progressText = null;
         this.ampm = itemAmpm;
         this.rating = itemRating;
         this.statusText = itemStatusText;

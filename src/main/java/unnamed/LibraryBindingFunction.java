@@ -10,10 +10,9 @@ import com.google.android.material.tabs.TabLayout;
 import ixrerio.app.ixrerio.R;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class LibraryBindingFunction extends FunctionReferenceImpl implements ValueCallback {
+public final class LibraryBindingFunction extends FunctionReferenceImpl {
 	public static final LibraryBindingFunction BINDER = new LibraryBindingFunction(1, LibraryFragmentBinding.class, "bind", "bind(Landroid/view/View;)Lwibuku/app/ixrerio/databinding/FragmentLibraryBinding;", 0);
 
-	@Override
 	public final Object bind2(Object obj) {
 		View view = (View) obj;
 		int i = R.id.library_pager;

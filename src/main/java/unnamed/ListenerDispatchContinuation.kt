@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex as newLock
+import unnamed.StoreInitTasks as ValueSupplier
+
 /**
  * Reads the stored value, runs the queued listeners against it, then marks the setup as done
  * under the lock and returns the value together with its hash and version.

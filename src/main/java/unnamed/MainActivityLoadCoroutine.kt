@@ -11,8 +11,8 @@ class MainActivityLoadCoroutine(
      */
     suspend fun run() {
         when (`$variant`) {
-            0 -> `this$0`.viewModel.clearSession()
-            else -> `this$0`.viewModel.clearSession()
+            0 -> `this$0`.getViewModel().clearSession()
+            else -> `this$0`.getViewModel().clearSession()
         }
     }
 }

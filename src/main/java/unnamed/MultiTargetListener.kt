@@ -4,6 +4,8 @@ import com.android.billingclient.api.Purchase
 import ixrerio.app.ixrerio.model.user.BrowseSort
 import ixrerio.app.ixrerio.model.user.SubscribedSort
 import ixrerio.app.ixrerio.ui.genre.GenreFragment
+import ixrerio.app.ixrerio.ui.home.HomeFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import ixrerio.app.ixrerio.ui.main.MainActivity
 import ixrerio.app.ixrerio.ui.premium.PremiumNewFragment
 import android.content.Intent
@@ -17,6 +19,11 @@ import java.util.concurrent.Executor
 import java.util.concurrent.ScheduledFuture
 import unnamed.TimelineFragment as RefreshingFragment
 import unnamed.TimelineLoadBlock as RefreshBlock
+import unnamed.BuildersKt.launch as launchBlock
+import unnamed.ScopeFactory.scopeOf
+import unnamed.CaptionSamples.consumeCaptionData
+import unnamed.CaptionSamples.consumeSeiData
+import unnamed.Messages.show
 
 /**
  * One listener class serving several callbacks; [kind] selects the behaviour and [target] is
@@ -35,6 +42,7 @@ class MultiTargetListener(val kind: Int, val target: Any?) :
     ResultCallback,
     PermissionCallback,
     InsetsListener,
+    BottomNavigationView.OnNavigationItemSelectedListener,
     MenuItemListener {
 
     constructor(owner: ListenerOwner, config: ListenerConfig) : this(11, owner)
@@ -95,7 +103,7 @@ class MultiTargetListener(val kind: Int, val target: Any?) :
 
     override fun onRefresh() {
         val fragment = target as RefreshingFragment
-        launchBlock(scopeOf(fragment.getViewOwner()), null, RefreshBlock(fragment, null, 1), 3)
+        launchBlock(scopeOf(fragment.getViewOwner()), null, RefreshBlock(fragment, null, 1) as Function2<Any?, Any?, Any?>, 3)
     }
 
     override fun execute(): Any? {
@@ -125,7 +133,7 @@ class MultiTargetListener(val kind: Int, val target: Any?) :
         }
     }
 
-    override fun onResult(result: Any?) {
+    override fun onResult(result: ResultValue) {
         (target as ResultHandler).handle(result)
     }
 
@@ -178,6 +186,12 @@ class MultiTargetListener(val kind: Int, val target: Any?) :
 
     override fun onMenuItemClick(item: MenuItem) {
         when (kind) {
+            // The home's bottom navigation: the page of the tapped item, as menuTabIndex maps it.
+            1 -> {
+                val fragment = target as HomeFragment
+                val page = fragment.menuTabIndex[item.itemId] as Int? ?: return
+                fragment.binding.viewPager.setCurrentItem(page, false)
+            }
             0 -> {
                 val fragment = target as GenreFragment
                 val sort = BrowseSort.fromFormattedString(item.title.toString())
@@ -185,8 +199,8 @@ class MultiTargetListener(val kind: Int, val target: Any?) :
                 fragment.binding.sortLabel.text = sort.toFormattedString()
                 fragment.binding.sortLabel.text = fragment.viewModel.value.sort.toFormattedString()
                 val adapter = fragment.binding.genreList.adapter
-                if (adapter is ValueCallback) {
-                    adapter.updateSort(fragment.sortGenres(adapter.items), true)
+                if (adapter is ProfileAdapter) {
+                    PosterClickCallback.showPosters(fragment.binding.genreList, fragment.sortGenres(adapter.profile as List<*>))
                 }
             }
             else -> {

@@ -162,7 +162,7 @@ public final class NotificationActionHandler implements SingleArgFunction {
                     }
                     if (!alreadyListed) {
                         items.add(0, notif_);
-                        notificationAdapter.observers.notifyRangeInserted(0, 1);
+                        notificationAdapter.notifyItemRangeInserted(0, 1);
                     }
                 }
                 fragment.getBinding().notificationList.scrollToPosition(0);

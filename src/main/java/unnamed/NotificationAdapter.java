@@ -29,6 +29,10 @@ public final class NotificationAdapter extends AdapterBase {
     public final int mode;
     public final Object owner;
     public final Object payload;
+    /** The notification list (mode 1) as the notification screen reads it: the payload above. */
+    public final Object items;
+    /** The item click handler (mode 1) as the row click reads it: the owner above. */
+    public final Object source;
 
     @Override
     public final int getItemCount() {
@@ -339,6 +343,8 @@ public final class NotificationAdapter extends AdapterBase {
         this.mode = 1;
         this.owner = notificationActionHandler;
         this.payload = new ArrayList();
+        this.items = this.payload;
+        this.source = this.owner;
     }
 
     /**
@@ -348,5 +354,7 @@ public final class NotificationAdapter extends AdapterBase {
         this.mode = 0;
         this.owner = animeDetailAdapter;
         this.payload = rangeSelectorViewHolder;
+        this.items = null;
+        this.source = this.owner;
     }
 }

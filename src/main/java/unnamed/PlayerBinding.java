@@ -33,6 +33,12 @@ public final class PlayerBinding implements ViewBinding {
     public final ProgressBar progressBar;
     public final PlayerView playerView;
     public final PlayerView player;
+    /** The scroll-top button, moved out of sight when the player collapses. */
+    public final ImageView controlsView;
+    /** The mini player's title and episode line, and the motion layout the player sits in. */
+    public final TextView tvTitle;
+    public final TextView tvEpisodeTitle;
+    public final PlayerScreenMotionLayout contentLayout;
 
     public PlayerBinding(ConstraintLayout root, TextView animeEpisodeMin, TextView animeTitleMin, ImageView closeStream, ImageView miniPlayPause, View placeholderReplies, ImageView scrollTop, View solid, View streamBackground, RecyclerView streamDetail, PlayerScreenMotionLayout motionLayout, ProgressBar streamProgress, PlayerView playerView) {
         this.root = root;
@@ -53,6 +59,10 @@ public final class PlayerBinding implements ViewBinding {
         this.progressBar = streamProgress;
         this.playerView = playerView;
         this.player = playerView;
+        this.controlsView = scrollTop;
+        this.tvTitle = animeTitleMin;
+        this.tvEpisodeTitle = animeEpisodeMin;
+        this.contentLayout = motionLayout;
     }
 
     @Override // unnamed.ViewBinding

@@ -19,6 +19,25 @@ public final class PlayerOverlayBinding implements ViewBinding {
      */
     public final Object subtitleView;
     public final View divider;
+    // The last-watched home row (variant 3) binds its header title, "see all" button and list by
+    // these names; they are the fields above under the row's own names.
+    public final TextView title;
+    public final View button;
+    public final Object list;
+    // The player overlay (variant 0) names its double-tap seek areas so: they are the title and
+    // divider fields above.
+    public final TextView forwardArea;
+    public final View replayArea;
+    // The profile's history row (variant 4) binds its user header, progress bar and timestamp by
+    // these names: the subtitle, divider and title fields above.
+    public final Object header;
+    public final View progressBar;
+    public final TextView timestampText;
+    // The intro's login page (variant 1) binds its terms text and its two sign-in cards by these
+    // names: the title field, then dev_sign_in and google_sign_in as the constructor took them.
+    public final TextView label;
+    public final Object primaryCard;
+    public final View secondaryCard;
 
     /**
      * Variant 0 puts the second TextView in divider.
@@ -29,6 +48,17 @@ public final class PlayerOverlayBinding implements ViewBinding {
         this.subtitleView = subtitleView;
         this.titleView = textView;
         this.divider = textView2;
+        this.title = this.titleView;
+        this.button = this.divider;
+        this.list = this.subtitleView;
+        this.forwardArea = this.titleView;
+        this.replayArea = this.divider;
+        this.header = this.subtitleView;
+        this.progressBar = this.divider;
+        this.timestampText = this.titleView;
+        this.label = this.titleView;
+        this.primaryCard = this.subtitleView;
+        this.secondaryCard = this.divider;
     }
 
     public PlayerOverlayBinding(ConstraintLayout constraintLayout, Object obj, View view, TextView textView, int layoutVariant) {
@@ -37,6 +67,17 @@ public final class PlayerOverlayBinding implements ViewBinding {
         this.subtitleView = obj;
         this.divider = view;
         this.titleView = textView;
+        this.title = this.titleView;
+        this.button = this.divider;
+        this.list = this.subtitleView;
+        this.forwardArea = this.titleView;
+        this.replayArea = this.divider;
+        this.header = this.subtitleView;
+        this.progressBar = this.divider;
+        this.timestampText = this.titleView;
+        this.label = this.titleView;
+        this.primaryCard = this.subtitleView;
+        this.secondaryCard = this.divider;
     }
 
     /**
@@ -49,6 +90,17 @@ public final class PlayerOverlayBinding implements ViewBinding {
         this.titleView = textView;
         this.subtitleView = view;
         this.divider = view2;
+        this.title = this.titleView;
+        this.button = this.divider;
+        this.list = this.subtitleView;
+        this.forwardArea = this.titleView;
+        this.replayArea = this.divider;
+        this.header = this.subtitleView;
+        this.progressBar = this.divider;
+        this.timestampText = this.titleView;
+        this.label = this.titleView;
+        this.primaryCard = this.subtitleView;
+        this.secondaryCard = this.divider;
     }
 
     @Override // unnamed.ViewBinding

@@ -5,8 +5,27 @@ import androidx.media3.ui.PlayerControlView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-object PlayerOverlayUpdater {
+class PlayerOverlayUpdater(
+    private val fragment: StreamFragment,
+    private val completion: Continuation<Unit>?,
+    private val kind: Int
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+
+    // Started by the launch builders as a suspend block with the scope as receiver: kind 1 hides
+    // the locked controls, kind 2 clears the skip totals, any other kind toggles the controller.
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        this::run.startCoroutineUninterceptedOrReturn(scope, completion)
+
+    private suspend fun run(scope: CoroutineScope) {
+        when (kind) {
+            1 -> scope.hideControls(fragment)
+            2 -> scope.resetSkipTotals(fragment)
+            else -> scope.hideAfterDelay(fragment)
+        }
+    }
 
     /**
      * After 1.5 s, the lock button is hidden only while locked. Forward and rewind stay INVISIBLE,

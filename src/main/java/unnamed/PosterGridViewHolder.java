@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function1;
  * subscribed anime. A tap hands the poster to the listener.
  */
 public final class PosterGridViewHolder extends ViewHolderBase {
+    // The subscribed grid reads this before each bind and does nothing with it.
+    public static final int STABLE = 0;
+
     public final ImageRequestManager requestManager;
     public final CommentHeaderBinding binding;
     public final Enum mode;

@@ -5,6 +5,9 @@ import android.content.Context
 import android.graphics.Bitmap
 
 import ixrerio.app.ixrerio.model.anime.Poster
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun savePosterImage(
     context: Context,
@@ -26,4 +29,19 @@ internal suspend fun savePosterImage(
         MainDispatcherHolder.dispatcher,
         AnimeNotificationJob(context, bitmap, poster, intent, null, kind)
     )
+}
+
+/** savePosterImage as the coroutine block the push handlers launch. */
+class PosterImageSaver(
+    private val context: Context,
+    private val poster: Poster,
+    private val intent: PendingIntent?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        (this::run as suspend () -> Unit).startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun run() = savePosterImage(context, poster, intent, kind)
 }

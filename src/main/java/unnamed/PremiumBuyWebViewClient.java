@@ -88,11 +88,11 @@ public final class PremiumBuyWebViewClient extends WebViewClient {
                         return false;
                 }
 
-                KProperty[] tiers = PremiumNewFragment.propertyDelegates;
+                KProperty[] tiers = PremiumNewFragment.Z0;
                 Iterator<?> iterator;
                 ProductInfo product = null;
                 // A null list is treated like a list without the wanted id.
-                Iterable iterable = (List) ((AnimeDetailViewModel) fragment.viewModel.getValue()).historyView.getValue();
+                Iterable iterable = (List) ((AnimeDetailViewModel) fragment.w0.getValue()).historyView.getValue();
                 if (iterable != null) iterator = iterable.iterator();
                 else iterator = null;
                 if (iterator != null) {
@@ -115,20 +115,20 @@ public final class PremiumBuyWebViewClient extends WebViewClient {
                 return true;
             } else {
                 pendingCode = (String) ((ValueList) decoded.getGroupValues()).get(1);
-                fragment.pendingCode = pendingCode;
-                fragment.amount = (String) ((ValueList) decoded.getGroupValues()).get(2);
-                fragment.method = payementMethod;
-                fragment.isPending = true;
-                fragment.scriptInjected = false;
-                TextView loadingText = fragment.loadingText;
+                fragment.z0 = pendingCode;
+                fragment.A0 = (String) ((ValueList) decoded.getGroupValues()).get(2);
+                fragment.B0 = payementMethod;
+                fragment.C0 = true;
+                fragment.D0 = false;
+                TextView loadingText = fragment.R0;
                 if (loadingText != null) {
-                    loadingText.setText((CharSequence) ((List) fragment.loadingMessages.getValue()).get(0));
+                    loadingText.setText((CharSequence) ((List) fragment.T0.getValue()).get(0));
                 }
-                View loadingLayout = fragment.loadingLayout;
+                View loadingLayout = fragment.Q0;
                 if (loadingLayout != null) loadingLayout.setVisibility(View.VISIBLE);
                 // hideLoadingTask runs 2500 ms later whether or not the payment page has loaded.
-                fragment.mainHandler.postDelayed(fragment.hideLoadingTask, 2500L);
-                WebView mWebView = fragment.webView;
+                fragment.S0.postDelayed(fragment.U0, 2500L);
+                WebView mWebView = fragment.E0;
                 if (mWebView != null) {
                     StringBuilder sb2 = new StringBuilder();
                     String value2 = (String) AppConfig.paymentPageUrl.getValue();

@@ -41,6 +41,7 @@ import ixrerio.app.ixrerio.model.user.AppUser;
 import ixrerio.app.ixrerio.ui.main.MainActivity;
 import ixrerio.app.ixrerio.ui.premium.PremiumNewFragment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
 /**
@@ -49,7 +50,7 @@ import kotlinx.coroutines.Job;
  * Unit.INSTANCE. Kind 4 returns null, kind 8 returns an entry or null, and the default branch
  * returns a Boolean.
  */
-public final class PremiumDialogBinder implements ValueCallback {
+public final class PremiumDialogBinder implements Function1 {
     public final int kind;
 
     public final Object captured;
@@ -71,7 +72,7 @@ public final class PremiumDialogBinder implements ValueCallback {
             switch (this.kind) {
                 case 0: {
                     // The callback is optional; with none set, a tap on the user does nothing.
-                    final ValueCallback callback = (ValueCallback)this.captured;
+                    final Function1 callback = (Function1)this.captured;
                     final AnimeComment comment = (AnimeComment)this.extra;
                     if (callback != null) {
                         callback.invoke(comment.getUser());
@@ -218,7 +219,7 @@ public final class PremiumDialogBinder implements ValueCallback {
                                                                         final Date created_at = comment.getCreated_at();
                                                                         // A comment without a creation date shows a blank
                                                                         // time.
-                                                                        tvTimeAgo.setText((created_at != null) ? TimeUtils.timeAgo(created_at.getTime()) : "");
+                                                                        tvTimeAgo.setText((created_at != null) ? TimeUtils.formatTimeAgo(created_at.getTime()) : "");
                                                                         final long level = comment.getUser().getLevel();
                                                                         tvUserLvl.setText("Lvl. " + level);
                                                                         tvUserLvl.setVisibility(0);
@@ -247,7 +248,7 @@ public final class PremiumDialogBinder implements ValueCallback {
                                                                                 tvUserLvl.setText("Lvl. 99999");
                                                                             }
                                                                         }
-                                                                        else if (comment.getUser().getPremium() > TimeUtils.now()) {
+                                                                        else if (comment.getUser().getPremium() > TimeUtils.currentTimeMillis()) {
                                                                             item.setVisibility(0);
                                                                             final ShimmerStyleBase base2 = (ShimmerStyleBuilder)((ShimmerStyleBuilder)new ShimmerStyleBuilder().setBaseAlpha(1.0f)).setDuration(3500L);
                                                                             ((ShimmerStyle)base2.shimmer).baseColor = -16777216;
@@ -288,7 +289,7 @@ public final class PremiumDialogBinder implements ValueCallback {
                 }
                 case 3: {
                     final HandlerDispatcher dispatcher = (HandlerDispatcher)this.captured;
-                    final PendingTask pendingTask = (PendingTask)this.extra;
+                    final Runnable pendingTask = (Runnable)this.extra;
                     // Drops the pending task from the dispatcher's handler queue before it runs.
                     dispatcher.handler.removeCallbacks(pendingTask);
                     return Unit.INSTANCE;
@@ -416,7 +417,7 @@ public final class PremiumDialogBinder implements ValueCallback {
                     final StreamCommentAdapter adapter = (StreamCommentAdapter)this.captured;
                     final AnimeComment comment = (AnimeComment)this.extra;
                     // Unlike kind 0, onUserClick is called without a null check.
-                    adapter.onUserClick.invoke(comment.getUser());
+                    adapter.onShareClick.invoke(comment.getUser());
                     return Unit.INSTANCE;
                 }
                 case 11: {
@@ -609,7 +610,7 @@ public final class PremiumDialogBinder implements ValueCallback {
                                                 break;
                                             }
                                         }
-                                        episodeAdapter.playbackState = current;
+                                        episodeAdapter.data = current;
                                         if (previousIndex >= 0) {
                                             episodeAdapter.notifyItemChanged(previousIndex);
                                         }

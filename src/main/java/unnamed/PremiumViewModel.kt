@@ -38,19 +38,22 @@ class AnimeDetailViewModel : BaseViewModel() {
 
     var lastCommentTime = 0L
 
-    val taskQueue = PrefHolder()
-    val unlockEvents: PrefHolder = taskQueue
-    val unlockEventsView: PrefHolder = taskQueue
+    @JvmField val taskQueue = PrefHolder()
+    @JvmField val unlockEvents: PrefHolder = PrefHolder()
+    @JvmField val unlockEventsView: PrefHolder = unlockEvents
+    // The detail screen clears the synced history under this name once it has merged it.
+    @JvmField val lastHistory: PrefHolder = taskQueue
 
-    val homeModelState = PrefHolder()
-    val homeModelView: PrefHolder = homeModelState
+    @JvmField val homeModelState = PrefHolder()
+    @JvmField val homeModelView: PrefHolder = homeModelState
+    @JvmField val homeData: PrefHolder = homeModelState
 
     val productDetailsState = PrefHolder()
     val productDetailsView: PrefHolder = productDetailsState
-    val historyView: PrefHolder = productDetailsState
+    @JvmField val historyView: PrefHolder = productDetailsState
 
     val subscribeState = PrefHolder()
-    val subscribeView: PrefHolder = subscribeState
+    @JvmField val subscribeView: PrefHolder = subscribeState
 
     val billingRequest: Encoder
 
@@ -99,7 +102,7 @@ class AnimeDetailViewModel : BaseViewModel() {
         callback: PrefSupplier
     ) {
         val user = AppPrefs.getUser().get() as AppUser
-        if (user.isPremium()) {
+        if (user.isPremium) {
             unlockEpisode(detail, episode, this, callback)
         } else {
             // An episode already in this anime's history is unlocked again without spending
@@ -344,7 +347,7 @@ class AnimeDetailViewModel : BaseViewModel() {
             AppPrefs.getLastAnimeId().set(detail.id)
             AppPrefs.getLastEpisodeId().set(episode.id)
             // The last ids are saved before the request is posted, and the callback runs last.
-            vm.taskQueue.set(UnlockRequest(detail, episode))
+            vm.unlockEvents.set(UnlockRequest(detail, episode))
             callback.accept()
         }
     }

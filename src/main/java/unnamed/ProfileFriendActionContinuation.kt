@@ -6,6 +6,10 @@ import ixrerio.app.ixrerio.model.user.profile.ProfileModel
 import ixrerio.app.ixrerio.ui.profile.ProfileFragment
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import ixrerio.app.ixrerio.model.network.ResourceResponse
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope as WorkScope
 
 /**
@@ -104,3 +108,21 @@ internal class ProfileFriendActionContinuation private constructor(
         }
     }
 }
+
+// The calls above under the names this file gives them.
+
+/** A friend request call whose error goes to the handler and gives null. */
+private suspend fun withFriendRequest(onError: suspend (Throwable) -> Unit, request: suspend () -> Any?): ResourceResponse<*>? =
+    Messages.safeCall(onError, request) as ResourceResponse<*>?
+
+private fun show(duration: Int, text: String) = AppUtils.showToast(duration, text)
+
+private fun handleResponse(response: ResourceResponse<*>) = ResponseHandler.handleResponse(response)
+
+/** The device_hash header value of the next request. */
+private suspend fun fetchName(): String = CoroutineHelpers.fetchToken()
+
+/** Stops here when the player screen has gone while the detail loaded. */
+private fun clear(scope: WorkScope) = scope.ensureActive()
+
+private suspend fun runOn(context: CoroutineContext, block: suspend WorkScope.() -> Unit) = withContext(context, block)

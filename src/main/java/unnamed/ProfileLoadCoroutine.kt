@@ -14,8 +14,8 @@ internal class ProfileLoadCoroutine(
     private val profileId: Long,
     private val owner: Any,
     private val variant: Int,
-) {
-    suspend operator fun invoke(): Any? {
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
         return when (variant) {
             0 -> {
                 // Variant 0 casts the owner to ProfileFragment and other variants cast it to
@@ -28,7 +28,7 @@ internal class ProfileLoadCoroutine(
             }
             else -> {
                 val response = Messages.getToken().let { token ->
-                    ApiClientProvider.getApi().getProfile(profileId, token, AppPrefs.userUuidPref().get(), AppPrefs.userKeyPref.get(), DeviceIdProvider.getDeviceId())
+                    ApiClientProvider.getApi().getProfile(profileId, token, AppPrefs.userUuidPref().get(), AppPrefs.sessionPref.get(), DeviceIdProvider.getDeviceId())
                 } as ResourceResponse<*>
 
                 if (response.isSuccess) {
@@ -44,7 +44,7 @@ internal class ProfileLoadCoroutine(
                     (owner as ProfileViewModel).profileData.post(response.data)
                 } else {
                     // On failure nothing is published, and the call still returns Unit.
-                    ResponseHandler.handleError(response)
+                    ResponseHandler.handleResponse(response)
                 }
                 Unit
             }

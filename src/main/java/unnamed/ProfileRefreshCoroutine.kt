@@ -2,6 +2,9 @@ package unnamed
 
 import ixrerio.app.ixrerio.model.network.ResourceResponse
 import ixrerio.app.ixrerio.ui.profile.ProfileFragment
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine worker for ProfileFragment.
@@ -12,7 +15,15 @@ internal class ProfileRefreshCoroutine(
     private val fragment: ProfileFragment,
     private val profileId: Long,
     private val variant: Int,
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+
+    // The form the profile screen builds it in, to be launched as a coroutine block.
+    constructor(fragment: ProfileFragment, profileId: Long, completion: Continuation<*>?, variant: Int) :
+        this(fragment, profileId, variant)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(completion)
+
     suspend operator fun invoke() {
         when (variant) {
             0 -> {
@@ -20,12 +31,12 @@ internal class ProfileRefreshCoroutine(
                 val loadAction = ProfileLoadCoroutine(profileId, fragment, 0)
                 // A null or failed response flips toggleState back and redraws it. Only a non-null
                 // failure goes to the error handler.
-                val response = Messages.runTasks(retryPolicy, loadAction) as ResourceResponse<*>?
+                val response = Messages.safeCall(retryPolicy, loadAction) as ResourceResponse<*>?
                 if (response == null || !response.isSuccess) {
                     fragment.toggleState = !fragment.toggleState
                     fragment.updateToggleView()
                     if (response != null) {
-                        ResponseHandler.handleError(response)
+                        ResponseHandler.handleResponse(response)
                     }
                 }
             }
@@ -37,7 +48,7 @@ internal class ProfileRefreshCoroutine(
                 if (profileViewModel.profileState.get() == null) {
                     val initAction = InitAction(typefaceProvider, null, 22)
                     val loadAction = ProfileLoadCoroutine(profileId, profileViewModel, 1)
-                    Messages.runTasks(initAction, loadAction)
+                    Messages.safeCall(initAction, loadAction)
                 }
             }
         }

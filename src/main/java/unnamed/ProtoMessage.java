@@ -26,6 +26,16 @@ public final class ProtoMessage extends GeneratedMessageBase2 {
         GeneratedMessageBase2.registerDefault(ProtoMessage.class, instance);
     }
 
+    // The default instance of a message class and its methods by kind, as the message-info
+    // lookup asks for them.
+    public static ProtoMessage instanceFor(Class<? extends ProtoMessage> type) {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final Object invokeMethod(int kind) {
+        return dynamicMethod(kind, null);
+    }
+
     @Override
     public final Object dynamicMethod(
             int i, GeneratedMessageBase2 other) {

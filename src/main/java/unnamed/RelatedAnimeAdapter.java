@@ -10,6 +10,7 @@ import java.util.List;
 import ixrerio.app.ixrerio.model.anime.Poster;
 import ixrerio.app.ixrerio.model.user.History;
 import ixrerio.app.ixrerio.model.user.SubscribeData;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A horizontal row of anime posters inside the home feed (an extra genre row), each with the
@@ -19,10 +20,10 @@ public class RelatedAnimeAdapter extends AdapterBase {
     public final List<Poster> animes;
     public final List<History> histories;
     public final List<SubscribeData> subscribes;
-    public final PosterClickCallback listener;
+    public final Function1 listener;
     private ImageRequestManager requestManager;
 
-    public RelatedAnimeAdapter(List<Poster> animes, List<History> histories, List<SubscribeData> subscribes, PosterClickCallback listener) {
+    public RelatedAnimeAdapter(List<Poster> animes, List<History> histories, List<SubscribeData> subscribes, Function1 listener) {
         this.animes = animes;
         this.histories = histories;
         this.subscribes = subscribes;

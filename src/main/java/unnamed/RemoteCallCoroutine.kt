@@ -1,6 +1,6 @@
 package unnamed
 
-import ixrerio.app.ixrerio.model.network.ResourceResponse
+import unnamed.AnyResponse as ResourceResponse
 
 class RemoteCallCoroutine(
     private val kind: Int,
@@ -21,7 +21,7 @@ class RemoteCallCoroutine(
                 val s2 = AppPrefs.sessionPref.get()
                 val s3 = DeviceIdProvider.getDeviceId()
                 val response = yv.deleteComment(targetId, s, s1, s2, s3) as ResourceResponse
-                val success = response.isSuccess()
+                val success = response.isSuccess
                 // Failure and success are both reported to the user here; callers only get Unit.
                 if (!success) {
                     ResponseHandler.handleResponse(response)
@@ -40,7 +40,7 @@ class RemoteCallCoroutine(
                 val response = yv.getCommentReplies(targetId, s, s1, s2, s3) as ResourceResponse
                 // A failed reply fetch yields an empty list rather than null, so callers can
                 // iterate without checks.
-                if (!response.isSuccess()) {
+                if (!response.isSuccess) {
                     ResponseHandler.handleResponse(response)
                     return emptyList<Any>()
                 }

@@ -204,7 +204,7 @@ class ReplyNotificationHandler :
                     // Only the deadlock message is retried, and every other IOException is
                     // rethrown at once.
                     if (e.message?.contains("Resource deadlock would occur") == true) {
-                        ScopeFactory.delay(backoffMs)
+                        kotlinx.coroutines.delay(backoffMs)
                         backoffMs *= 2
                     } else {
                         throw e

@@ -13,8 +13,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import ixrerio.app.ixrerio.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ReportDialogBinder implements ValueCallback {
+public final class ReportDialogBinder implements Function1 {
     public final long reportId;
     public final ReportViewModel viewModel;
 
@@ -24,7 +25,7 @@ public final class ReportDialogBinder implements ValueCallback {
     }
 
     @Override // unnamed.ValueCallback
-    public final Object bindDialog(final Object obj) {
+    public final Object invoke(final Object obj) {
         // obj must be a Dialog. If the owner activity is not a DialogHost, null is passed on.
         final Dialog dialog = (Dialog) obj;
         Activity ownerActivity = dialog.getOwnerActivity();

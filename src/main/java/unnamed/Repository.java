@@ -6,7 +6,8 @@ public class Repository {
 
     /** Runs a query body (a (scope, continuation) function) in the caller's coroutine. */
     public static final class Runner {
-        public Object run(RunnerTask task, kotlin.coroutines.Continuation continuation) {
+        // The continuation is typed Object so the Kotlin state machines can pass theirs.
+        public Object run(RunnerTask task, Object continuation) {
             return task.invoke(null, continuation);
         }
     }

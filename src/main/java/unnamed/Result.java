@@ -17,6 +17,12 @@ public final class Result {
 
    }
 
+   // The hidden-text form the default suppliers build their values with: like TextResolver it
+   // decodes nothing and hands back what it is given.
+   public static String of(String text) {
+      return TextResolver.resolve(text);
+   }
+
    public Result(Throwable cause, boolean isSuccess) {
       this.isSuccess = isSuccess;
       this.cause = cause;

@@ -22,7 +22,7 @@ class SaveEpisodeCoroutine(
         val response = yv.getEpisodeMetaSession(id, v, s) as ResourceResponse
         // Checked after the network call, so a cancelled scope stops before anything is stored.
         CoroutineUtil.ensureActive(scope)
-        val success = response.isSuccess()
+        val success = response.isSuccess
         // On failure the response goes to ResponseHandler and sourceSelection keeps its previous
         // value.
         if (!success) {

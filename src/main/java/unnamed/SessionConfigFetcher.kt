@@ -33,7 +33,7 @@ class SessionConfigFetcher(
      */
     fun getConfig(): SessionConfig {
         if (cachedConfig.get() == null) {
-            val config = runBlocking(block = ConfigLoadBlock(this, null, 1))
+            val config: SessionConfig = runBlocking(block = ConfigLoadBlock(this, null, 1))
             // compareAndSet keeps whichever config was stored first, so a concurrent load is not
             // replaced.
             cachedConfig.compareAndSet(null, config)

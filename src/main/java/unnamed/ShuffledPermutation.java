@@ -7,6 +7,8 @@ public final class ShuffledPermutation {
     public final int[] permutation;
     public final Random random;
     public final int[] reversePermutation;
+    // The playlist timeline reads reversePermutation under this name.
+    public final int[] inverse;
 
     public ShuffledPermutation() {
         this(new Random());
@@ -25,6 +27,7 @@ public final class ShuffledPermutation {
         for (int i = 0; i < permutation.length; i++) {
             this.reversePermutation[permutation[i]] = i;
         }
+        this.inverse = this.reversePermutation;
     }
 
     // Inserts count new indices at random positions; existing indices are shifted up by count.

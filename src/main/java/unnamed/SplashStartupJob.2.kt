@@ -3,6 +3,7 @@ package unnamed
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
+import ixrerio.app.ixrerio.model.app.FriendWatchingCache
 import ixrerio.app.ixrerio.model.app.LoginResponse
 import ixrerio.app.ixrerio.ui.splash.SplashFragment
 
@@ -46,7 +47,7 @@ class SplashStartupJob(
 
         AppPrefs.appConfigPref.set(config)
 
-        if (AppPrefs.appConfigPref.get().random_refresh && RandomSource.instance.roll() < 10) {
+        if (config.random_refresh && RandomSource.instance.roll() < 10) {
             AppPrefs.defaultPop.set("")
         }
 
@@ -60,7 +61,7 @@ class SplashStartupJob(
         // Each friend id is subscribed once; ids already in the cache are skipped on later
         // launches.
         response.notifyWatchingFriendIds.forEach { targetUserId ->
-            val cache = AppPrefs.reportedCommentsPref.get()
+            val cache = AppPrefs.getFriendWatchingPref().get() ?: FriendWatchingCache()
             val isInCache = cache.ids.contains(targetUserId)
             if (!isInCache) {
                 FirebaseMessaging.c()
@@ -69,7 +70,7 @@ class SplashStartupJob(
             // The cache is re-read and saved per id, so ids handled before a failure stay
             // recorded.
             cache.ids.add(targetUserId)
-            AppPrefs.reportedCommentsPref.set(cache)
+            AppPrefs.getFriendWatchingPref().set(cache)
         }
 
         fragment.isTimerDone = true

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.LinkedHashMap
 import java.util.concurrent.atomic.AtomicBoolean
+import unnamed.MutablePrefs as ComposedStateBundle
 
 internal suspend fun StateHolderCoroutine(
     kind: Int,

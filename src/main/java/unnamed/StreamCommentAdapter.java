@@ -396,7 +396,7 @@ public final class StreamCommentAdapter extends AdapterBase implements RangeSele
             ImageLoader.loadImage(binding.animeImage, detail.image(), 14);
             
             long episodeTime = ((Episode)episode).getCreated_at().getTime();
-            String timeStr = TimeUtils.formatTimestamp(episodeTime);
+            String timeStr = TimeUtils.formatTimeAgo(episodeTime);
             TextView timeText = binding.streamAnimeTimestamp;
             timeText.setText(timeStr);
 
@@ -748,6 +748,33 @@ public final class StreamCommentAdapter extends AdapterBase implements RangeSele
             return this.headerCount + 3;
         }
         return -1;
+    }
+
+    /**
+     * Takes a comment that was deleted (push delete_comment) out of the list, the meta lists and
+     * the count. An id not shown, or a list not loaded yet, changes nothing.
+     */
+    public final void removeComment(long commentId) {
+        EpisodeMeta meta = this.episodeMeta;
+        if (meta == null || this.loading) {
+            return;
+        }
+        ArrayList list = this.comments;
+        for (int i = 0; i < list.size(); i++) {
+            if (((AnimeComment) list.get(i)).getId() == commentId) {
+                int adapterIdx = this.toAdapterPosition(i);
+                list.remove(i);
+                if (meta.getComments() != null) {
+                    meta.getComments().removeIf(item -> ((AnimeComment) item).getId() == commentId);
+                }
+                if (meta.getUser_comments() != null) {
+                    meta.getUser_comments().removeIf(item -> ((AnimeComment) item).getId() == commentId);
+                }
+                meta.setComment_count(Math.max(0L, meta.getComment_count() - 1L));
+                this.notifyItemRemoved(adapterIdx);
+                return;
+            }
+        }
     }
 
     public final void insertComment(AnimeComment comment) {

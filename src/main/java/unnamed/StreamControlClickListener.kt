@@ -3,7 +3,7 @@ package unnamed
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.core.view.children
+import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import ixrerio.app.ixrerio.R
 
@@ -92,3 +92,7 @@ class StreamControlClickListener(
         }
     }
 }
+
+// A sheet's rows in layout order, which is the order the speed listener indexes them by.
+private val ViewGroup.children: Sequence<View>
+    get() = (0 until childCount).asSequence().map { getChildAt(it) }

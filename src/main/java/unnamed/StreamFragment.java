@@ -56,6 +56,8 @@ import kotlin.Lazy;
  */
 public final class StreamFragment extends c91 implements PlayerListener {
     public PlayerBinding mainBinding;
+    // The same binding, under the name the motion-layout listener and the overlay updater use.
+    public PlayerBinding binding;
     public PlayerControlBinding controlBinding;
     public PlayerOverlayBinding playerBinding;
 
@@ -109,6 +111,19 @@ public final class StreamFragment extends c91 implements PlayerListener {
         return (PlayerViewModel) this.streamViewModelLazy.getValue();
     }
 
+    // A comment deleted elsewhere (push delete_comment) leaves the open comment list.
+    public final void removeComment(long commentId) {
+        PlayerBinding playerBinding = this.mainBinding;
+        if (playerBinding != null && playerBinding.streamDetail.getAdapter() instanceof StreamCommentAdapter) {
+            ((StreamCommentAdapter) playerBinding.streamDetail.getAdapter()).removeComment(commentId);
+        }
+    }
+
+    // The overlay updater reads the lock under this name.
+    public final boolean isLocked() {
+        return this.locked;
+    }
+
     @Override
     public final void l0(View view) {
         View rootView = this.t0();
@@ -157,6 +172,7 @@ public final class StreamFragment extends c91 implements PlayerListener {
             this.mainBinding = new PlayerBinding((ConstraintLayout) rootView, animeEpisodeMin, animeTitleMin, closeStream,
                     miniPlayPause, placeholderReplies, scrollTop, solid, streamBackground, streamDetail, motionLayout,
                     streamProgress, playerView);
+            this.binding = this.mainBinding;
 
             View controlRoot = motionLayout.findViewById(R.id.exo_control_view);
             int missingControlId = R.id.anime_episode_full;
@@ -779,6 +795,11 @@ public final class StreamFragment extends c91 implements PlayerListener {
         return false;
     }
 
+    // The main screen and its callbacks collapse the player under this name.
+    public final boolean collapseToEnd() {
+        return collapseToMiniPlayer();
+    }
+
     public final void applySubtitleStyle(MainActivity mainActivity) {
         // Subtitles use 15 sp in portrait and 23 sp in the larger landscape frame.
         float textSizeSp = mainActivity.isNotLandscape ? 15.0f : 23.0f;
@@ -1147,6 +1168,6 @@ public final class StreamFragment extends c91 implements PlayerListener {
         Pair2 data = (Pair2) getAnimeViewModel().unlockEventsView.d();
         // Without loaded anime data no episode can be checked or played, so nothing happens.
         if (data == null) return;
-        getAnimeViewModel().checkEpisodeAccess(this, (AnimeDetail) data.first, episode, new PrefSupplier(8));
+        getAnimeViewModel().checkEpisodeAccess(this, (AnimeDetail) data.first, episode, new DefaultValueProvider(8));
     }
 }

@@ -15,4 +15,8 @@ public abstract class StringUtils {
         // U+0020.
         return str == null || str.trim().isEmpty();
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

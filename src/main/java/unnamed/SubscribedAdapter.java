@@ -48,7 +48,7 @@ public final class SubscribedAdapter extends AdapterBase {
     public static List sortByPreference(ArrayList list) {
         int n;
         PrefStore store = AppPrefs.store;
-        DataPref dataPref = (DataPref) AppPrefs.subscribedSort.getValue();
+        DataPref dataPref = (DataPref) AppPrefs.subscribedSortPref.getValue();
         SubscribedSort sort = (SubscribedSort) dataPref.get();
         if (sort == null) n = -1;
         else n = ty3.$SwitchMap$ixrerio$app$ixrerio$model$user$SubscribedSort[sort.ordinal()];

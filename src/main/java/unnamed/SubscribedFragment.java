@@ -70,4 +70,9 @@ public final class SubscribedFragment extends ChatSession {
         KProperty property = DELEGATED_PROPERTIES[0];
         return (FragmentSubscribedBinding) bindingProperty.getValue(this, property);
     }
+
+    // The sort popup reaches the binding under this name.
+    public final FragmentSubscribedBinding getBinding4() {
+        return getBinding();
+    }
 }

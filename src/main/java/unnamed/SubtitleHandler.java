@@ -111,7 +111,7 @@ public class SubtitleHandler implements SubtitleDecoderFactory, BitmapPool, Reso
                 StreamFragment playerFragment = mainActivity.findPlayerFragment();
                 if (playerFragment == null) return;
                 // The comment is dropped when the player fragment has no view or is not active.
-                if (playerFragment.rootView == null || !playerFragment.isActive()) return;
+                if (playerFragment.getView() == null || !playerFragment.isAttached()) return;
                 CoroutineScope coroutineScope = ScopeFactory.scopeOf(playerFragment.getLifecycleOwner());
                 CoroutineDispatcher contextHolder = AppDispatchers.holder;
                 BuildersKt.launch(coroutineScope, DispatcherProvider.dispatcher, new FetchCommentLambda(playerFragment, comment, null, 9), 2);

@@ -23,6 +23,11 @@ public abstract class TimeUtils {
         return getCalendar().getTimeInMillis();
     }
 
+    // The same clock under the name the profile and premium screens call it by.
+    public static final long now() {
+        return currentTimeMillis();
+    }
+
     public static final Calendar getCalendar() {
         Calendar calendar = Calendar.getInstance();
         return calendar;
@@ -41,6 +46,11 @@ public abstract class TimeUtils {
         // thread-safe. Two dates match when year, month and day agree in the default time zone.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMdd", Locale.ENGLISH);
         return DateUtils.areEqual(simpleDateFormat.format(date), simpleDateFormat.format(date2));
+    }
+
+    // The same text under the name the profile rows call it by.
+    public static String formatRelative(long timeMillis) {
+        return formatTimeAgo(timeMillis);
     }
 
     public static String formatTimeAgo(long timeMillis) {

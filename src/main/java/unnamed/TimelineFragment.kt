@@ -5,8 +5,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.activityViewModels
-import androidx.fragment.app.viewModels
+import unnamed.FragmentViewModels.activityViewModels
+import unnamed.FragmentViewModels.viewModels
 import kotlinx.coroutines.launch
 import ixrerio.app.ixrerio.R
 import ixrerio.app.ixrerio.model.friend.FriendRequest
@@ -25,9 +25,9 @@ class TimelineFragment : ChatSession(R.layout.fragment_timeline) {
         FragmentTimelineBinding::bind,
     )
     val viewModel: DataLoadViewModel by viewModels(
-        ownerProducer = TimelineOwnerLookup(this, 3),
+        this, DataLoadViewModel::class, TimelineOwnerLookup(this, 3),
     )
-    val userViewModel: AnimeDetailViewModel by activityViewModels()
+    val userViewModel: AnimeDetailViewModel by activityViewModels(this, AnimeDetailViewModel::class)
 
     /** The view's lifecycle owner, under the name the refresh listener asks for. */
     fun getViewOwner() = viewLifecycleOwner
@@ -69,7 +69,7 @@ class TimelineFragment : ChatSession(R.layout.fragment_timeline) {
     }
 
     override fun onViewCreated(view: View) {
-        val currentUser: AppUser? = AppPrefs.appUserPref.get()
+        val currentUser: AppUser? = AppPrefs.appUserPref.get() as AppUser?
 
         // With no saved user the header keeps its layout defaults, but the click listeners below
         // are still set.

@@ -13,6 +13,8 @@ import ixrerio.app.ixrerio.R;
  */
 public final class TitleBinding implements ViewBinding {
     public final LinearLayout root;
+    // The whole badge, which the timeline header makes clickable.
+    public final LinearLayout titleContainer;
     public final ShimmerFrameLayout titleShimmer;
     public final ShimmerFrameLayout shimmer;
     public final TextView titleText;
@@ -20,6 +22,7 @@ public final class TitleBinding implements ViewBinding {
 
     public TitleBinding(LinearLayout root, ShimmerFrameLayout titleShimmer, TextView titleText) {
         this.root = root;
+        this.titleContainer = root;
         this.titleShimmer = titleShimmer;
         this.shimmer = titleShimmer;
         this.titleText = titleText;

@@ -4,6 +4,7 @@ import android.adservices.topics.GetTopicsRequest
 import android.adservices.topics.GetTopicsResponse
 import android.adservices.topics.TopicsManager
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.InlineExecutor as qd
 
 abstract class TopicsFetcher(
     @JvmField val topicsManager: TopicsManager,

@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.PopupMenu;
-import android.widget.Toast;
 
 import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.anime.StreamQuality;
@@ -11,7 +10,7 @@ import ixrerio.app.ixrerio.model.user.AppUser;
 
 /**
  * Settings actions on the signed-in user: 1 opens their profile, 0 picks the default stream
- * quality. Qualities above 480p are for premium users.
+ * quality.
  */
 public final class UserActionListener implements View.OnClickListener {
     public final SettingFragment fragment;
@@ -38,10 +37,6 @@ public final class UserActionListener implements View.OnClickListener {
         }
         menu.setOnMenuItemClickListener(item -> {
             StreamQuality quality = StreamQuality.Companion.findByIndex(item.getItemId());
-            if (quality.getIndex() > StreamQuality.Q480.getIndex() && !user.isPremium()) {
-                Toast.makeText(view.getContext(), "Khusus Premium", Toast.LENGTH_SHORT).show();
-                return true;
-            }
             AppPrefs.getIntEPref().set(quality.getIndex());
             fragment.getBinding().qualityText.setText(quality.getTag());
             return true;

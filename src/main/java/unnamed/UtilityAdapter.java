@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Implements many single-method interfaces. Only methods that switch on type depend on it; the
  * rest behave the same for every instance.
  */
-public final class UtilityAdapter implements TaskCompleteListener, TaskContinuation, ValueSupplier, EventTransformer, ValueCallback, ListenerFlagsEvent, ComponentProvider {
+public final class UtilityAdapter implements TaskCompleteListener, TaskContinuation, ValueSupplier, EventTransformer, ValueCallback, ListenerFlagsEvent, InstanceFactory, ListenerEvent {
    public final int type;
 
    public UtilityAdapter(final int type) {

@@ -142,6 +142,11 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
       return activity;
    }
 
+   // Starts an activity from the host this fragment is attached to.
+   public void startActivity(android.content.Intent intent) {
+      requireContext().startActivity(intent);
+   }
+
    public final Resources getResources() {
       return requireContext().getResources();
    }

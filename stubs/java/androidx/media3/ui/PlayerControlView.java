@@ -33,6 +33,10 @@ public class PlayerControlView extends FrameLayout {
     public final PopupWindow M;
     public View e0;
     public yy2 K;
+    // The settings list (H) and the speed list (I) of the settings popup. The stand-in wires no
+    // settings button, so the popup never opens and they stay unset.
+    public Object H;
+    public Object I;
     public Object shownAdapter;
     private final Runnable updateProgress = this::updateProgress;
     private boolean attached;

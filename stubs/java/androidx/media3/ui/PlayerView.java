@@ -161,6 +161,15 @@ public class PlayerView extends FrameLayout {
         }
     }
 
+    // The shrunk names the overlay updater toggles the controller by.
+    public void show() {
+        showController();
+    }
+
+    public void hide() {
+        hideController();
+    }
+
     /** Hides the controller after the timeout, but only while the player plays (as media3 does). */
     private void scheduleHide() {
         removeCallbacks(hideAction);

@@ -28,6 +28,8 @@ public final class PlayerScreenMotionLayout extends MotionLayout {
     public final LazyValue viewToDetectTouchLazy;
     public final ArrayList transitionListeners;
     public final GestureDetector gestureDetector;
+    // Cleared by the first listener when a transition completes.
+    public boolean transitionActive;
 
     private View getViewToDetectTouch() {
         return (View) this.viewToDetectTouchLazy.getValue();
@@ -80,5 +82,15 @@ public final class PlayerScreenMotionLayout extends MotionLayout {
         // registers with MotionLayout.
         super.setTransitionListener(new PlayerMotionListener(this, 1));
         this.gestureDetector = new GestureDetector(context, new PlayerGestureListener(this));
+    }
+
+    // Shrinks the player to the mini player, as before a profile opens over it.
+    public void collapse() {
+        transitionToEnd();
+    }
+
+    // Opens the full player again when another episode is picked.
+    public void resetState() {
+        transitionToStart();
     }
 }

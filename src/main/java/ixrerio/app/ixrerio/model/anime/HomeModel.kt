@@ -21,7 +21,7 @@ data class HomeModel(
     @field:il3("meta_histories")
     var meta_histories: List<History>?,
     @field:il3("subscribes")
-    var subscribes: List<SubscribeData>?,
+    var subscribes: MutableList<SubscribeData>?,
     @field:il3("latest_histories")
-    var latest_histories: List<PanelHistory>?,
+    var latest_histories: MutableList<PanelHistory>?,
 )

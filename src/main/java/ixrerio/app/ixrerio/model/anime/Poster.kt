@@ -5,7 +5,7 @@ import java.util.Date
 import unnamed.AppPrefs as ArchProvider
 import unnamed.DeviceIdProvider as PrimitiveFeeder
 import unnamed.AppConfig as StaticConfig
-import unnamed.TimeUtils
+import unnamed.ScheduleClock as TimeUtils
 import com.google.gson.annotations.SerializedName as il3
 
 data class Poster(

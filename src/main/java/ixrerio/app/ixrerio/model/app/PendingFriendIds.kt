@@ -6,3 +6,7 @@ import com.google.gson.annotations.SerializedName as JsonKey
 data class PendingFriendIds(
     @JsonKey("entries") val entries: List<PendingFriendEntry> = mutableListOf()
 )
+{
+    // The form Java callers use for the defaulted constructor: bit 1 of mask takes the default.
+    constructor(entries: List<PendingFriendEntry>?, mask: Int, marker: Any?) : this(if (mask and 1 != 0) mutableListOf() else entries!!)
+}

@@ -9,3 +9,7 @@ data class NotificationList(
     @il3("notifications")
     val notifications: MutableList<AppNotification> = mutableListOf(),
 )
+{
+    // The form Java callers use for the defaulted constructor: bit 1 of mask takes the default.
+    constructor(notifications: MutableList<AppNotification>?, mask: Int, marker: Any?) : this(if (mask and 1 != 0) mutableListOf() else notifications!!)
+}

@@ -5,6 +5,9 @@ import unnamed.TimeUtils
 
 class DataPref<T>(private val dataclass: Class<T>, private val parent: ParentPref, private val key: String, private val default: T? = null): Syncable<T>(parent,key) {
 
+    // The form Java callers use for the defaulted constructor: bit 8 of mask leaves the default out.
+    constructor(dataclass: Class<T>, parent: ParentPref, key: String, default: T?, mask: Int, marker: Any?) : this(dataclass, parent, key, if (mask and 8 != 0) null else default)
+
     /**
      * Returns default when the key is absent, holds an empty string, or its stored JSON fails to
      * parse.

@@ -70,4 +70,9 @@ public enum BrowseSort {
     }
 
     public static final Companion Companion = new Companion((ri0) null);
+
+    // The Kotlin sort menus call the companion's lookup on the enum itself.
+    public static BrowseSort fromFormattedString(String sort) {
+        return Companion.fromFormattedString(sort);
+    }
 }

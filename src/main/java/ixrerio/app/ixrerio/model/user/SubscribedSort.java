@@ -69,4 +69,9 @@ public enum SubscribedSort {
     }
 
     public static final Companion Companion = new Companion((ri0) null);
+
+    // The Kotlin sort menus call the companion's lookup on the enum itself.
+    public static SubscribedSort fromFormattedString(String sort) {
+        return Companion.fromFormattedString(sort);
+    }
 }

@@ -146,7 +146,7 @@ public final class DetailFragment extends ChatSession {
                     Date lastUpdate = partialAnimeDetail.getLastUpdate();
                     // A null lastUpdate leaves the schedule text blank.
                     if (lastUpdate != null) {
-                        Calendar appCalendar = TimeUtils.getAppCalendar();
+                        Calendar appCalendar = TimeUtils.getCalendar();
                         appCalendar.setTime(lastUpdate);
                         // Calendar.get(7) is DAY_OF_WEEK and returns 1 to 7, starting at Sunday.
                         // Subtracting 1 gives an index from 0 to 6; for example, Wednesday gives

@@ -52,6 +52,8 @@ import ixrerio.app.ixrerio.model.user.AppUser;
  */
 public final class FriendListFragment extends ChatSession {
    public static final KProperty[] $$delegatedProperties = new KProperty[]{new PropertyRef(FriendListFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentFriendListBinding;")};
+   // The same reference under the name the friend list's handlers read it by.
+   public static final KProperty[] bindingDelegates = $$delegatedProperties;
    public final ViewBindingDelegate binding$delegate = ScopeFactory.viewBinding(this, FriendListBindingFactory.INSTANCE);
    public final ComposedStateBundle viewModel$delegate;
    public final ComposedStateBundle sharedViewModel$delegate;
@@ -80,6 +82,11 @@ public final class FriendListFragment extends ChatSession {
 
    public final FriendApiRepository getViewModel() {
       return (FriendApiRepository)this.viewModel$delegate.getValue();
+   }
+
+   /** The signed-in user's view model, shared with the activity, as the refresh coroutine reads it. */
+   public final Lazy getSharedViewModel() {
+      return this.sharedViewModel$delegate;
    }
 
    public final boolean hasNoUserId() {
@@ -215,6 +222,11 @@ public final class FriendListFragment extends ChatSession {
          this.getBinding().viewPager.post(new PostRunnable(initialTab, 3, this));
       }
 
+   }
+
+   // The binding under the name the tab-count callback reads it by.
+   public final FriendListBinding getBinding7() {
+      return getBinding();
    }
 
    public final FriendListBinding getBinding() {

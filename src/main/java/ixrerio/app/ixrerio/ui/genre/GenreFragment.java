@@ -142,6 +142,11 @@ public final class GenreFragment extends ChatSession {
       IntrinsicsUtils.throwIllegalArgument("Required argument \"genre\" is missing and does not have an android:defaultValue");
    }
 
+   // The sort menu reaches the screen's model through the delegate, under the name it gives it.
+   public final Lazy<GenreViewModel> getViewModel() {
+      return (Lazy) this.viewModel$delegate;
+   }
+
    public final GenreBinding getBinding() {
       Object binding = this.binding$delegate.getValue(this, $$delegatedProperties[0]);
       return (GenreBinding)binding;

@@ -139,6 +139,9 @@ public final class MainActivity extends BaseActivity {
         $stable = 0;
     }
 
+    // The callbacks read the same marker under this name.
+    public static final int defaultTab = $stable;
+
     public MainActivity() {
         final ViewModelLambda factoryProducer = new ViewModelLambda(this, 0);
         final ViewModelLambda storeProducer = new ViewModelLambda(this, 1);

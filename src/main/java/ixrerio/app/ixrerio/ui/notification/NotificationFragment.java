@@ -191,6 +191,11 @@ public final class NotificationFragment extends ChatSession {
     /**
      * Hides the RecyclerView and shows the empty-state message when there are no items.
      */
+    /** After a live insert: the list is no longer empty. */
+    public final void refreshContent() {
+        updateEmptyState();
+    }
+
     public final void updateEmptyState() {
         NotificationAdapter adapter = notificationAdapter;
         boolean hasItems = adapter != null && !((ArrayList) adapter.items).isEmpty();

@@ -65,6 +65,7 @@ import unnamed.PermissionContract;
 import unnamed.Reflection;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.PrefHolder;
+import unnamed.AppLogger;
 import unnamed.DialogUtil;
 import unnamed.BackPressCallback;
 import unnamed.FragmentPremiumNewBinding;
@@ -333,7 +334,7 @@ public final class PremiumNewFragment extends PremiumDialogHost {
 
         // If permission is not granted, nothing is saved here. The save can only happen from the
         // launcher's result callback.
-        this.K0.a("android.permission.WRITE_EXTERNAL_STORAGE");
+        this.K0.launch("android.permission.WRITE_EXTERNAL_STORAGE");
     }
 
     /**
@@ -349,7 +350,7 @@ public final class PremiumNewFragment extends PremiumDialogHost {
 
             // Flag 0 is Base64.DEFAULT.
             final byte[] bytes = Base64.decode(
-                    StringUtils.w0(qrData, "base64,", qrData),
+                    kotlin.text.StringsKt.substringAfter(qrData, "base64,", qrData),
                     0
             );
             final Bitmap qrBitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
@@ -445,7 +446,7 @@ public final class PremiumNewFragment extends PremiumDialogHost {
     public final void l0(final View view) {
         E0().b.setOnClickListener(new PremiumClickListener(this, 2));
 
-        final PrefHolder pref = AppPreferences.b;
+        final AppLogger pref = AppPreferences.b;
         final LifecycleOwner owner = Q();
         final PremiumDialogBinder binder = new PremiumDialogBinder(9, view, this);
         pref.e(owner, new ObserverWrapper(binder, 7));
@@ -494,7 +495,7 @@ public final class PremiumNewFragment extends PremiumDialogHost {
 
             E0().d.setVisibility(View.VISIBLE);
 
-            final PrefHolder userPrefHolder = ((AnimeDetailViewModel) this.w0.getValue()).j;
+            final PrefHolder userPrefHolder = ((AnimeDetailViewModel) this.w0.getValue()).getProductDetailsView();
             final LifecycleOwner owner4 = Q();
             final PremiumActionListener observer4 = new PremiumActionListener(this, 3);
             userPrefHolder.e(owner4, new ObserverWrapper(observer4, 7));
@@ -556,7 +557,7 @@ public final class PremiumNewFragment extends PremiumDialogHost {
             String username2 = user3.getName();
             String truncated = "";
             if (username2 != null) {
-                truncated = StringUtils.x0(28, username2);
+                truncated = kotlin.text.StringsKt.take(username2, 28);
             }
             username = truncated;
         }
@@ -831,9 +832,69 @@ public final class PremiumNewFragment extends PremiumDialogHost {
         buyWebView.getSettings().setDomStorageEnabled(true);
         E0().f.loadUrl(this.P0);
 
-        final PrefHolder sessionLockA = AppPreferences.a;
+        final AppLogger sessionLockA = AppPreferences.a;
         final LifecycleOwner owner3 = this.Q();
         final PremiumActionListener observer = new PremiumActionListener(this, 1);
         sessionLockA.e(owner3, new ObserverWrapper(observer, 7));
+    }
+
+    // The QR payment result (CoroutineTask kind 13) fills the page through these names: the QR
+    // data and whether it is shown, the pending flag, the amount and method, the QR image, price
+    // and label views, the payment overlay, and the hiding of the loading overlay.
+    public final boolean isQrShown() {
+        return this.y0;
+    }
+
+    public final void setQrShown(boolean shown) {
+        this.y0 = shown;
+    }
+
+    public final String getQrData() {
+        return this.x0;
+    }
+
+    public final void setQrData(String data) {
+        this.x0 = data;
+    }
+
+    public final boolean isPending() {
+        return this.C0;
+    }
+
+    public final void setPending(boolean pending) {
+        this.C0 = pending;
+    }
+
+    public final String getPriceText() {
+        return this.A0;
+    }
+
+    public final String getSelectedMethod() {
+        return this.B0;
+    }
+
+    public final ImageView getImageView() {
+        return this.G0;
+    }
+
+    public final TextView getPriceView() {
+        return this.H0;
+    }
+
+    public final TextView getTextView() {
+        return this.I0;
+    }
+
+    public final FrameLayout getContentView() {
+        return this.F0;
+    }
+
+    public final void updateViews() {
+        F0();
+    }
+
+    // The storage permission result saves the QR by this name.
+    public final void saveQrToGallery() {
+        H0();
     }
 }

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import unnamed.ProfileItemListener;
 import kotlin.reflect.KProperty;
 import unnamed.ProfileObserver;
+import unnamed.ProfileClickListener;
 import unnamed.ChatSession;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.ProfileUpdateHandler;
@@ -63,6 +64,8 @@ import ixrerio.app.ixrerio.model.user.profile.ProfileModel;
  */
 public final class ProfileFragment extends ChatSession {
     public static final KProperty[] propertyDelegates;
+    // The same reference under the name the profile's handlers read it by.
+    public static final KProperty[] delegatedProperties;
     /**
      * Sets the notify button's look in the FRIENDS state. It is read from the profile's friend
      * status, and a missing status counts as false.
@@ -80,6 +83,7 @@ public final class ProfileFragment extends ChatSession {
     static {
         // Property reference handed to the binding delegate
         propertyDelegates = new KProperty[]{new PropertyReference(ProfileFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentProfileBinding;")};
+        delegatedProperties = propertyDelegates;
     }
 
     /**
@@ -101,6 +105,31 @@ public final class ProfileFragment extends ChatSession {
         return (ProfileBinding) this.binding$delegate.getValue(this, propertyDelegates[0]);
     }
     
+    // The binding, the view models and the watch toggle under the names the profile coroutines use.
+    public final ProfileBinding get_binding() {
+        return getBinding();
+    }
+
+    public final Lazy getProfileViewModelLazy() {
+        return this.viewModel$delegate;
+    }
+
+    public final Lazy getTypefaceProviderLazy() {
+        return this.sharedViewModel$delegate;
+    }
+
+    public final boolean getToggleState() {
+        return this.notifyWatching;
+    }
+
+    public final void setToggleState(boolean watching) {
+        this.notifyWatching = watching;
+    }
+
+    public final void updateToggleView() {
+        updateNotifyButton();
+    }
+
     /**
      * Both states keep the same label text. Only the background, the icon and the tint colour show
      * on versus off.
@@ -141,7 +170,7 @@ public final class ProfileFragment extends ChatSession {
         if (requireArguments.containsKey("user_id")) {
             long userId = requireArguments.getLong("user_id");
 
-            getBinding().backButton.setOnClickListener(new ClickHandler(this, 0));
+            getBinding().backButton.setOnClickListener(new ProfileClickListener(this, 1));
             // Content starts hidden, and nothing in this method shows it again.
             getBinding().contentGroup.setVisibility(View.GONE);
 

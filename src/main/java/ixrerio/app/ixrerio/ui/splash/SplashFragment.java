@@ -57,8 +57,34 @@ public final class SplashFragment extends ChatSession {
         this.sharedViewModel$delegate = new ComposedStateBundle(Reflection.getOrCreateKotlinClass(AnimeDetailViewModel.class), new FragmentProducer(this, 0), new FragmentProducer(this, 2), new FragmentProducer(this, 1));
     }
 
-    private final SplashBinding getBinding() {
+    public final SplashBinding getBinding() {
         return (SplashBinding) this.binding$delegate.getValue(this, propertyDelegates[0]);
+    }
+
+    // The startup coroutines reach the shared view model, the attached check and the login flag
+    // under these names.
+    public final ComposedStateBundle getSessionViewModel() {
+        return this.sharedViewModel$delegate;
+    }
+
+    public final AnimeDetailViewModel getViewModel() {
+        return (AnimeDetailViewModel) this.sharedViewModel$delegate.getValue();
+    }
+
+    public final boolean isDataReady() {
+        return isAdded();
+    }
+
+    public final boolean isTimerDone() {
+        return this.loadFinished;
+    }
+
+    public final void setTimerDone(boolean done) {
+        this.loadFinished = done;
+    }
+
+    public static final void navigateToHomeIfReady(SplashFragment splashFragment) {
+        nav(splashFragment);
     }
 
     // Navigates home only once both startup flags are set

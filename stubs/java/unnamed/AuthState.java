@@ -4,4 +4,10 @@ package unnamed;
 public class AuthState extends FlagHolder {
     public boolean loaded;
     public boolean success;
+
+    // SuspendCallState resumes a friend-request reject call on an owner of this name; nothing makes
+    // that continuation, so no request is sent and there is no result.
+    public Object sendRejectRequest(long userId, SuspendContinuation continuation, Object extra) {
+        return null;
+    }
 }

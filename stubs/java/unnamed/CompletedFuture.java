@@ -14,7 +14,7 @@ public class CompletedFuture extends FutureTask implements ListenableFuture {
         run();
     }
 
-    public void addCompletionListener(Runnable listener, Executor executor) {
+    public void addListener(Runnable listener, Executor executor) {
         executor.execute(listener);
     }
 }

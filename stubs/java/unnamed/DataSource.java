@@ -12,4 +12,12 @@ public interface DataSource {
     default int read(byte[] buffer, int offset, int length) {
         return -1;
     }
+
+    // The chunked-body sources read into their own buffer type and close themselves.
+    default long read(ChunkBuffer sink, long byteCount) {
+        return read((DataBuffer) sink, byteCount);
+    }
+
+    default void close() {
+    }
 }

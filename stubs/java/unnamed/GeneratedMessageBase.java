@@ -2,8 +2,6 @@ package unnamed;
 
 /** Stand-in for com.google.protobuf.GeneratedMessageLite (one shaded copy); off every job's path, only what the library files call. */
 public class GeneratedMessageBase {
-    public Object wy8;
-    public Object zk1;
     public <R> R createBuilder() { return null; }
     public Object dispatch(int a0, GeneratedMessageBase a1) { return null; }
     public Object dynamicMethod(int a0, GeneratedMessageBase a1) { return null; }

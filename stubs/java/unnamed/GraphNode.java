@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for androidx.navigation.NavGraph; off every job's path, only what the library files call. */
-public class GraphNode {
+public class GraphNode extends Destination {
 }

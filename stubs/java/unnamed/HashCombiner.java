@@ -14,4 +14,11 @@ public final class HashCombiner {
         if (value instanceof Double) return 4;
         return 0;
     }
+
+    // Protobuf's repeated-field copy under this name (SessionRecord): a mutable list with room to grow.
+    public static ProtobufList mutableCopyOf(ProtobufList list) {
+        ProtobufArrayList copy = new ProtobufArrayList(Math.max(10, list.size() * 2));
+        copy.addAll(list);
+        return copy;
+    }
 }

@@ -9,6 +9,8 @@ import okhttp3.OkHttpClient;
 
 public final class HttpClient {
     public final OkHttpClient client;
+    // The library's HTTP/1 sources hand response trailers to this handler; the app sets none.
+    public NoOpProviderFactory headerHandler;
 
     public HttpClient(ClientBuilder builder) {
         OkHttpClient.Builder okhttp = new OkHttpClient.Builder()

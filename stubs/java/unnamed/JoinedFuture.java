@@ -17,7 +17,7 @@ public class JoinedFuture extends FutureTask implements ListenableFuture {
         run();
     }
 
-    public void addCompletionListener(Runnable listener, Executor executor) {
+    public void addListener(Runnable listener, Executor executor) {
         executor.execute(() -> {
             try {
                 get();

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 /** Stand-in for androidx.lifecycle.LiveData.ObserverWrapper; off every job's path, only what the library files call. */
 public class LifecycleObserverBase {
-    public Object observer;
+    public Observer observer;
     public LifecycleObserverBase(PrefHolder a0, ObserverConfig a1) {}
     public void activeStateChanged(boolean a0) { }
     public boolean isAtLeastStarted() { return false; }
-    public boolean isOwner(Object a0) { return false; }
-    public void onStateChanged(Object a0, Object a1) { }
+    public boolean isOwner(DialogHost a0) { return false; }
     public void removeObserver() { }
 }

@@ -26,6 +26,30 @@ public class LifecycleTracker implements Application.ActivityLifecycleCallbacks 
         this.state = state;
     }
 
+    // Moves to the state the event leads to; no observers are kept here, so none are told.
+    public void handleLifecycleEvent(LifecycleEvent event) {
+        switch (event) {
+            case ON_CREATE:
+            case ON_STOP:
+                state = LifecycleState.CREATED;
+                break;
+            case ON_START:
+            case ON_PAUSE:
+                state = LifecycleState.STARTED;
+                break;
+            case ON_RESUME:
+                state = LifecycleState.RESUMED;
+                break;
+            case ON_DESTROY:
+                state = LifecycleState.DESTROYED;
+                break;
+            default:
+                break;
+        }
+    }
+
+    public void removeObserver(Object observer) {}
+
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {}
 
     public void onActivityStarted(Activity activity) {}

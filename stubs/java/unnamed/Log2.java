@@ -55,4 +55,25 @@ public final class Log2 {
         }
         return event.dispatch(activity, root != null ? root.getKeyDispatcherState() : null, activity);
     }
+
+    // The motion code names its curve-fit factory Log2 too: a linear fit through the points, held
+    // at the ends (the curve type is not told apart here).
+    public static TimeCycleCurve.CurveFit create(int curveType, double[] times, double[][] values) {
+        return new TimeCycleCurve.CurveFit() {
+            @Override
+            public void getPosition(double position, float[] out) {
+                int last = times.length - 1;
+                int i = 0;
+                while (i < last && times[i + 1] <= position) {
+                    i++;
+                }
+                double t = i < last && times[i + 1] != times[i] ? (position - times[i]) / (times[i + 1] - times[i]) : 0;
+                t = Math.max(0, Math.min(1, t));
+                for (int k = 0; k < out.length && k < values[i].length; k++) {
+                    double next = i < last ? values[i + 1][k] : values[i][k];
+                    out[k] = (float) (values[i][k] + (next - values[i][k]) * t);
+                }
+            }
+        };
+    }
 }

@@ -9,4 +9,7 @@ public class NavEntryState {
     public Object id;
     public Object savedState;
     public NavEntryState(Bundle bundle) {}
+    public NavEntryState(BackStackEntry entry, Object savedState) {
+        this.savedState = savedState;
+    }
 }

@@ -15,6 +15,12 @@ public class PendingTask {
     private boolean complete;
     private Object result;
     private Exception exception;
+    // The library's scheduler names its delayed task PendingTask too: executor runs it and
+    // perform() does its work, of which a Play services task has none.
+    public Executor executor;
+
+    public void perform() {
+    }
 
     public boolean isComplete() {
         synchronized (lock) {

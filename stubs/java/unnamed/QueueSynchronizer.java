@@ -10,7 +10,8 @@ import java.io.InputStream;
 /**
  * Stands in for a base the code names alike for unrelated helpers: Play services' TaskUtil (a status
  * completes a task source with the result or a failure) and a stream opener; subclasses keep their own
- * state.
+ * state. It is also the future's atomic helper (guava's AbstractFuture.AtomicHelper): the
+ * compare-and-set calls below, which WaiterQueue does with field updaters; here they change nothing.
  */
 public class QueueSynchronizer {
     public final int kind;
@@ -39,5 +40,23 @@ public class QueueSynchronizer {
             return (InputStream) source;
         }
         return new FileInputStream((File) source);
+    }
+
+    public boolean casState(AsyncResult owner, ListenerNode expected, ListenerNode newState) {
+        return false;
+    }
+
+    public boolean casResult(AsyncResult owner, Object expected, Object newState) {
+        return false;
+    }
+
+    public boolean casHead(AsyncResult owner, WaiterNode expected, WaiterNode newValue) {
+        return false;
+    }
+
+    public void setNext(WaiterNode waiter, WaiterNode next) {
+    }
+
+    public void setThread(WaiterNode waiter, Thread thread) {
     }
 }

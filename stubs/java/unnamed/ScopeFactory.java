@@ -75,4 +75,15 @@ public final class ScopeFactory {
    public static po2 m(View view) {
       return new po2(Navigation.findNavController(view));
    }
+
+   // The ads code also names its full-screen content callback ScopeFactory (FullScreenCallbackStub);
+   // no instance is ever made here, and ads never fill, so these are never reached.
+   public void onFailedToShow(AdErrorInfo error) {
+   }
+
+   public void onDismissed() {
+   }
+
+   public void onShown() {
+   }
 }

@@ -7,4 +7,14 @@ public interface SubtitleClock {
     boolean isSeekable();
 
     long getDurationUs();
+
+    // The seek points around a time; a map that cannot seek points at the start.
+    default SeekPointPair getSeekPoints(long timeUs) {
+        return new SeekPointPair(SeekPosition.START, SeekPosition.START);
+    }
+
+    // The same under the chunk index's names.
+    default SeekPositions getSeekPositions(long timeUs) {
+        return new SeekPositions(SeekPosition.START, SeekPosition.START);
+    }
 }

@@ -53,4 +53,9 @@ public final class ViewFinder {
     // The detail screen's card keeps the colours of its layout; the palette is not applied.
     public static void bind(androidx.viewbinding.ViewBinding card, Object palette) {
     }
+
+    // The motion code names its custom-attribute setter ViewFinder too; no layout here animates a
+    // custom attribute, so nothing is set.
+    public static void setInterpolatedValue(AttributeValue attribute, View view, float[] values) {
+    }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * Stands in for AndroidX FragmentOnAttachListener (shrunk name). Its one method, b(fragmentManager,
- * fragment), is declared here once the FragmentManager stand-in (ConfigOptions) exists.
- */
+/** Stands in for AndroidX FragmentOnAttachListener (shrunk name): b(fragmentManager, fragment). */
 public interface ra1 {
+    void b(ConfigOptions fragmentManager, ChatSession fragment);
 }

@@ -75,7 +75,7 @@ public abstract class AbstractSource implements DataSource {
                 }
                 return;
             }
-            ExceptionHelper.illegalState(codec.state, "state: ");
+            ExceptionHelper.throwStateWithIndex(codec.state, "state: ");
         }
     }
 }

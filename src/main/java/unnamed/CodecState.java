@@ -23,4 +23,11 @@ public final class CodecState {
                 return;
         }
     }
+
+    // The HTTP exchange code also names its codec CodecState and asks whether the body is complete.
+    // This state tracks no exchange, so it never says so; the body source completes at the end of
+    // the stream instead.
+    public boolean isComplete() {
+        return false;
+    }
 }

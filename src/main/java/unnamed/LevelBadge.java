@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -39,5 +40,14 @@ public class LevelBadge {
 
     public static void bind(TextView label, Number level, ShimmerFrameLayout shimmer) {
         apply(label, level, shimmer);
+    }
+
+    // The fragment-host code overrides these (has a view; finds a view by id); a plain badge has neither.
+    public boolean t() {
+        return false;
+    }
+
+    public View s(int id) {
+        return null;
     }
 }

@@ -43,6 +43,7 @@ class MultiTargetListener(val kind: Int, val target: Any?) :
     PermissionCallback,
     InsetsListener,
     BottomNavigationView.OnNavigationItemSelectedListener,
+    ChunkConsumer,
     MenuItemListener {
 
     constructor(owner: ListenerOwner, config: ListenerConfig) : this(11, owner)

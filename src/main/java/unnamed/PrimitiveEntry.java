@@ -21,7 +21,7 @@ public class PrimitiveEntry {
     public final Object getPrimitive(ByteString byteString) throws GeneralSecurityException {
         KeySerialization serialization = KeySerialization.create(this.typeUrl, byteString, this.keyId, OutputPrefix.RAW, null);
         ParsedKey key = SerializationRegistry.GLOBAL.parseKey(serialization);
-        RegistryConfig registryConfig = (RegistryConfig) KeysetRegistry.INSTANCE.state.get();
+        RegistryConfig registryConfig = (RegistryConfig) KeysetRegistry.INSTANCE.configSnapshot.get();
         return registryConfig.getPrimitive(key, this.primitiveClass);
     }
 }

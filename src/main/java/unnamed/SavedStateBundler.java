@@ -3,8 +3,6 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import java.util.AbstractList;

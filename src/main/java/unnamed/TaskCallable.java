@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
-
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;

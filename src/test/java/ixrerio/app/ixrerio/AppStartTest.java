@@ -2,41 +2,66 @@ package ixrerio.app.ixrerio;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.EditText;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.gms.auth.api.identity.AuthorizationClient;
 
 import localserver.DeviceLauncher;
 import localserver.ReplacementServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** J01-J05: the program starts as it joins itself, and a dev login reaches home. */
+/**
+ * J01-J04, J07: the program starts as it joins itself; signing in on the intro reaches home.
+ * Robolectric keeps the app's static state (its cached base URL and prefs holder) across the tests
+ * of a class, as one device process would, so they share one server and run in name order: no user
+ * stored first.
+ */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class AppStartTest {
-    private ReplacementServer server;
+    private static ReplacementServer server;
 
-    @Before
-    public void startServer() throws Exception {
+    @BeforeClass
+    public static void startServer() throws Exception {
         server = ReplacementServer.start(0);
     }
 
-    @After
-    public void stopServer() {
+    @AfterClass
+    public static void stopServer() {
         server.stop();
     }
 
     @Test
-    public void withNoUserStoredTheIntroShows() throws Exception {
+    public void introShowsWithNoUserStored() throws Exception {
         Activity activity = DeviceLauncher.launch(server);
         DeviceLauncher.settle(activity, 3000);
+        assertNotNull(activity.findViewById(R.id.intro_pager));
+    }
+
+    @Test
+    public void signingInWithTheDeviceAccountShowsTheSeedAnimeAtHome() throws Exception {
+        AuthorizationClient.setDeviceServerAuthCode(DeviceLauncher.DEVICE_ACCOUNT);
+        Activity activity = DeviceLauncher.launch(server);
+        DeviceLauncher.settle(activity, 3000);
+        ((ViewPager2) activity.findViewById(R.id.intro_pager)).setCurrentItem(2);
+        DeviceLauncher.settle(activity, 1000);
+        View card = activity.findViewById(R.id.google_sign_in);
+        card.performClick();
+        DeviceLauncher.settle(activity, 8000);
         List<String> texts = DeviceLauncher.visibleTexts(activity);
-        assertTrue(texts.toString(), activity.findViewById(R.id.intro_pager) != null);
+        assertTrue(texts.toString(), String.join("\n", texts).contains("Langit Biru"));
     }
 }

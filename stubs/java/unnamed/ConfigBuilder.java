@@ -4,7 +4,7 @@ package unnamed;
 public class ConfigBuilder {
     public ConfigBuilder(int a0) {}
     public ConfigBuilder(RegistryConfig a0) {}
-    public void addEntry(KeyManagerEntry a0) { }
+    public void addEntry(KeyManagerEntry a0) throws java.security.GeneralSecurityException { }
     public void addFormat(Object a0) { }
     public void addKeyManager(KeyManagerEntry a0) { }
     public void addSerializer(SerializerEntry a0) { }

@@ -16,6 +16,10 @@ public class SettingsHolder extends ViewHolderBase {
     public final TextView textView;
     public final TextView subtextView;
     public final ImageView iconView;
+    // The ads code names its fetch settings SettingsHolder too (RemoteConfigFetcher): whether the
+    // device hash is sent, and the request whose extras go along. A settings row leaves them unset.
+    public boolean enabled;
+    public AdRequestInfo requestParams;
 
     public SettingsHolder(PlayerControlView x, View itemView) {
         super(itemView);

@@ -41,21 +41,29 @@ public class DeviceLauncher {
     /** The Google account the sign-in stand-in answers for. */
     public static final String DEVICE_ACCOUNT = "rina@example.com";
 
+    private static ReplacementServer shared;
+
+    /**
+     * One server for the whole test JVM: Robolectric keeps the app's static state (its cached base
+     * URL) across tests and test classes, as one device process would.
+     */
+    public static synchronized ReplacementServer sharedServer() throws java.io.IOException {
+        if (shared == null) {
+            shared = ReplacementServer.start(0);
+        }
+        return shared;
+    }
+
     @Test
     public void start() throws Exception {
-        ReplacementServer server = ReplacementServer.start(0);
-        try {
-            Activity activity = launch(server);
-            settle(activity, 8000);
-            for (String line : visibleTexts(activity)) {
-                System.out.println(line);
-            }
-            File png = new File("target/screen.png");
-            writePng(activity, png);
-            System.out.println("screen: " + png.getAbsolutePath());
-        } finally {
-            server.stop();
+        Activity activity = launch(sharedServer());
+        settle(activity, 8000);
+        for (String line : visibleTexts(activity)) {
+            System.out.println(line);
         }
+        File png = new File("target/screen.png");
+        writePng(activity, png);
+        System.out.println("screen: " + png.getAbsolutePath());
     }
 
     /** Points the app at the server and starts MainActivity. */

@@ -28,7 +28,7 @@ public final class AdRequestFetcher implements RequestFetcher {
         ListenableFuture initial = ActivityTracker.immediate(new InitialResult(3));
 
         ConfigKey key = ConfigKeys.PROVIDER_ORDER;
-        String order = (String) ConfigHolder.settings.store.get(key);
+        String order = (String) ConfigManager.INSTANCE.flags.get(key);
 
         // PROVIDER_ORDER is a comma-separated list. For example, "a, b" yields a then b, since
         // each name is trimmed.

@@ -123,6 +123,12 @@ public final class AppCallbacks implements ArrayPool, DataConverter, LoaderFacto
         return new HttpResult(1, (HttpURLConnection) instrument);
     }
 
+    // AdRequestLoader's name for the request it hands the ad service; ads never fill here, so the
+    // request carries nothing.
+    public static SessionRequest buildAdRequest(Context context, AdRequestParams params) {
+        return new SessionRequest();
+    }
+
     public static AdRequestParcel buildRequestParcel(Context context, AdRequestInfo info) {
         String contentUrl = info.contentUrl;
         Set keywords = info.keywords;

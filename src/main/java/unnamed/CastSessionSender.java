@@ -5,6 +5,7 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.math.BigInteger;
@@ -23,7 +24,7 @@ import org.json.JSONObject;
  * method casts them to what its constructor stored, so calling a method against the other
  * constructor's instance fails with a ClassCastException.
  */
-public final class CastSessionSender implements ResultCallback {
+public final class CastSessionSender implements FutureCallback {
     public final Object callback;
     public final Object throttler;
     public final Object sessionId;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 /**
  * Binder interface for a session: identity, connection state, event dispatch and subscription.
@@ -14,5 +15,5 @@ public interface ISessionService extends IInterface {
 
     void dispatchEvent(SessionRequest event, int destination);
 
-    void subscribe(SessionRequest command);
+    void subscribe(SessionRequest command) throws RemoteException;
 }

@@ -10,7 +10,6 @@ import com.google.android.gms.auth.api.identity.AuthorizationClient;
 import localserver.DeviceLauncher;
 import localserver.ReplacementServer;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -26,8 +25,8 @@ import static org.junit.Assert.assertTrue;
 /**
  * J01-J04, J07: the program starts as it joins itself; signing in on the intro reaches home.
  * Robolectric keeps the app's static state (its cached base URL and prefs holder) across the tests
- * of a class, as one device process would, so they share one server and run in name order: no user
- * stored first.
+ * and classes, as one device process would, so they share one server and run in name order: no
+ * user stored first.
  */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -36,12 +35,7 @@ public class AppStartTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = ReplacementServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
+        server = DeviceLauncher.sharedServer();
     }
 
     @Test

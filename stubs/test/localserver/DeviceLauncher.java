@@ -84,6 +84,16 @@ public class DeviceLauncher {
         }
     }
 
+    /** Settles until a shown TextView holds the text, for up to ms; true when it shows. */
+    public static boolean waitForText(Activity activity, String text, long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end) {
+            if (visibleTexts(activity).contains(text)) return true;
+            settle(activity, 100);
+        }
+        return visibleTexts(activity).contains(text);
+    }
+
     /** The texts of the shown TextViews, top to bottom, then left to right. */
     public static List<String> visibleTexts(Activity activity) {
         List<long[]> keys = new ArrayList<>();

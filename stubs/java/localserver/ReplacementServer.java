@@ -109,6 +109,16 @@ public final class ReplacementServer {
         return deviceTokens.get(userId);
     }
 
+    /** The progress in ms that the user with this email last synced for the episode, -1 for none. */
+    public synchronized long historyProgress(String email, long episodeId) {
+        for (JsonObject u : users.values()) {
+            if (!email.equalsIgnoreCase(u.get("email").getAsString())) continue;
+            JsonObject h = findHistory(u.get("id").getAsLong(), episodeId);
+            return h == null ? -1 : h.get("progress").getAsLong();
+        }
+        return -1;
+    }
+
     private static JsonObject readSeed() throws IOException {
         InputStream in = ReplacementServer.class.getResourceAsStream("seed.json");
         if (in == null) {

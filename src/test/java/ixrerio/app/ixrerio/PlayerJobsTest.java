@@ -1,0 +1,206 @@
+package ixrerio.app.ixrerio;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.gms.auth.api.identity.AuthorizationClient;
+
+import ixrerio.app.ixrerio.ui.main.MainActivity;
+
+import localserver.DeviceLauncher;
+import localserver.ReplacementServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.AppPrefs;
+import unnamed.StreamFragment;
+import unnamed.g01;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J20-J23, J30-J32: from home a user opens an episode of Pedang Senja and uses the player. The
+ * first open of an episode spends a key; once its progress is synced the episode stays unlocked.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerJobsTest {
+    private static ReplacementServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = DeviceLauncher.sharedServer();
+    }
+
+    @AfterClass
+    public static void forgetSignIn() {
+        AppPrefs.getAuthTokenPref().set("");
+    }
+
+    private static Activity home() throws Exception {
+        AuthorizationClient.setDeviceServerAuthCode(DeviceLauncher.DEVICE_ACCOUNT);
+        Activity activity = DeviceLauncher.launch(server);
+        DeviceLauncher.settle(activity, 3000);
+        ViewPager2 intro = activity.findViewById(R.id.intro_pager);
+        if (intro != null && intro.isShown()) {
+            intro.setCurrentItem(2);
+            DeviceLauncher.settle(activity, 1000);
+            activity.findViewById(R.id.google_sign_in).performClick();
+        }
+        DeviceLauncher.waitForText(activity, "Pedang Senja", 6000);
+        return activity;
+    }
+
+    /** Home, Pedang Senja, its episode 1 (using the key if asked); the player is playing. */
+    private static MainActivity openEpisode() throws Exception {
+        Activity activity = home();
+        find(activity.getWindow().getDecorView(), R.id.poster_card, R.id.poster_title, "Pedang Senja").performClick();
+        DeviceLauncher.waitForText(activity, "Episode 1", 5000);
+        View row = find(activity.getWindow().getDecorView(), 0, 0, "Episode 1");
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        DeviceLauncher.settle(activity, 500);
+        Dialog unlock = ShadowDialog.getLatestDialog();
+        if (unlock != null && unlock.isShowing() && unlock.findViewById(R.id.dialog_button_yes) != null) {
+            unlock.findViewById(R.id.dialog_button_yes).performClick();
+        }
+        DeviceLauncher.settle(activity, 3000);
+        MainActivity m = (MainActivity) activity;
+        StreamFragment f = m.findPlayerFragment();
+        System.out.println("DBG frag=" + f + " player=" + (f == null ? null : f.getStreamViewModel().player) + " uri=" + (f == null || f.getStreamViewModel().player == null ? null : f.getStreamViewModel().player.mediaUri + " playing=" + f.getStreamViewModel().player.isPlaying() + " pwr=" + f.getStreamViewModel().player.playWhenReady) + " loaded=" + (f == null ? null : f.getStreamViewModel().loadedSource.getValue()) + " dialog=" + ShadowDialog.getLatestDialog() + " energy=" + AppPrefs.energyPref.get());
+        unnamed.InternalPlaybackHandler ih = f.getStreamViewModel().player.internalPlayer;
+        System.out.println("DBG3 alive=" + ih.playbackThread.getThread().isAlive() + " state=" + ih.playbackThread.getThread().getState() + " idle=" + shadowOf(ih.playbackThread).isIdle() + " msgs=" + ih.handler.hasMessages(17) + " released=" + ih.released);
+        System.out.println("DBG2 prepared=" + f.getStreamViewModel().isPrepared + " cfg=" + f.getStreamViewModel().mediaSourceConfig + " acks=" + f.getStreamViewModel().player.pendingOperationAcks + " holders=" + f.getStreamViewModel().player.mediaSourceHolders + " view=" + f.mainBinding.playerView.getPlayer() + " state=" + f.getStreamViewModel().player.playbackInfo.playbackState);
+        return (MainActivity) activity;
+    }
+
+    /** The shown view with the given id labelled by text (id 0: the TextView showing text). */
+    private static View find(View view, int id, int labelId, String label) {
+        if (!view.isShown()) return null;
+        if (id == 0 && view instanceof TextView && label.contentEquals(((TextView) view).getText())) return view;
+        if (id != 0 && view.getId() == id) {
+            TextView text = ((View) view.getParent()).findViewById(labelId);
+            if (text != null && label.contentEquals(text.getText())) return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), id, labelId, label);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static g01 player(MainActivity activity) {
+        return activity.findPlayerFragment().getStreamViewModel().player;
+    }
+
+    @Test
+    public void J20_closingThePlayerRemovesIt() throws Exception {
+        MainActivity activity = openEpisode();
+        StreamFragment fragment = activity.findPlayerFragment();
+        assertNotNull(fragment);
+        assertEquals("Episode 1", ((TextView) activity.findViewById(R.id.anime_episode_min)).getText().toString());
+        activity.findViewById(R.id.mini_play_pause).performClick();
+        DeviceLauncher.settle(activity, 300);
+        assertFalse(player(activity).isPlaying());
+        activity.findViewById(R.id.close_stream).performClick();
+        DeviceLauncher.settle(activity, 1000);
+        assertNull(activity.findPlayerFragment());
+        assertTrue(DeviceLauncher.visibleTexts(activity).contains("Episodes (2)"));
+    }
+
+    @Test
+    public void J21_pickingAQualityReloadsTheStreamAtIt() throws Exception {
+        MainActivity activity = openEpisode();
+        try {
+            assertTrue(player(activity).mediaUri.toString(), player(activity).mediaUri.toString().endsWith("/video/3001-neomc-2.mp4"));
+            activity.findViewById(R.id.playback_quality).performClick();
+            AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+            assertEquals("720p", picker.getListView().getAdapter().getItem(1).toString());
+            shadowOf(picker).clickOnItem(1);
+            DeviceLauncher.settle(activity, 2000);
+            assertTrue(player(activity).mediaUri.toString(), player(activity).mediaUri.toString().endsWith("/video/3001-neomc-3.mp4"));
+            assertEquals("720p", ((TextView) activity.findViewById(R.id.playback_quality)).getText().toString());
+        } finally {
+            AppPrefs.streamQuality().set(2);
+        }
+    }
+
+    @Test
+    public void J22_theForwardButtonSeeksAndShowsTheTotal() throws Exception {
+        MainActivity activity = openEpisode();
+        long before = player(activity).getCurrentPositionMs();
+        activity.findViewById(R.id.forward_episode).performClick();
+        activity.findViewById(R.id.forward_episode).performClick();
+        assertTrue(player(activity).getCurrentPositionMs() >= before + 20_000);
+        assertEquals("+20s", ((TextView) activity.findViewById(R.id.forward_text)).getText().toString());
+    }
+
+    @Test
+    public void J23_closingThePlayerSyncsTheWatchedPosition() throws Exception {
+        MainActivity activity = openEpisode();
+        activity.findViewById(R.id.forward_episode).performClick();
+        activity.findViewById(R.id.close_stream).performClick();
+        DeviceLauncher.settle(activity, 2000);
+        assertTrue(server.historyProgress(DeviceLauncher.DEVICE_ACCOUNT, 3001) >= 10_000);
+        System.out.println("J23 " + DeviceLauncher.visibleTexts(activity) + " " + ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void J30_shareHandsTheEpisodeToTheShareSheet() throws Exception {
+        MainActivity activity = openEpisode();
+        activity.findViewById(R.id.stream_share_button).performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("Pedang Senja Episode 1", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void J31_downloadQueuesThePlayingSource() throws Exception {
+        MainActivity activity = openEpisode();
+        activity.findViewById(R.id.stream_download_button).performClick();
+        DeviceLauncher.settle(activity, 500);
+        DownloadManager downloads = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
+        assertTrue(shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString().endsWith("/video/3001-neomc-2.mp4"));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        System.out.println("J31 " + dialog);
+    }
+
+    @Test
+    public void J32_noPictureInPictureWithoutPremiumButItsButtonPauses() throws Exception {
+        MainActivity activity = openEpisode();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.picture_in_picture", true);
+        assertTrue(player(activity).isPlaying());
+        activity.onUserLeaveHint();
+        assertFalse(activity.isInPictureInPictureMode());
+        activity.sendBroadcast(new Intent("ixrerio.app.ixrerio.PIP_PLAY_PAUSE").setPackage(activity.getPackageName()));
+        DeviceLauncher.settle(activity, 300);
+        assertFalse(player(activity).isPlaying());
+    }
+}

@@ -87,12 +87,6 @@ public class PlayerJobsTest {
             unlock.findViewById(R.id.dialog_button_yes).performClick();
         }
         DeviceLauncher.settle(activity, 3000);
-        MainActivity m = (MainActivity) activity;
-        StreamFragment f = m.findPlayerFragment();
-        System.out.println("DBG frag=" + f + " player=" + (f == null ? null : f.getStreamViewModel().player) + " uri=" + (f == null || f.getStreamViewModel().player == null ? null : f.getStreamViewModel().player.mediaUri + " playing=" + f.getStreamViewModel().player.isPlaying() + " pwr=" + f.getStreamViewModel().player.playWhenReady) + " loaded=" + (f == null ? null : f.getStreamViewModel().loadedSource.getValue()) + " dialog=" + ShadowDialog.getLatestDialog() + " energy=" + AppPrefs.energyPref.get());
-        unnamed.InternalPlaybackHandler ih = f.getStreamViewModel().player.internalPlayer;
-        System.out.println("DBG3 alive=" + ih.playbackThread.getThread().isAlive() + " state=" + ih.playbackThread.getThread().getState() + " idle=" + shadowOf(ih.playbackThread).isIdle() + " msgs=" + ih.handler.hasMessages(17) + " released=" + ih.released);
-        System.out.println("DBG2 prepared=" + f.getStreamViewModel().isPrepared + " cfg=" + f.getStreamViewModel().mediaSourceConfig + " acks=" + f.getStreamViewModel().player.pendingOperationAcks + " holders=" + f.getStreamViewModel().player.mediaSourceHolders + " view=" + f.mainBinding.playerView.getPlayer() + " state=" + f.getStreamViewModel().player.playbackInfo.playbackState);
         return (MainActivity) activity;
     }
 
@@ -161,13 +155,20 @@ public class PlayerJobsTest {
     }
 
     @Test
-    public void J23_closingThePlayerSyncsTheWatchedPosition() throws Exception {
+    public void J23_switchingEpisodesSyncsTheWatchedPositionAndShowsTheXp() throws Exception {
         MainActivity activity = openEpisode();
         activity.findViewById(R.id.forward_episode).performClick();
-        activity.findViewById(R.id.close_stream).performClick();
+        activity.findViewById(R.id.next_episode).performClick();
         DeviceLauncher.settle(activity, 2000);
         assertTrue(server.historyProgress(DeviceLauncher.DEVICE_ACCOUNT, 3001) >= 10_000);
-        System.out.println("J23 " + DeviceLauncher.visibleTexts(activity) + " " + ShadowDialog.getLatestDialog());
+        // The reward dialog closes by itself once its bars have run; it showed the seconds credited.
+        String gained = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            TextView ticker = dialog.findViewById(R.id.gained_ticker);
+            if (ticker != null) gained = ticker.getText().toString();
+        }
+        assertNotNull(gained);
+        assertTrue(gained, gained.startsWith("+") && Long.parseLong(gained.substring(1)) >= 10);
     }
 
     @Test
@@ -188,8 +189,7 @@ public class PlayerJobsTest {
         DownloadManager downloads = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(1, shadowOf(downloads).getRequestCount());
         assertTrue(shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString().endsWith("/video/3001-neomc-2.mp4"));
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        System.out.println("J31 " + dialog);
+        assertEquals("Download dimulai", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 
     @Test

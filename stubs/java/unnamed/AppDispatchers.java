@@ -7,9 +7,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 /**
  * Stands in for kotlinx.coroutines.Dispatchers under the field names the app's files read. Every
  * field is the real dispatcher: Main is the Android main looper (kotlinx-coroutines-android), IO
- * and Default are the library's thread pools. DispatchConfig, DispatcherHolder, DispatcherProvider,
- * DispatcherRegistry, IoDispatchers, MainDispatcherHolder, MainDispatchers, TaskDispatchers and
- * tj0 are further names of it.
+ * and Default are the library's thread pools.
  */
 public class AppDispatchers {
     public static final MainCoroutineDispatcher main = Dispatchers.getMain();
@@ -22,5 +20,4 @@ public class AppDispatchers {
 
     public static final CoroutineDispatcher io = Dispatchers.getIO();
     public static final CoroutineDispatcher background = io;
-    public static final CoroutineDispatcher x = io;
 }

@@ -6,7 +6,7 @@ import kotlin.collections.ArraysKt;
 
 /**
  * Stands in for kotlin.collections.ArraysKt under the name the app's files call it by; hands on
- * to it. ArrayConversions is a further name of it.
+ * to it.
  */
 public class ArrayUtils {
 

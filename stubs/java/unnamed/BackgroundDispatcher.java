@@ -5,10 +5,8 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * Stands in for the IO dispatcher object (kotlinx.coroutines.Dispatchers.IO) under the names the
- * app's files read its instance by; the instance is the real one. BackgroundContext, IoDispatcher
- * and LoadDispatcher are further names of it.
+ * app's files read its instance by; the instance is the real one.
  */
 public class BackgroundDispatcher {
     public static final CoroutineDispatcher INSTANCE = Dispatchers.getIO();
-    public static final CoroutineDispatcher instance = INSTANCE;
 }

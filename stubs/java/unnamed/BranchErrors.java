@@ -4,7 +4,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Stands in for the exhaustive-when failure the compiled Kotlin throws when no branch matched.
- * Unreachable, WhenBranchErrors and WhenBranches are further names of it.
  */
 public class BranchErrors {
 
@@ -16,7 +15,4 @@ public class BranchErrors {
         throw new NoWhenBranchMatchedException();
     }
 
-    public static void throwUnreachable() {
-        throw new NoWhenBranchMatchedException();
-    }
 }

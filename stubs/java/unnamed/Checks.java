@@ -4,10 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stands in for kotlin.jvm.internal.Intrinsics under the name the app's files call it by, with the
- * member names they use (the shrunk b is areEqual). Equality and the lateinit failure hand on to
- * Intrinsics; the argument and state checks some library files make through the same name throw as
- * a precondition check does. CheckUtil, DateUtils, EqualityChecks, EqualityHelper, LateinitChecks,
- * ObjectChecks, Objects2, SessionLock, ValueChecks, ValueUtils and su1 are further names of it.
+ * member names they use. Equality and the lateinit failure hand on to Intrinsics; the argument and
+ * state checks some library files make through the same name throw as a precondition check does.
  */
 public class Checks {
 
@@ -15,28 +13,7 @@ public class Checks {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean isEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean b(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** Both dates come with the time of day cleared, so the same day is the same value. */
-    public static boolean isSameDay(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     public static int compare(int first, int second) {
-        return Intrinsics.compare(first, second);
-    }
-
-    public static int compareDays(int first, int second) {
         return Intrinsics.compare(first, second);
     }
 
@@ -49,14 +26,6 @@ public class Checks {
     }
 
     public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static void throwUninitializedProperty(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static void throwUninitializedPropertyAccessException(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
@@ -75,10 +44,6 @@ public class Checks {
     }
 
     public static <T> T notNull(T reference) {
-        return checkNotNull(reference);
-    }
-
-    public static <T> T requireValue(T reference) {
         return checkNotNull(reference);
     }
 

@@ -10,8 +10,7 @@ import kotlin.random.Random;
 
 /**
  * Stands in for kotlin.collections.CollectionsKt under the name the app's files call it by, with
- * the member names they use (the shrunk q0 is getOrNull, v0 is lastOrNull). Every call hands on to
- * the Kotlin standard library. CollectionUtils, IterableUtil and ListSorter are further names of it.
+ * the member names they use. Every call hands on to the Kotlin standard library.
  */
 public class CollectionUtil {
 
@@ -39,7 +38,7 @@ public class CollectionUtil {
         return CollectionsKt.last(items);
     }
 
-    public static Object v0(List items) {
+    public static Object lastOrNull(List items) {
         return CollectionsKt.lastOrNull(items);
     }
 
@@ -51,6 +50,7 @@ public class CollectionUtil {
         return CollectionsKt.getOrNull(items, index);
     }
 
+    /** The shrunk getOrNull. */
     public static Object q0(int index, List items) {
         return CollectionsKt.getOrNull(items, index);
     }
@@ -60,10 +60,6 @@ public class CollectionUtil {
     }
 
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
-    }
-
-    public static int sizeOrDefault(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 

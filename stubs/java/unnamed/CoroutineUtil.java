@@ -12,8 +12,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * Stands in for kotlinx.coroutines.CoroutineScopeKt under the member names the app's files call
- * (CoroutineScope(context), cancel, ensureActive); each hands on to the real one. CoroutineScopes
- * and ScopeChecks are further names of it.
+ * (CoroutineScope(context), cancel, ensureActive); each hands on to the real one.
  */
 public class CoroutineUtil {
 
@@ -23,10 +22,6 @@ public class CoroutineUtil {
 
     public static CoroutineScope createScope() {
         return CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
-    }
-
-    public static CoroutineScope scopeOf(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
     }
 
     public static void cancel(CoroutineScope scope) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job;
  * One invented name for several small helpers the app's files call: cancelling a job
  * (kotlinx.coroutines.Job.cancel, handed on), dp to pixels by the display density, the
  * navigation-args failure, showing a row of views, and opening the app's store page from the
- * update banner. JobUtils is a further name of it.
+ * update banner.
  */
 public class IntrinsicsUtils {
 

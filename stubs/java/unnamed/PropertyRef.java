@@ -6,8 +6,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
  * Stands in for kotlin.jvm.internal.PropertyReference1Impl as the app's files construct it: the
  * owner class and the getter's JVM signature, from which the property's name is read
  * ("getBinding()L...;" is "binding"). It is the real reference, so it serves as the KProperty of a
- * delegated property. BindingPropertyRef, PropertyReference and PropertyReference1 are further
- * names of it.
+ * delegated property.
  */
 public class PropertyRef extends PropertyReference1Impl {
 

@@ -6,8 +6,6 @@ import kotlin.reflect.KClass;
 /**
  * Stands in for kotlin.jvm.internal.Reflection under the member names the app's files call (the
  * shrunk a is both the factory and getOrCreateKotlinClass); each hands on to the real one.
- * KotlinClasses, KotlinReflection, ReflectionHelper, ReflectionHub and ReflectionUtil are further
- * names of it.
  */
 public class Reflection {
     public static final ReflectionFactory factory = new ReflectionFactory();
@@ -25,19 +23,4 @@ public class Reflection {
         return getOrCreateKotlinClass(javaClass);
     }
 
-    public static KClass classOf(Class javaClass) {
-        return getOrCreateKotlinClass(javaClass);
-    }
-
-    public static KClass getKClass(Class javaClass) {
-        return getOrCreateKotlinClass(javaClass);
-    }
-
-    public static KClass getOrCreateClass(Class javaClass) {
-        return getOrCreateKotlinClass(javaClass);
-    }
-
-    public static KClass forJavaClass(Class javaClass) {
-        return getOrCreateKotlinClass(javaClass);
-    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.ResultKt;
 
 /**
- * Stands in for kotlin.ResultKt.throwOnFailure under the names the app's files call it by; hands on
- * to it. ResultChecks is a further name of it.
+ * Stands in for kotlin.ResultKt.throwOnFailure under the name the app's files call it by; hands on
+ * to it.
  */
 public class Results {
 
@@ -12,7 +12,4 @@ public class Results {
         ResultKt.throwOnFailure(result);
     }
 
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
 }

@@ -6,9 +6,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Stands in for kotlin.text.StringsKt under the name the app's files call it by, with the member
- * names they use (the shrunk Z is replace). Every call hands on to the Kotlin standard library.
- * NumberUtil, NumberUtil2, NumberParser, StringChecks, StringExtensions, StringHelpers and
- * TextHelper are further names of this class.
+ * names they use. Every call hands on to the Kotlin standard library.
  */
 public class StringUtil {
 
@@ -49,10 +47,6 @@ public class StringUtil {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
 
-    public static String Z(String text, String oldValue, String newValue) {
-        return replace(text, oldValue, newValue);
-    }
-
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
@@ -65,15 +59,7 @@ public class StringUtil {
         return StringsKt.toIntOrNull(text);
     }
 
-    public static Integer parseIntOrNull(String text) {
-        return StringsKt.toIntOrNull(text);
-    }
-
     public static Double toDoubleOrNull(String text) {
-        return StringsKt.toDoubleOrNull(text);
-    }
-
-    public static Double parseDoubleOrNull(String text) {
         return StringsKt.toDoubleOrNull(text);
     }
 

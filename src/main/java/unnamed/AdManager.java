@@ -81,8 +81,8 @@ public abstract class AdManager {
       loadAttemptsBackup = 0;
       MyApp instance = MyApp.instance;
       MyApp app = AppProvider.getApp();
-      CoroutineDispatcher dispatcher = TaskDispatchers.DEFAULT;
-      AppUtils.launch(app, TaskContexts.DEFAULT_CONTEXT, new AdInitTask(context, null, 0), 2);
+      CoroutineDispatcher dispatcher = AppDispatchers.defaultDispatcher;
+      AppUtils.launch(app, CoroutineContexts.EMPTY, new AdInitTask(context, null, 0), 2);
    }
 
    // The main screen starts the ads under this name once consent allows it.

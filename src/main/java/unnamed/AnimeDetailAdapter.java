@@ -90,7 +90,7 @@ public final class AnimeDetailAdapter extends AdapterBase {
       this.episodeLongClickListener = episodeLongClickListener;
       this.colorPalette = colorPalette;
       this.scope = CoroutineUtil.createScope(
-         CoroutineContextUtil.create(new CoroutineJobFactory(), DispatcherProvider.main)
+         CoroutineContextUtil.create(new CoroutineJobFactory(), AppDispatchers.main)
       );
       this.allEpisodes = new ArrayList();
       this.visibleEpisodes = new ArrayList();
@@ -121,7 +121,7 @@ public final class AnimeDetailAdapter extends AdapterBase {
       )
          .toString();
 
-      return NumberUtil.parseIntOrNull(numberText);
+      return StringUtil.toIntOrNull(numberText);
    }
 
    public final int getHeaderCount() {
@@ -850,10 +850,10 @@ public final class AnimeDetailAdapter extends AdapterBase {
       ArrayList episodes = this.allEpisodes;
       if (sortMode == 1) {
          if (episodes.size() > 1) {
-            ListSorter.sortWith(episodes, new SortComparator(this, 14));
+            CollectionUtil.sortWith(episodes, new SortComparator(this, 14));
          }
       } else if (episodes.size() > 1) {
-         ListSorter.sortWith(episodes, new SortComparator(this, 15));
+         CollectionUtil.sortWith(episodes, new SortComparator(this, 15));
       }
 
       ArrayList ranges = this.ranges;

@@ -544,10 +544,10 @@ public final class AppCallbacks implements ArrayPool, DataConverter, LoaderFacto
         if (suite == null) {
             String str2 = str;
             // TLS_ and SSL_ prefixes name the same suite
-            if (TextHelper.startsWith(str2, "TLS_", false)) {
+            if (StringUtil.startsWith(str2, "TLS_", false)) {
                 str2 = "SSL_" + str2.substring(4);
             } else {
-                if (TextHelper.startsWith(str2, "SSL_", false)) {
+                if (StringUtil.startsWith(str2, "SSL_", false)) {
                     str2 = "TLS_" + str2.substring(4);
                 }
             }

@@ -128,7 +128,7 @@ public final class AppDependencyFactory implements PrefSupplier
             case 10:
             {
                 final SerializersBuilder serializersBuilder = new SerializersBuilder ( 1 );
-                serializersBuilder.register ( KotlinClasses.forJavaClass ( ServiceInterface.class ), new SwitchFunction ( 14 ) );
+                serializersBuilder.register ( Reflection.getOrCreateKotlinClass ( ServiceInterface.class ), new SwitchFunction ( 14 ) );
                 return serializersBuilder.build();
             }
 
@@ -147,12 +147,12 @@ public final class AppDependencyFactory implements PrefSupplier
                 // These checks follow the serialization library's descriptor rules. With a
                 // constant name and OBJECT kind, only the first branch runs here, and it yields a
                 // descriptor with zero elements.
-                if ( !StringChecks.isBlank ( "kotlin.Unit" ) )
+                if ( !StringUtil.isBlank ( "kotlin.Unit" ) )
                 {
                     if ( objectKind != DescriptorKind.CLASS )
                     {
                         final DescriptorBuilder builder = new DescriptorBuilder ( "kotlin.Unit" );
-                        descriptor = new BuiltDescriptor ( "kotlin.Unit", objectKind, builder.elementNames.size(), ArrayConversions.toList ( typeParameters ), builder );
+                        descriptor = new BuiltDescriptor ( "kotlin.Unit", objectKind, builder.elementNames.size(), ArrayUtils.toList ( typeParameters ), builder );
                     }
                     else
                     {

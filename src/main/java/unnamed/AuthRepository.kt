@@ -1,7 +1,6 @@
 package unnamed
 
 import unnamed.AnyResponse as ResourceResponse
-import unnamed.AuthCalls as g26
 import ixrerio.app.ixrerio.model.user.RegisterRequest
 
 /**
@@ -13,7 +12,7 @@ class AuthRepository : BaseViewModel() {
         request: String
     ): ResourceResponse {
         // A null result becomes an error response, so login never returns null.
-        return g26.b(AuthLoadingBlock(1, null, 1), LoginRequestBlock(request, null)) as ResourceResponse?
+        return AuthCalls.b(AuthLoadingBlock(1, null, 1), LoginRequestBlock(request, null)) as ResourceResponse?
             ?: ResourceResponse.error("Failed to login")
     }
     
@@ -21,7 +20,7 @@ class AuthRepository : BaseViewModel() {
         request: RegisterRequest
     ): ResourceResponse {
         // Same as login: null becomes an error response.
-        return g26.b(AuthLoadingBlock(1, null, 2), RegisterRequestBlock(request, null)) as ResourceResponse?
+        return AuthCalls.b(AuthLoadingBlock(1, null, 2), RegisterRequestBlock(request, null)) as ResourceResponse?
             ?: ResourceResponse.error("Failed to register")
     }
 }

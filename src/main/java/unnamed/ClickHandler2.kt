@@ -312,7 +312,7 @@ class ClickHandler2(
                 val o1 = DispatchingFunction(8, ln)
                 val dispatcher = AppDispatchers.dispatcher
                 AppUtils.launch(
-                    CoroutineUtil.createScope(DispatcherProvider.dispatcher),
+                    CoroutineUtil.createScope(AppDispatchers.main),
                     null,
                     FetchCommentLambda(activity1, o1, null, 1),
                     3

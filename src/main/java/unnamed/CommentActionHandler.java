@@ -241,7 +241,7 @@ public final class CommentActionHandler implements ObjectFunction {
                   throw null;
                }
 
-               controlBinding.speedLabel.setText(NumberUtil2.replace(String.valueOf(speed), ".0", "").concat(""));
+               controlBinding.speedLabel.setText(StringUtil.replace(String.valueOf(speed), ".0", "").concat(""));
                return unit;
             }
             case 9: {

@@ -32,7 +32,7 @@ public final class CommentCallback implements Function1 {
         if (comment.getUser().getId() == user.getId()) {
             MainActivity activity = (MainActivity) this.fragment.requireActivity();
             DialogUtils.showConfirmDialog("Hapus komentar ini?", context, (Function1) dialog -> {
-                CoroutineLauncher.launch(ScopeFactory.lifecycleScope(activity), null,
+                BuildersKt.launch(ScopeFactory.lifecycleScope(activity), null,
                         new CommentActionJob(activity, comment.getId(), comment, null, 0), 3);
                 return Unit.INSTANCE;
             }, 0);

@@ -66,7 +66,7 @@ public final class ComponentProvider implements InstanceProvider {
                 SharedResource sharedResource = SharedResources.current;
                 // The shared resource is checked before construction, and the component gets the
                 // value SharedResources.current held at this call.
-                ValueChecks.requireValue(sharedResource);
+                Checks.checkNotNull(sharedResource);
                 return new SharedResourceComponent(context3, clientInfo3, sharedResource);
         }
     }

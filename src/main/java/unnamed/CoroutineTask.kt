@@ -87,28 +87,28 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val scope = receiver as CoroutineScope
                 when (state) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Results.rethrowIfFailure(result)
                         receiver = scope
                         state = 1
                         // waits one second before launching the follow-up job
                         if (CoroutineDelays.delay(1000L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Results.rethrowIfFailure(result)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // A cancellation that lands during the delay stops here, so no favorite job is
                 // launched.
-                ScopeChecks.ensureActive(scope)
+                CoroutineUtil.ensureActive(scope)
                 act.getBrowseViewModel().favoriteJob =
-                    CoroutineBuilders.launch(scope, null, LaunchTask(act, third as Editable, null, 1), 3)
+                    BuildersKt.launch(scope, null, LaunchTask(act, third as Editable, null, 1), 3)
                 return Unit
             }
             1 -> {
                 when (state) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Results.rethrowIfFailure(result)
                         val scope = receiver as CoroutineScope
                         val collector = second as FlowCollector<Any?>
                         val channelFlow = third as ChannelFlowSource
@@ -130,7 +130,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         if (FlowEmit.emitAll(collector, producer, true, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Results.rethrowIfFailure(result)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -144,15 +144,15 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     0, 1 -> {
                         val loaded: Any?
                         if (state == 0) {
-                            ResultChecks.throwOnFailure(result)
+                            Results.rethrowIfFailure(result)
                             collector = receiver as FlowCollector<Any?>
                             receiver = collector
                             state = 1
-                            loaded = CoroutineBuilders.withContext(store.scope.coroutineContext, StoreTask(store, null, 2), this)
+                            loaded = BuildersKt.withContext(store.scope.coroutineContext, StoreTask(store, null, 2), this)
                             if (loaded == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } else {
                             collector = receiver as FlowCollector<Any?>
-                            ResultChecks.throwOnFailure(result)
+                            Results.rethrowIfFailure(result)
                             loaded = result
                         }
                         val storeState = loaded as StoreState
@@ -163,7 +163,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                 is FinalState -> return Unit
                                 is ReadPendingState -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                                 else -> {
-                                    WhenBranches.noMatch()
+                                    BranchErrors.noBranchMatched()
                                     return null
                                 }
                             }
@@ -180,10 +180,10 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     2 -> {
                         current = second as DataState
                         collector = receiver as FlowCollector<Any?>
-                        ResultChecks.throwOnFailure(result)
+                        Results.rethrowIfFailure(result)
                     }
                     3 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Results.rethrowIfFailure(result)
                         return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -214,7 +214,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 var outcome: Any? = null
                 when (state) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Results.rethrowIfFailure(result)
                         val scope = receiver as CoroutineScope
                         val ack = Deferreds.create()
                         val currentState = store.stateHolder.current()
@@ -235,7 +235,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             // consumer job. Later senders only enqueue, so at most one consumer is
                             // launched per drain.
                             if (((actor.remainingMessages as CounterBox).counter as AtomicInteger).getAndIncrement() == 0) {
-                                CoroutineBuilders.launch(actor.scope as CoroutineScope, null, LaunchTask(actor, null, 23), 3)
+                                BuildersKt.launch(actor.scope as CoroutineScope, null, LaunchTask(actor, null, 23), 3)
                             }
                             state = 1
                             // If the ack is not ready, await returns the suspension marker, which
@@ -247,7 +247,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Results.rethrowIfFailure(result)
                         outcome = result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -260,15 +260,15 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val count: Any?
                 when (state) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Results.rethrowIfFailure(result)
                         val key = second as String
                         receiver = scope
                         state = 1
-                        count = CoroutineBuilders.withContext(IoDispatcher.instance, EnergyCountTask(key, null), this)
+                        count = BuildersKt.withContext(BackgroundDispatcher.INSTANCE, EnergyCountTask(key, null), this)
                         if (count == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Results.rethrowIfFailure(result)
                         count = result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -279,7 +279,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val value = (count as Number).toInt()
                 // If the scope was cancelled during the IO read, this throws and the callback is
                 // not called.
-                ScopeChecks.ensureActive(scope)
+                CoroutineUtil.ensureActive(scope)
                 if (value > 0) {
                     var maxEnergy = 2
                     val config = AppPrefs.appConfigPref.get() as MyAppConfig?
@@ -294,16 +294,16 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             5 -> {
                 when (state) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Results.rethrowIfFailure(result)
                         val loading = LoadingTask(receiver as LoadingHost, null, 14)
                         val request = RequestTask(second as String, third as RequestHandler, null, 3)
                         state = 1
                         // The loading task and the request are passed together to runBoth, which
                         // takes both tasks in one call.
-                        if (CoroutineBuilders.runBoth(loading, request, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (BuildersKt.runBoth(loading, request, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Results.rethrowIfFailure(result)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -313,7 +313,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val sheet = receiver as SelectionSheet
                 when (state) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Results.rethrowIfFailure(result)
                         val viewModel = sheet.viewModel()
                         val loadingHost = sheet.loadingHost()
                         val items = second as List<*>
@@ -322,7 +322,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         state = 1
                         // The loading indicator and the batch request are passed together to
                         // runBoth; the sheet action is handed to the batch task.
-                        if (CoroutineBuilders.runBoth(
+                        if (BuildersKt.runBoth(
                                 LoadingTask(loadingHost, null, 15),
                                 BatchRequestTask(items, action, viewModel, loadingHost, null),
                                 this
@@ -330,7 +330,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         ) return COROUTINE_SUSPENDED
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Results.rethrowIfFailure(result)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -339,7 +339,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             7 -> {
                 when (state) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Results.rethrowIfFailure(result)
                         (receiver as SheetAction).run()
                         val viewModel = second as SelectionViewModel
                         val loadingHost = third as LoadingHost
@@ -348,7 +348,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         if (viewModel.reload(loadingHost, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Results.rethrowIfFailure(result)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -359,7 +359,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val loaded: Any?
                 when (state) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Results.rethrowIfFailure(result)
                         val requestManager = Glide.with(holder.item.bigImage)
                         val url = (second as Poster).image()
                         state = 1
@@ -367,11 +367,11 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         if (loaded == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Results.rethrowIfFailure(result)
                         loaded = result
                     }
                     2 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Results.rethrowIfFailure(result)
                         return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -387,7 +387,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val task = LaunchTask(holder, card, color, null, 15)
                     state = 2
                     // The colour is applied on the main thread; state 2 only finishes after that.
-                    if (CoroutineBuilders.withContext(MainDispatchers.main, task, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (BuildersKt.withContext(AppDispatchers.main, task, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -395,7 +395,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val outcome: Any?
                 when (state) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Results.rethrowIfFailure(result)
                         val runner = (receiver as Repository).runner
                         val work = BackgroundWork(second as QueryParams, third as Long?, null)
                         state = 1
@@ -404,7 +404,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         outcome = runner.run(RunnerTask(work, null, 1), this)
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Results.rethrowIfFailure(result)
                         outcome = result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -414,7 +414,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             10 -> {
                 when (state) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Results.rethrowIfFailure(result)
                         val api = (receiver as MeasurementClient).api
                         val uri = second as Uri
                         // The input event may be null.
@@ -423,7 +423,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         if (api.registerSource(uri, event, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Results.rethrowIfFailure(result)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -434,7 +434,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val handle: ObserverHandle
                 when (state) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Results.rethrowIfFailure(result)
                         producer = receiver as ProducerTask
                         val file = third as File
                         val callback = FileChangeCallback(6, file, producer)
@@ -464,10 +464,10 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     1 -> {
                         handle = second as ObserverHandle
                         producer = receiver as ProducerTask
-                        ResultChecks.throwOnFailure(result)
+                        Results.rethrowIfFailure(result)
                     }
                     2 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Results.rethrowIfFailure(result)
                         return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -487,7 +487,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val loaded: Any?
                 when (state) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Results.rethrowIfFailure(result)
                         val requestManager = Glide.with(ctx)
                         val imageUrl = msg.image_url
                         state = 1
@@ -495,11 +495,11 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         if (loaded == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Results.rethrowIfFailure(result)
                         loaded = result
                     }
                     2 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Results.rethrowIfFailure(result)
                         return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -507,7 +507,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val bitmap = loaded as Bitmap?
                 val task = NotificationTask(ctx, bitmap, msg, third as PendingIntent?, null, 1)
                 state = 2
-                if (CoroutineBuilders.withContext(MainDispatchers.main, task, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (BuildersKt.withContext(AppDispatchers.main, task, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             13 -> {
@@ -516,14 +516,14 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val converted: Any?
                 when (state) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Results.rethrowIfFailure(result)
                         val task = BackgroundWork(page, param1, third as Bitmap?, null, 2)
                         state = 1
-                        converted = CoroutineBuilders.withContext(DispatcherHolder.defaultDispatcher, task, this)
+                        converted = BuildersKt.withContext(AppDispatchers.defaultDispatcher, task, this)
                         if (converted == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Results.rethrowIfFailure(result)
                         converted = result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -583,17 +583,17 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             else -> {
                 when (state) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Results.rethrowIfFailure(result)
                         val scope = receiver as CoroutineScope
                         // The immediate dispatcher runs the task without a redispatch when the
                         // caller is already on the main thread.
-                        val dispatcher = MainDispatchers.main.immediate
+                        val dispatcher = AppDispatchers.main.immediate
                         val task = MainThreadTask(second as TaskHost, scope, third as TaskPayload, null)
                         state = 1
-                        if (CoroutineBuilders.withContext(dispatcher, task, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (BuildersKt.withContext(dispatcher, task, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Results.rethrowIfFailure(result)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }

@@ -167,7 +167,7 @@ public final class DetailFragmentCallback implements Function1 {
             case 3:
                 // Only an explicit true shows the load-failure alert. The alert's callback is kind
                 // 0, which dismisses the dialog and may navigate back.
-                if (ObjectChecks.equal((Boolean) obj, Boolean.TRUE)) {
+                if (Checks.areEqual((Boolean) obj, Boolean.TRUE)) {
                     DialogUtils.showAlert("Gagal Memuat", "Tidak dapat memuat detail anime, silahkan coba lagi", "Kembali", false, detailFragment.q(), new DetailFragmentCallback(detailFragment, 0));
                 }
                 return unit;
@@ -299,7 +299,7 @@ public final class DetailFragmentCallback implements Function1 {
                 Poster detailPoster = (Poster) obj;
                 detailPoster.getClass();
                 detailFragment.showLoading();
-                CoroutineLauncher.launch(ScopeFactory.scopeOf(detailFragment.Q()), null, new SuspendTaskRunner(detailFragment, detailPoster, null, 10), 3);
+                BuildersKt.launch(ScopeFactory.scopeOf(detailFragment.Q()), null, new SuspendTaskRunner(detailFragment, detailPoster, null, 10), 3);
                 return unit;
         }
     }

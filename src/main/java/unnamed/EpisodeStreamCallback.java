@@ -58,7 +58,7 @@ public final class EpisodeStreamCallback extends FunctionReferenceImpl implement
                         // Each read of a binding field below repeats this check and throws instead
                         // of continuing.
                         if (binding == null) {
-                            Objects2.throwUninitializedProperty("binding");
+                            Checks.throwUninitialized("binding");
                             throw null;
                         }
                         AdapterBase adapter = binding.commentList.getAdapter();
@@ -80,7 +80,7 @@ public final class EpisodeStreamCallback extends FunctionReferenceImpl implement
                                 if (remaining > 0L) {
                                     // Holds the newest meta; an earlier pending one is replaced.
                                     commentAdapter.pendingMeta = meta;
-                                    commentAdapter.refreshJob = AliasIdGenerator.launch(
+                                    commentAdapter.refreshJob = BuildersKt.launch(
                                             commentAdapter.coroutineScope,
                                             null,
                                             new EpisodeDetailCoroutine(remaining, commentAdapter, null, 2),
@@ -102,14 +102,14 @@ public final class EpisodeStreamCallback extends FunctionReferenceImpl implement
                         if (meta != null) {
                             PlayerControlBinding controlBinding = fragment.controlBinding;
                             if (controlBinding == null) {
-                                Objects2.throwUninitializedProperty("controlBinding");
+                                Checks.throwUninitialized("controlBinding");
                                 throw null;
                             }
                             controlBinding.qualityButton.setEnabled(true);
 
                             controlBinding = fragment.controlBinding;
                             if (controlBinding == null) {
-                                Objects2.throwUninitializedProperty("controlBinding");
+                                Checks.throwUninitialized("controlBinding");
                                 throw null;
                             }
                             controlBinding.serverButton.setEnabled(true);
@@ -134,7 +134,7 @@ public final class EpisodeStreamCallback extends FunctionReferenceImpl implement
 
                             controlBinding = fragment.controlBinding;
                             if (controlBinding == null) {
-                                Objects2.throwUninitializedProperty("controlBinding");
+                                Checks.throwUninitialized("controlBinding");
                                 throw null;
                             }
                             // The listener is rebuilt with this meta on every update.
@@ -159,20 +159,20 @@ public final class EpisodeStreamCallback extends FunctionReferenceImpl implement
                     if (source == null) {
                         PlayerBinding binding = fragment.mainBinding;
                         if (binding == null) {
-                            Objects2.throwUninitializedProperty("binding");
+                            Checks.throwUninitialized("binding");
                             throw null;
                         }
                         binding.progressBar.setVisibility(0);
                         binding = fragment.mainBinding;
                         if (binding == null) {
-                            Objects2.throwUninitializedProperty("binding");
+                            Checks.throwUninitialized("binding");
                             throw null;
                         }
                         binding.progressBar.setIndeterminate(true);
 
                         binding = fragment.mainBinding;
                         if (binding == null) {
-                            Objects2.throwUninitializedProperty("binding");
+                            Checks.throwUninitialized("binding");
                             throw null;
                         }
                         PlayerContract rb = binding.playerView.getPlayer();
@@ -183,7 +183,7 @@ public final class EpisodeStreamCallback extends FunctionReferenceImpl implement
                         }
                         binding = fragment.mainBinding;
                         if (binding == null) {
-                            Objects2.throwUninitializedProperty("binding");
+                            Checks.throwUninitialized("binding");
                             throw null;
                         }
                         binding.playerView.hideController();
@@ -196,27 +196,27 @@ public final class EpisodeStreamCallback extends FunctionReferenceImpl implement
                         source.toString();
                         
                         // "errorcuy" marks a source that failed to load.
-                        if(Objects2.areEqual(source.getDirect(), "errorcuy")){
+                        if(Checks.areEqual(source.getDirect(), "errorcuy")){
 
                             // Same reset as the null-source branch, but exceptions are swallowed
                             // so the error coroutine below still launches.
                             try {
                                 PlayerBinding binding = fragment.mainBinding;
                                 if (binding == null) {
-                                    Objects2.throwUninitializedProperty("binding");
+                                    Checks.throwUninitialized("binding");
                                     throw null;
                                 }
                                 binding.progressBar.setVisibility(0);
                                 binding = fragment.mainBinding;
                                 if (binding == null) {
-                                    Objects2.throwUninitializedProperty("binding");
+                                    Checks.throwUninitialized("binding");
                                     throw null;
                                 }
                                 binding.progressBar.setIndeterminate(true);
 
                                 binding = fragment.mainBinding;
                                 if (binding == null) {
-                                    Objects2.throwUninitializedProperty("binding");
+                                    Checks.throwUninitialized("binding");
                                     throw null;
                                 }
                                 PlayerContract rb = binding.playerView.getPlayer();
@@ -226,7 +226,7 @@ public final class EpisodeStreamCallback extends FunctionReferenceImpl implement
                                 }
                                 binding = fragment.mainBinding;
                                 if (binding == null) {
-                                    Objects2.throwUninitializedProperty("binding");
+                                    Checks.throwUninitialized("binding");
                                     throw null;
                                 }
                                 binding.playerView.hideController();
@@ -242,7 +242,7 @@ public final class EpisodeStreamCallback extends FunctionReferenceImpl implement
 
                                 // The failed source goes to StreamErrorCoroutine; a failure to
                                 // launch is swallowed too.
-                                AliasIdGenerator.launch(coroutineScope, BackgroundContext.INSTANCE, new StreamErrorCoroutine(source, null, 5), 2);
+                                BuildersKt.launch(coroutineScope, BackgroundDispatcher.INSTANCE, new StreamErrorCoroutine(source, null, 5), 2);
                             } catch (java.lang.Exception ignore){}
 
                         } else {
@@ -251,14 +251,14 @@ public final class EpisodeStreamCallback extends FunctionReferenceImpl implement
                             if (!((MainActivity) fragment.p0()).isNotLandscape) {
                                 PlayerBinding binding = fragment.mainBinding;
                                 if (binding == null) {
-                                    Objects2.throwUninitializedProperty("binding");
+                                    Checks.throwUninitialized("binding");
                                     throw null;
                                 }
                                 binding.progressBar.setVisibility(4);
                             }
                             PlayerBinding binding = fragment.mainBinding;
                             if (binding == null) {
-                                Objects2.throwUninitializedProperty("binding");
+                                Checks.throwUninitialized("binding");
                                 throw null;
                             }
                             binding.progressBar.setIndeterminate(false);

@@ -182,7 +182,7 @@ public final class FragmentState implements ValueApplier, StreamReader, ArrayPoo
         if (this.expected) {
             String userUuid = notificationMessageData.getUser_uuid();
             PrefStore prefs = AppPrefs.prefs;
-            if (!ObjectChecks.areEqual(userUuid, AppPrefs.getUserUuidPref().get())) {
+            if (!Checks.areEqual(userUuid, AppPrefs.getUserUuidPref().get())) {
                 return;
             }
         }
@@ -192,7 +192,7 @@ public final class FragmentState implements ValueApplier, StreamReader, ArrayPoo
             PendingIntent activity = PendingIntent.getActivity(context, 0, intent, 201326592);
             activity.getClass();
             CoroutineDispatcher dispatcher = AppDispatchers.defaultDispatcher;
-            CoroutineLauncher.launch(CoroutineUtil.scopeOf(DispatcherHolder.main), null, new CoroutineTask(context, notificationMessageData, activity, null, 12), 3);
+            BuildersKt.launch(CoroutineUtil.createScope(AppDispatchers.main), null, new CoroutineTask(context, notificationMessageData, activity, null, 12), 3);
         }
     }
 

@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.FriendCallResult as ResultHolder
-
 class FriendApiRepository : BaseViewModel() {
 
     val mutableState = LiveValue()
@@ -23,19 +21,19 @@ class FriendApiRepository : BaseViewModel() {
     // Each call fills the holder from its block; the value is read once the call has finished.
 
     suspend fun sendAcceptRequest(userId: Long, w: PremiumViewModel): Boolean {
-        val result = ResultHolder()
+        val result = AuthState()
         holdCallback(FriendServiceCall(w, null, 2), UninstallServiceCall(userId, result, null, 0))
         return result.value
     }
 
     suspend fun sendRejectRequest(userId: Long, w: PremiumViewModel): Boolean {
-        val result = ResultHolder()
+        val result = AuthState()
         holdCallback(FriendServiceCall(w, null, 3), UninstallServiceCall(userId, result, null, 1))
         return result.value
     }
 
     suspend fun sendBlockRequest(userId: Long, w: PremiumViewModel): Boolean {
-        val result = ResultHolder()
+        val result = AuthState()
         holdCallback(FriendServiceCall(w, null, 4), UninstallServiceCall(userId, result, null, 2))
         return result.value
     }
@@ -44,25 +42,25 @@ class FriendApiRepository : BaseViewModel() {
      * This method and cancelRequestById take a request id, not the user id the send methods take.
      */
     suspend fun declineRequestById(requestId: Long, w: PremiumViewModel): Boolean {
-        val result = ResultHolder()
+        val result = AuthState()
         holdCallback(FriendServiceCall(w, null, 8), UninstallServiceCall(requestId, result, null, 3))
         return result.value
     }
 
     suspend fun cancelRequestById(requestId: Long, w: PremiumViewModel): Boolean {
-        val result = ResultHolder()
+        val result = AuthState()
         holdCallback(FriendServiceCall(w, null, 9), UninstallServiceCall(requestId, result, null, 4))
         return result.value
     }
 
     suspend fun removeFriendById(friendId: Long, w: PremiumViewModel): Boolean {
-        val result = ResultHolder()
+        val result = AuthState()
         holdCallback(FriendServiceCall(w, null, 10), UninstallServiceCall(friendId, result, null, 5))
         return result.value
     }
 
     suspend fun removeFriendByTime(myId: Long, friendId: Long, w: PremiumViewModel): Boolean {
-        val result = ResultHolder()
+        val result = AuthState()
         // FriendTimedRemoveCall takes friendId before myId, the reverse of this method's parameter
         // order.
         holdCallback(FriendServiceCall(w, null, 11), FriendTimedRemoveCall(friendId, myId, result, null))
@@ -70,13 +68,13 @@ class FriendApiRepository : BaseViewModel() {
     }
 
     suspend fun updateFriendVisibility(friendId: Long, visible: Boolean, w: PremiumViewModel): Boolean {
-        val result = ResultHolder()
+        val result = AuthState()
         holdCallback(FriendServiceCall(w, null, 12), FriendVisibilityCall(friendId, visible, result, null))
         return result.value
     }
 
     suspend fun updateFriendWithDelay(myId: Long, friendId: Long, permanent: Boolean, w: PremiumViewModel): Boolean {
-        val result = ResultHolder()
+        val result = AuthState()
         // Arguments go in as friendId, permanent, myId, not in the parameter order.
         holdCallback(FriendServiceCall(w, null, 13), FriendDelayedUpdateCall(friendId, permanent, myId, result, null))
         return result.value

@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /*
  * The friend list's calls as FriendApiRepository and the friend pages make them: each call runs
- * beside its progress block and leaves whether the server accepted it in a FriendCallResult.
+ * beside its progress block and leaves whether the server accepted it in an AuthState's value
+ * (false until the call has answered).
  */
 
 /** Runs a friend call beside the block that shows its progress (runWithLoading). */
@@ -16,14 +17,8 @@ internal suspend fun holdCallback(loading: suspend CoroutineScope.() -> Any?, wo
 /** The short message after a friend call. */
 internal fun showSnackbar(duration: Int, text: String) = AppUtils.showToast(duration, text)
 
-/** Whether the server accepted a friend call; false until the call has answered. */
-class FriendCallResult {
-    @JvmField
-    var value: Boolean = false
-}
-
 /** Tells the result and hands a refused call to the common response handling. */
-private fun record(response: ResourceResponse<*>, result: FriendCallResult) {
+private fun record(response: ResourceResponse<*>, result: AuthState) {
     result.value = response.isSuccess
     if (!response.isSuccess) {
         ResponseHandler.handleResponse(response)
@@ -36,7 +31,7 @@ private fun record(response: ResourceResponse<*>, result: FriendCallResult) {
  */
 class UninstallServiceCall(
     private val id: Long,
-    private val result: FriendCallResult,
+    private val result: AuthState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
@@ -53,7 +48,7 @@ class UninstallServiceCall(
 class FriendTimedRemoveCall(
     private val friendId: Long,
     private val userId: Long,
-    private val result: FriendCallResult,
+    private val result: AuthState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Any? {
 
@@ -71,7 +66,7 @@ class FriendTimedRemoveCall(
 class FriendVisibilityCall(
     private val friendId: Long,
     private val enabled: Boolean,
-    private val result: FriendCallResult,
+    private val result: AuthState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Any? {
 
@@ -88,7 +83,7 @@ class FriendDelayedUpdateCall(
     private val friendId: Long,
     private val enabled: Boolean,
     private val userId: Long,
-    private val result: FriendCallResult,
+    private val result: AuthState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Any? {
 

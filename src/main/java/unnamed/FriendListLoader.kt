@@ -53,7 +53,7 @@ private fun handle(response: ResourceResponse<*>, repo: FriendApiRepository, ite
         // Without a user id, the loaded ids are also cached as FriendWatchingCache.
         if (userId == -1L) {
             // Capacity follows the data's size, with 10 as the default.
-            val ids = ArrayList<Long>(CollectionUtils.sizeOrDefault(data, 10))
+            val ids = ArrayList<Long>(CollectionUtil.collectionSizeOrDefault(data, 10))
             for (friend in data) {
                 val id = friend.user.id
                 ids.add(id)

@@ -71,7 +71,7 @@ public final class FriendListUpdater implements Function1 {
                     // An adapter that was never assigned throws here instead of updating. The same
                     // check repeats before each later read.
                     if (friendListAdapter == null) {
-                        CheckUtil.throwUninitializedPropertyAccessException("adapter");
+                        Checks.throwUninitialized("adapter");
                         throw null;
                     }
                     ArrayList arrayList = friendListAdapter.items;
@@ -81,7 +81,7 @@ public final class FriendListUpdater implements Function1 {
                     View view = friendListScreen.getBinding().emptyView;
                     FriendListAdapter friendListAdapter2 = friendListScreen.adapter;
                     if (friendListAdapter2 == null) {
-                        CheckUtil.throwUninitializedPropertyAccessException("adapter");
+                        Checks.throwUninitialized("adapter");
                         throw null;
                     }
                     // Exactly one of emptyView and listView is visible (0 is View.VISIBLE),
@@ -91,7 +91,7 @@ public final class FriendListUpdater implements Function1 {
                     View listView = friendListScreen.getBinding().listView;
                     FriendListAdapter friendListAdapter3 = friendListScreen.adapter;
                     if (friendListAdapter3 == null) {
-                        CheckUtil.throwUninitializedPropertyAccessException("adapter");
+                        Checks.throwUninitialized("adapter");
                         throw null;
                     }
                     listView.setVisibility(!friendListAdapter3.items.isEmpty() ? 0 : 8);

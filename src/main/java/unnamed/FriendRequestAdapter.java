@@ -59,7 +59,7 @@ public final class FriendRequestAdapter extends AdapterBase {
         TextView btnCancel = binding.btnCancel;
         btnCancel.setEnabled(true);
         ((TextView) binding.requestName).setText(request.getUser().getName());
-        long level = DateUtils.areEqual(request.getUser().getTitle(), "Admin")
+        long level = Checks.areEqual(request.getUser().getTitle(), "Admin")
                 ? 99999L
                 : request.getUser().getLevel();
         badgeLevel.setText("" + level);
@@ -86,7 +86,7 @@ public final class FriendRequestAdapter extends AdapterBase {
         }
         time.setText(timeAgo);
         ImageLoader.loadAvatar(binding.requestAvatar, request.getUser().getPhoto(), request.getUser().getPremium());
-        boolean isIncoming = DateUtils.areEqual(request.getDirection(), "incoming");
+        boolean isIncoming = Checks.areEqual(request.getDirection(), "incoming");
         btnAccept.setVisibility(isIncoming || showAllActions ? View.VISIBLE : View.GONE);
         btnReject.setVisibility(isIncoming || showAllActions ? View.VISIBLE : View.GONE);
         btnCancel.setVisibility(isIncoming || showAllActions ? View.GONE : View.VISIBLE);

@@ -102,7 +102,7 @@ public final class HistoryAdapter extends AdapterBase {
         if (recyclerView != null) {
             return recyclerView;
         }
-        DateUtils.throwUninitialized("recyclerView");
+        Checks.throwUninitialized("recyclerView");
         throw null;
     }
 
@@ -253,11 +253,11 @@ public final class HistoryAdapter extends AdapterBase {
             View view2 = headerViewHolder.binding.divider;
             // Today's and yesterday's headers get fixed labels; older dates are formatted in the
             // device's default locale.
-            boolean isSameDay = DateUtils.isSameDay(historyHeaderDate.getDate(), time);
+            boolean isSameDay = Checks.areEqual(historyHeaderDate.getDate(), time);
             String str;
             if (isSameDay) {
                 str = "Hari ini";
-            } else if (DateUtils.isSameDay(historyHeaderDate.getDate(), time2)) {
+            } else if (Checks.areEqual(historyHeaderDate.getDate(), time2)) {
                 str = "Kemarin";
             } else {
                 str = new SimpleDateFormat("dd MMM yyyy").format(historyHeaderDate.getDate());

@@ -375,7 +375,7 @@ public final class HomeAdapter extends AdapterBase {
                 // featured poster when the first ten hold one with another title.
                 CharSequence currentTitle = binding.animeTitle.getText();
                 // pick a poster among the first ten whose title differs from the one shown
-                Poster lp = (Poster) CollectionUtil.random(CollectionUtil.take(popular, 10).stream().filter(p -> !DateUtils.areEqual(p.getTitle(), currentTitle)).collect(Collectors.toList()));
+                Poster lp = (Poster) CollectionUtil.random(CollectionUtil.take(popular, 10).stream().filter(p -> !Checks.areEqual(p.getTitle(), currentTitle)).collect(Collectors.toList()));
                 // Rank is the 1-based index in the full popular list, so the third entry shows
                 // "#3".
                 int rank = popular.indexOf(lp) + 1;
@@ -397,7 +397,7 @@ public final class HomeAdapter extends AdapterBase {
                         .transition(options)
                         .into(binding.bigImage);
 
-                g26.h(CoroutineUtil.createScope(DispatcherHolder.main), null, new CoroutineTask(
+                BuildersKt.launch(CoroutineUtil.createScope(AppDispatchers.main), null, new CoroutineTask(
                         itemViewHolder, lp, adapter, null, 8
                 ), 3);
             }
@@ -503,7 +503,7 @@ public final class HomeAdapter extends AdapterBase {
             seeAllText.setVisibility(View.VISIBLE);
             // "Hot" links to the anime ranking. Every other row links through this ExtraPoster to
             // its genre.
-            if (DateUtils.areEqual(item1.getName(), "Hot")) {
+            if (Checks.areEqual(item1.getName(), "Hot")) {
                 seeAllText.setText("Lihat Peringkat Anime >");
                 seeAllText.setOnClickListener(new HomeClickListener(ad, 4));
             } else {
@@ -518,7 +518,7 @@ public final class HomeAdapter extends AdapterBase {
             LinearLayoutManager layoutMngr;
             // Every row except "Hot" is a single horizontal strip backed by RelatedAnimeAdapter.
             // "Hot" is a horizontal grid backed by HotAnimeAdapter.
-            if (!DateUtils.areEqual(item1.getName(), "Hot")) {
+            if (!Checks.areEqual(item1.getName(), "Hot")) {
                 View listRoot = (ConstraintLayout) binding.root;
                 listRoot.getContext();
                 layoutMngr = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL);

@@ -30,7 +30,7 @@ class HtmlFetcher {
         suspend fun requestHtml(url: String, cookies: String): String {
             val now = System.currentTimeMillis()
             // The current time is passed along with the cookies and url.
-            return CoroutineHelpers.withContext(tj0.x, FetchHtmlBlock(cookies, now, url, null, 1)) as String
+            return CoroutineHelpers.withContext(AppDispatchers.io, FetchHtmlBlock(cookies, now, url, null, 1)) as String
         }
     }
 

@@ -19,7 +19,7 @@ public abstract class JsonElementUtils {
             return primitive;
         }
 
-        ErrorLog.fail(KotlinClasses.classOf(element.getClass()),
+        ErrorLog.fail(Reflection.getOrCreateKotlinClass(element.getClass()),
                 " is not a JsonPrimitive",
                 "Element "
         );

@@ -134,7 +134,7 @@ public final class LifecycleEventHandler implements w12 {
                         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                             Iterator it2 = iterable.iterator();
                             while (it2.hasNext()) {
-                                if (DateUtils.b(((wn2) it2.next()).A, dialogFragment.V)) {
+                                if (Checks.areEqual(((wn2) it2.next()).A, dialogFragment.V)) {
                                     return;
                                 }
                             }
@@ -148,7 +148,7 @@ public final class LifecycleEventHandler implements w12 {
                         // On resume and destroy, the last entry in f whose A matches V is passed
                         // to c().
                         for (Object candidate : (Iterable) navigator.b().f.v.c0()) {
-                            if (DateUtils.b(((wn2) candidate).A, dialogFragment.V)) {
+                            if (Checks.areEqual(((wn2) candidate).A, dialogFragment.V)) {
                                 match = candidate;
                             }
                         }
@@ -172,7 +172,7 @@ public final class LifecycleEventHandler implements w12 {
                         while (true) {
                             if (!listIterator.hasPrevious()) {
                                 break;
-                            } else if (DateUtils.b(((wn2) listIterator.previous()).A, dialogFragment.V)) {
+                            } else if (Checks.areEqual(((wn2) listIterator.previous()).A, dialogFragment.V)) {
                                 i = listIterator.nextIndex();
                                 break;
                             }
@@ -180,7 +180,7 @@ public final class LifecycleEventHandler implements w12 {
                         wn2 entry = (wn2) CollectionUtil.q0(i, list2);
                         // The log fires whenever the matched entry is not the last element. That
                         // includes the case where no entry matched.
-                        if (!DateUtils.b(CollectionUtil.v0(list2), entry)) {
+                        if (!Checks.areEqual(CollectionUtil.lastOrNull(list2), entry)) {
                             Log.i("DialogFragmentNavigator", "Dialog " + dialogFragment + " was dismissed while it was not the top of the back stack, popping all dialogs above this dismissed dialog");
                         }
                         if (entry != null) {
@@ -192,7 +192,7 @@ public final class LifecycleEventHandler implements w12 {
                         wo0 dialogFragment = (wo0) oa;
                         Object match = null;
                         for (Object candidate : (Iterable) navigator.b().f.v.c0()) {
-                            if (DateUtils.b(((wn2) candidate).A, dialogFragment.V)) {
+                            if (Checks.areEqual(((wn2) candidate).A, dialogFragment.V)) {
                                 match = candidate;
                             }
                         }

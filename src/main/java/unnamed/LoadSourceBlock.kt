@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class LoadSourceBlock(
     private val animeViewModel: Any?,
     private val retry: Boolean,
-    private val chosen: DataHolder,
+    private val chosen: ResultHolder,
     private val viewModel: PlayerViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {

@@ -68,13 +68,13 @@ public final class MainActivityCallback implements Function1 {
             case 2:
                 long longValue = ((Long) obj).longValue();
                 int i3 = MainActivity.defaultTab;
-                CoroutineLauncher.launch(ScopeFactory.getLifecycleScope(mainActivity), null, new FriendRequestCoroutine2(longValue, mainActivity, null, 0), 3);
+                BuildersKt.launch(ScopeFactory.getLifecycleScope(mainActivity), null, new FriendRequestCoroutine2(longValue, mainActivity, null, 0), 3);
                 return unit2;
             case 3:
                 long longValue2 = ((Long) obj).longValue();
                 int i4 = MainActivity.defaultTab;
                 // Same coroutine as action 2, differing only in its last argument, 1 instead of 0.
-                CoroutineLauncher.launch(ScopeFactory.getLifecycleScope(mainActivity), null, new FriendRequestCoroutine2(longValue2, mainActivity, null, 1), 3);
+                BuildersKt.launch(ScopeFactory.getLifecycleScope(mainActivity), null, new FriendRequestCoroutine2(longValue2, mainActivity, null, 1), 3);
                 return unit2;
             case 4:
                 Dialog it = (Dialog) obj;
@@ -138,7 +138,7 @@ public final class MainActivityCallback implements Function1 {
                         z = false;
                     }
                     if (z) {
-                        CoroutineLauncher.launch(ScopeFactory.getLifecycleScope(mainActivity), null, new SuspendTaskRunner(mainActivity, purchase, null, 18), 3);
+                        BuildersKt.launch(ScopeFactory.getLifecycleScope(mainActivity), null, new SuspendTaskRunner(mainActivity, purchase, null, 18), 3);
                     }
                 }
                 return unit2;

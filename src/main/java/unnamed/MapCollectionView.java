@@ -69,8 +69,8 @@ public final class MapCollectionView extends AbstractSet implements Set, az1 {
                 }
                 Object[] objArr = this.map.w;
                 // An entry counts as present only when its key is found and the stored value at
-                // that index matches under DateUtils.b. A key match alone is not enough.
-                return DateUtils.b(objArr[index], entry.getValue());
+                // that index matches under Checks.areEqual. A key match alone is not enough.
+                return Checks.areEqual(objArr[index], entry.getValue());
             default:
                 return this.map.containsKey(obj);
         }
@@ -131,7 +131,7 @@ public final class MapCollectionView extends AbstractSet implements Set, az1 {
                 Object[] objArr = backing.w;
                 // The entry is removed only when both key and value match. A stale value leaves
                 // the map unchanged and returns false.
-                if (!DateUtils.b(objArr[index], entry.getValue())) {
+                if (!Checks.areEqual(objArr[index], entry.getValue())) {
                     return false;
                 }
                 backing.k(index);

@@ -161,7 +161,7 @@ public final class MultiLayoutAdapter extends AdapterBase {
                         spannableString.removeSpan(linkSpan);
                         // Any match other than "Privacy Policy", which means "Terms of Service"
                         // under the pattern above, gets the terms URL.
-                        if (ValueUtils.areEqual(linkSpan.getURL(), "Privacy Policy")) {
+                        if (Checks.areEqual(linkSpan.getURL(), "Privacy Policy")) {
                             spannableString.setSpan(new UrlClickSpan((String) AppConfig.privacyPolicyUrl.getValue()), spanStart, spanEnd, 0);
                         } else {
                             spannableString.setSpan(new UrlClickSpan((String) AppConfig.termsUrl.getValue()), spanStart, spanEnd, 0);
@@ -204,14 +204,14 @@ public final class MultiLayoutAdapter extends AdapterBase {
                 // Months are read from the billing period text. "12" is tested before single
                 // digits, so a twelve-month period is not taken as 1. With no match the count
                 // stays 1.
-                if (StringHelpers.contains(period, "12")) {
+                if (StringUtil.contains(period, "12")) {
                     months = 12;
-                } else if (StringHelpers.contains(period, "6")) {
+                } else if (StringUtil.contains(period, "6")) {
                     months = 6;
-                } else if (StringHelpers.contains(period, "3")) {
+                } else if (StringUtil.contains(period, "3")) {
                     months = 3;
                 } else {
-                    StringHelpers.contains(period, "1");
+                    StringUtil.contains(period, "1");
                 }
                 double monthsValue = months;
                 double perMonth = total / monthsValue;
@@ -221,7 +221,7 @@ public final class MultiLayoutAdapter extends AdapterBase {
                 // results clamp to 0.
                 if (months > 1 && ((Number) lazy.getValue()).doubleValue() != 0.0d) {
                     double fullPrice = ((Number) lazy.getValue()).doubleValue() * monthsValue;
-                    savings = ValueUtils.roundToInt(((fullPrice - total) / fullPrice) * 100.0d);
+                    savings = Checks.roundToInt(((fullPrice - total) / fullPrice) * 100.0d);
                     if (savings < 0) {
                         savings = 0;
                     }
@@ -238,12 +238,12 @@ public final class MultiLayoutAdapter extends AdapterBase {
                 pricing3.getClass();
                 String formattedPrice = pricing3.formattedPrice;
                 formattedPrice.getClass();
-                int monthly = ValueUtils.roundToInt(perMonth);
+                int monthly = Checks.roundToInt(perMonth);
                 // Prefix is "Rp " when the price contains "Rp", else the first space-separated
                 // token plus a space. The rounded monthly amount is grouped with dots, so 40000
                 // shows as "40.000/bulan".
-                String n = (StringHelpers.contains(formattedPrice, "Rp") ? "Rp " : StringHelpers.split(formattedPrice, new String[]{" "}, 0, 6).get(0) + " ")
-                        + NumberUtil2.replace(String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(monthly)}, 1)), ",", ".")
+                String n = (StringUtil.contains(formattedPrice, "Rp") ? "Rp " : StringUtil.split(formattedPrice, new String[]{" "}, 0, 6).get(0) + " ")
+                        + StringUtil.replace(String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(monthly)}, 1)), ",", ".")
                         + "/bulan";
                 textView5.setText(n);
                 if (savings > 0) {

@@ -56,7 +56,7 @@ public final class NotificationActionHandler implements SingleArgFunction {
                                 break;
                             }
                             AppNotification next = it.next();
-                            if (EqualityChecks.areEqual(next.getId(), id)) {
+                            if (Checks.areEqual(next.getId(), id)) {
                                 notification = next;
                                 break;
                             }
@@ -155,7 +155,7 @@ public final class NotificationActionHandler implements SingleArgFunction {
                     boolean alreadyListed = false;
                     int size = items.size();
                     for (int i = 0; i < size; i++) {
-                        if (EqualityChecks.areEqual(items.get(i).getId(), notif_.getId())) {
+                        if (Checks.areEqual(items.get(i).getId(), notif_.getId())) {
                             alreadyListed = true;
                             break;
                         }

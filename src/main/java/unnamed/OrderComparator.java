@@ -75,9 +75,9 @@ public final class OrderComparator implements Comparator {
 
                 Double score_a = 0.0;
                 Double score_b = 0.0;
-                score_b = NumberUtil.toDoubleOrNull(((Poster)b).getScore());
+                score_b = StringUtil.toDoubleOrNull(((Poster)b).getScore());
                 if (score_b == null)    score_b = 0.0;
-                score_a = NumberUtil.toDoubleOrNull(((Poster)a).getScore());
+                score_a = StringUtil.toDoubleOrNull(((Poster)a).getScore());
                 if (score_a == null)    score_a = 0.0;
 
                 return ComparisonUtil.compareValues(score_b, score_a);

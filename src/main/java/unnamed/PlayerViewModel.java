@@ -107,7 +107,7 @@ public final class PlayerViewModel extends BaseViewModel {
             String preferredSources = appConfig.getPreferred_sources();
             if (preferredSources != null) {
                 Iterable parts = StringUtil.split(preferredSources, new String[]{","}, 0, 6);
-                ArrayList trimmed = new ArrayList<>(IterableUtil.collectionSizeOrDefault(parts, 10));
+                ArrayList trimmed = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(parts, 10));
                 for (String part : (Iterable<String>) parts) {
                     trimmed.add(StringUtil.trim(part).toString());
                 }
@@ -161,7 +161,7 @@ public final class PlayerViewModel extends BaseViewModel {
         if (currentJob != null) {
             IntrinsicsUtils.cancel(currentJob);
         }
-        DataHolder dataHolder = new DataHolder();
+        ResultHolder dataHolder = new ResultHolder();
         dataHolder.value = selectSource(episodeMeta);
         if (retry) {
             StreamSource streamSource = (StreamSource) dataHolder.value;
@@ -201,8 +201,8 @@ public final class PlayerViewModel extends BaseViewModel {
         // Cleared before the async load starts, so observers do not keep seeing the previous
         // source.
         this.mutableLoadedSource.setValue(null);
-        CoroutineDispatcher contextHolder = DispatcherRegistry.defaultDispatcher;
-        this.sourceJob = CoroutineLauncher.launch(coroutineScope, IoDispatchers.io, new LoadSourceBlock(animeDetailViewModel, retry, dataHolder, this, null), 2);
+        CoroutineDispatcher contextHolder = AppDispatchers.defaultDispatcher;
+        this.sourceJob = BuildersKt.launch(coroutineScope, AppDispatchers.io, new LoadSourceBlock(animeDetailViewModel, retry, dataHolder, this, null), 2);
     }
 
     /**
@@ -302,8 +302,8 @@ public final class PlayerViewModel extends BaseViewModel {
             exoPlayer.released = true;
         }
         CoroutineScope viewModelScope = ViewModelScopes.scopeOf(this);
-        CoroutineDispatcher contextHolder = DispatcherRegistry.defaultDispatcher;
-        CoroutineLauncher.launch(viewModelScope, IoDispatchers.io, new AsyncActionContinuation(this, null, 9), 2);
+        CoroutineDispatcher contextHolder = AppDispatchers.defaultDispatcher;
+        BuildersKt.launch(viewModelScope, AppDispatchers.io, new AsyncActionContinuation(this, null, 9), 2);
         this.scope = null;
         this.listener = null;
         this.player = null;

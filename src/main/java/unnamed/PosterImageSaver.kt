@@ -26,7 +26,7 @@ internal suspend fun savePosterImage(
     val bitmap: Bitmap = ImageLoader.loadBitmap(requestManager, url)
     // The notification is built on the main dispatcher only after the bitmap has loaded.
     CoroutineHelpers.withContext(
-        MainDispatcherHolder.dispatcher,
+        AppDispatchers.main,
         AnimeNotificationJob(context, bitmap, poster, intent, null, kind)
     )
 }

@@ -65,8 +65,8 @@ public final class PremiumBuyWebViewClient extends WebViewClient {
             // Group 3 is the method, group 2 the digits and group 1 the code.
             String payementMethod = (String) ((ValueList) decoded.getGroupValues()).get(3);
             String pendingCode;
-            if (EqualityHelper.areEqual(payementMethod, "googleplay")) {
-                Integer price = NumberUtil2.toIntOrNull((String) ((ValueList) decoded.getGroupValues()).get(2));
+            if (Checks.areEqual(payementMethod, "googleplay")) {
+                Integer price = StringUtil.toIntOrNull((String) ((ValueList) decoded.getGroupValues()).get(2));
                 if (price == null) return false;
                 // Only these four amounts map to a product id, e.g. 30000 gives "2". Other or
                 // non-numeric amounts fall back to normal loading.
@@ -98,7 +98,7 @@ public final class PremiumBuyWebViewClient extends WebViewClient {
                 if (iterator != null) {
                     while (iterator.hasNext()) {
                         ProductInfo info = (ProductInfo) iterator.next();
-                        if (EqualityHelper.areEqual(info.id, pendingCode)) {
+                        if (Checks.areEqual(info.id, pendingCode)) {
                             product = info;
                             break;
                         }
@@ -139,8 +139,8 @@ public final class PremiumBuyWebViewClient extends WebViewClient {
                 }
                 return true;
             }
-        } else if (NumberUtil2.startsWith(uriString, "http://", false) ||
-                NumberUtil2.startsWith(uriString, "https://", false)
+        } else if (StringUtil.startsWith(uriString, "http://", false) ||
+                StringUtil.startsWith(uriString, "https://", false)
         ) {
             // Plain web links stay in the WebView.
             return false;

@@ -311,7 +311,7 @@ public final class PremiumDialogBinder implements Function1 {
                     final long longValue = (Long)value;
                     // The action job runs in the activity's lifecycle scope and is tied to its
                     // lifetime.
-                    CoroutineLauncher.launch(ScopeFactory.lifecycleScope(activity), null, new CommentActionJob(activity, longValue, comment, null, 0), 3);
+                    BuildersKt.launch(ScopeFactory.lifecycleScope(activity), null, new CommentActionJob(activity, longValue, comment, null, 0), 3);
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -323,7 +323,7 @@ public final class PremiumDialogBinder implements Function1 {
                         final Object process = syncer.process(Unit.INSTANCE);
                         if (process instanceof kotlin.Result.Failure) {
                             // the direct attempt failed, fall back to a blocking call
-                            CoroutineLauncher.runBlocking(new SyncerJob(syncer, null, 4));
+                            BuildersKt.runBlocking(new SyncerJob(syncer, null, 4));
                         }
                     }
                     return Unit.INSTANCE;
@@ -436,7 +436,7 @@ public final class PremiumDialogBinder implements Function1 {
                             if (!fragment.pendingResume) {
                                 fragment.pendingResume = true;
                                 final LifecycleCoroutineScope scope = ScopeFactory.lifecycleScope(fragment.getViewLifecycleOwner());
-                                CoroutineLauncher.launch(scope, BackgroundDispatcher.INSTANCE, new ResumeEpisodeJob(animeId, episodeId, fragment, null), 2);
+                                BuildersKt.launch(scope, BackgroundDispatcher.INSTANCE, new ResumeEpisodeJob(animeId, episodeId, fragment, null), 2);
                             }
                         }
                         else {
@@ -498,7 +498,7 @@ public final class PremiumDialogBinder implements Function1 {
                                 streamViewModel.reset();
                                 final Job loadJob = streamViewModel.loadJob;
                                 if (loadJob != null) {
-                                    JobUtils.cancel(loadJob);
+                                    IntrinsicsUtils.cancel(loadJob);
                                 }
                                 streamViewModel.sourceList.setValue(null);
                                 streamViewModel.selectedSource.setValue(null);
@@ -507,7 +507,7 @@ public final class PremiumDialogBinder implements Function1 {
                                 final Boolean falseValue = Boolean.FALSE;
                                 streamViewModel.loading.setValue(falseValue);
                                 streamViewModel.buffering.setValue(falseValue);
-                                streamViewModel.loadJob = CoroutineLauncher.launch(scope, BackgroundDispatcher.INSTANCE, new StreamLoadJob(animeViewModel, episode, streamViewModel, null, 8), 2);
+                                streamViewModel.loadJob = BuildersKt.launch(scope, BackgroundDispatcher.INSTANCE, new StreamLoadJob(animeViewModel, episode, streamViewModel, null, 8), 2);
                             }
                             final MainActivity hostActivity = (MainActivity)fragment.requireActivity();
                             final RecyclerView.LayoutManager layoutManager = fragment.binding.recyclerView.getLayoutManager();
@@ -680,7 +680,7 @@ public final class PremiumDialogBinder implements Function1 {
                     // dispatcher, scoped to the fragment.
                     final int likeStatus = (Integer)value;
                     final LifecycleCoroutineScope scope = ScopeFactory.lifecycleScope(fragment);
-                    CoroutineLauncher.launch(scope, BackgroundDispatcher.INSTANCE, new EpisodeStatusJob(pair, likeStatus, null), 2);
+                    BuildersKt.launch(scope, BackgroundDispatcher.INSTANCE, new EpisodeStatusJob(pair, likeStatus, null), 2);
                     return Unit.INSTANCE;
                 }
                 case 13: {

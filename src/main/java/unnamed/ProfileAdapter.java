@@ -205,7 +205,7 @@ public final class ProfileAdapter extends AdapterBase {
                         textView2.setText(browsePoster.getTitle());
                         CountFormatter.prepareTitle(textView2);
                         ((TextView) episodeProgressBinding.accessoryView).setText(browsePoster.getTitle2());
-                        episodeProgressBinding.episodeText.setText(TextHelper.replace(browsePoster.getEpisode(), "Episode", "Eps"));
+                        episodeProgressBinding.episodeText.setText(StringUtil.replace(browsePoster.getEpisode(), "Episode", "Eps"));
                         episodeProgressBinding.ratingText.setText(browsePoster.getScore());
                         ((TextView) episodeProgressBinding.footerView).setText(CountFormatter.formatCount(browsePoster.getViews()).concat(" views"));
                         episodeProgressBinding.primaryText.setText(browsePoster.getSynopsis());
@@ -230,7 +230,7 @@ public final class ProfileAdapter extends AdapterBase {
                     textView5.setBackgroundTintList(ColorStateList.valueOf(i != 0 ? i != 1 ? -3309774 : -4144960 : -10496));
                     textView4.setText(browsePoster2.getTitle());
                     CountFormatter.prepareTitle(textView4);
-                    episodeProgressBinding2.episodeText.setText(TextHelper.replace(browsePoster2.getEpisode(), "Episode", "Eps"));
+                    episodeProgressBinding2.episodeText.setText(StringUtil.replace(browsePoster2.getEpisode(), "Episode", "Eps"));
                     episodeProgressBinding2.ratingText.setText(browsePoster2.getScore());
                     episodeProgressBinding2.secondaryText.setText(CountFormatter.formatCount(browsePoster2.getViews()).concat(" views"));
                     episodeProgressBinding2.subscribedIcon.setVisibility(subscribed ? 0 : 8);

@@ -75,7 +75,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                fragment.lastFriendActionTime = System.currentTimeMillis();
                fragment.getBinding().addFriendButton.setEnabled(false);
                fragment.getBinding().addFriendLabel.setText((CharSequence)"Mengirim...");
-               CoroutineLauncher.start(ScopeFactory.scopeOf(fragment.getLifecycleOwner()), null, new FriendActionCoroutine(this.userId, fragment, this.profile, null, 1), 3);
+               BuildersKt.launch(ScopeFactory.scopeOf(fragment.getLifecycleOwner()), null, new FriendActionCoroutine(this.userId, fragment, this.profile, null, 1), 3);
             }
          }
       }

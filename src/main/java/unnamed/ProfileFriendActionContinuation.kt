@@ -95,7 +95,7 @@ internal class ProfileFriendActionContinuation private constructor(
                     if (metaRes.isSuccess && data != null) {
                         val episode = data.episodes.find { it.id == episode_id }
                         if (episode != null) {
-                            runOn(DispatcherHolder.dispatcher, EpisodeReadyBlock(target, data, episode, null, 3))
+                            runOn(AppDispatchers.main, EpisodeReadyBlock(target, data, episode, null, 3))
                             return
                         }
                     }
@@ -103,7 +103,7 @@ internal class ProfileFriendActionContinuation private constructor(
                     e.message
                 }
                 // Any failure above (or a missing episode) ends up here
-                runOn(DispatcherHolder.dispatcher, UiBlock(target, null, 8))
+                runOn(AppDispatchers.main, UiBlock(target, null, 8))
             }
         }
     }

@@ -85,7 +85,7 @@ public final class ProfileUpdateHandler implements Function1 {
             binding.nameText.setText(profileModel.getUser().getName());
             binding.idText.setText("#" + profileModel.getUser().getId());
             // An "Admin" title always shows level 99999, whatever the stored level is.
-            long level = DateUtils.isEqual(profileModel.getUser().getTitle(), "Admin") ? 99999L : profileModel.getUser().getLevel();
+            long level = Checks.areEqual(profileModel.getUser().getTitle(), "Admin") ? 99999L : profileModel.getUser().getLevel();
             levelText.setText("Lvl. " + level);
             LevelBadge.bind(levelText, level, binding.levelBadge);
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
@@ -104,7 +104,7 @@ public final class ProfileUpdateHandler implements Function1 {
                 ShimmerBuilder shimmerBuilder = (FadeOptions) ((FadeOptions) new FadeOptions().withStartAlpha(1.0f)).withDuration(3500L);
                 ((ShimmerConfig) shimmerBuilder.config).highlightColor = -16777216;
                 FadeOptions shimmerOptions = (FadeOptions) ((FadeOptions) ((FadeOptions) shimmerBuilder.withEndAlpha(1.0f)).withDelay(2000L)).withRepeat(1);
-                if (DateUtils.isEqual(profileModel.getUser().getTitle(), "Admin")) {
+                if (Checks.areEqual(profileModel.getUser().getTitle(), "Admin")) {
                     shimmerOptions.setColor(-65536);
                 } else {
                     shimmerOptions.setColor(this.nonAdminColor);
@@ -145,7 +145,7 @@ public final class ProfileUpdateHandler implements Function1 {
                 isFriend = false;
             }
             AppUser loggedInUser = (AppUser) dataPref.get();
-            boolean viewerIsAdmin = DateUtils.isEqual(loggedInUser != null ? loggedInUser.getTitle() : null, "Admin");
+            boolean viewerIsAdmin = Checks.areEqual(loggedInUser != null ? loggedInUser.getTitle() : null, "Admin");
             // The friend list opens for your own profile, for friends, or when the logged-in
             // viewer is an admin.
             binding.friendListButton.setOnClickListener(new FriendActionListener(profileFragment, isOwnProfile || isFriend || viewerIsAdmin, profileModel.getUser().getName(), isOwnProfile, this.currentUserId));
@@ -199,7 +199,7 @@ public final class ProfileUpdateHandler implements Function1 {
             }
             // This runs after the counts were set, so for admins the "∞" text replaces them and
             // the list is hidden.
-            if (DateUtils.isEqual(profileModel.getUser().getTitle(), "Admin")) {
+            if (Checks.areEqual(profileModel.getUser().getTitle(), "Admin")) {
                 memberMonthsText.setText("\u221e");
                 commentCountText.setText("\u221e");
                 watchTimeText.setText("\u221e");
@@ -213,7 +213,7 @@ public final class ProfileUpdateHandler implements Function1 {
             boolean viewingOwnProfile = currentUser != null && this.currentUserId == currentUser.getId();
             // Friend actions are hidden on admin profiles, on your own profile, and when no friend
             // status came back.
-            if (!DateUtils.isEqual(profileModel.getUser().getTitle(), "Admin") && !viewingOwnProfile) {
+            if (!Checks.areEqual(profileModel.getUser().getTitle(), "Admin") && !viewingOwnProfile) {
                 FriendStatusResponse currentFriendStatus = profileModel.getFriendStatus();
                 if (currentFriendStatus == null) {
                     profileFragment.getBinding().friendActionLayout.setVisibility(8);

@@ -26,7 +26,7 @@ public final class QualitySourceFilter implements Function1 {
     public final Object invoke(Object p0) {
         StreamSource source = (StreamSource) p0;
         // canRetry is asked last, only for a source that already matches type and quality.
-        return Objects2.areEqual(source.getType(), this.type) && source.getQuality() == this.quality
+        return Checks.areEqual(source.getType(), this.type) && source.getQuality() == this.quality
                 && this.matcher.canRetry(source);
     }
 }

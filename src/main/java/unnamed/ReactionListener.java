@@ -13,10 +13,10 @@ public final class ReactionListener implements View.OnClickListener {
     public final EpisodeMeta meta;
     public final StreamCommentAdapter adapter;
     public final HeaderStreamBinding binding;
-    public final DataHolder reaction;
+    public final ResultHolder reaction;
     public final int kind;
 
-    public ReactionListener(EpisodeMeta meta, StreamCommentAdapter adapter, HeaderStreamBinding binding, DataHolder reaction, int kind) {
+    public ReactionListener(EpisodeMeta meta, StreamCommentAdapter adapter, HeaderStreamBinding binding, ResultHolder reaction, int kind) {
         this.meta = meta;
         this.adapter = adapter;
         this.binding = binding;

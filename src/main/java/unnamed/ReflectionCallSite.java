@@ -29,7 +29,7 @@ public abstract class ReflectionCallSite implements CallTarget, Serializable {
             return new PackageRef(this.owner);
 
         } else {
-            return ReflectionHelper.getOrCreateClass(this.owner);
+            return Reflection.getOrCreateKotlinClass(this.owner);
         }
     }
 

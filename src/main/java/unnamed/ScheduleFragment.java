@@ -26,7 +26,7 @@ import kotlin.collections.EmptyList;
 
 public final class ScheduleFragment extends ChatSession {
 
-    public static final KProperty[] BINDING_DELEGATES = {new BindingPropertyRef(ScheduleFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentScheduleBinding;")};
+    public static final KProperty[] BINDING_DELEGATES = {new PropertyRef(ScheduleFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentScheduleBinding;")};
     public final ViewBindingDelegate binding = ScopeFactory.viewBinding(this, ScheduleBindingInflater.INSTANCE);
     public View rootView;
     public final ComposedStateBundle viewModel;
@@ -43,7 +43,7 @@ public final class ScheduleFragment extends ChatSession {
 
     public ScheduleFragment() {
         super(R.layout.fragment_schedule);
-        viewModel = new ComposedStateBundle(KotlinReflection.getOrCreateKotlinClass(AnimeDetailViewModel.class), new FragmentProducer(this, 0), new FragmentProducer(this, 2), new FragmentProducer(this, 1));
+        viewModel = new ComposedStateBundle(Reflection.getOrCreateKotlinClass(AnimeDetailViewModel.class), new FragmentProducer(this, 0), new FragmentProducer(this, 2), new FragmentProducer(this, 1));
         PlayerListAdapter pa = new PlayerListAdapter();
         EmptyList empty = EmptyList.INSTANCE;
         pa.items = empty;
@@ -111,7 +111,7 @@ public final class ScheduleFragment extends ChatSession {
 
         List posters2 = (List) filtered;
         Comparator comparator = new OrderComparator(4);
-        int progressFuncValue = DateUtils.compareDays(dayIndex, todayIndex);
+        int progressFuncValue = Checks.compare(dayIndex, todayIndex);
 
         List persistedList = CollectionUtil.sortedWith(posters2, comparator);
         PlayerListAdapter.setData(adapter, persistedList, null, null, progressFuncValue, 6);

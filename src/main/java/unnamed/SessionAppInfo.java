@@ -21,13 +21,13 @@ public final class SessionAppInfo {
                 return false;
             }
             SessionAppInfo other = (SessionAppInfo) obj;
-            if (!CheckUtil.areEqual(this.appId, other.appId)) {
+            if (!Checks.areEqual(this.appId, other.appId)) {
                 return false;
             }
             String str = Build.MODEL;
-            if (CheckUtil.areEqual(str, str)) {
+            if (Checks.areEqual(str, str)) {
                 String str2 = Build.VERSION.RELEASE;
-                if (CheckUtil.areEqual(str2, str2)) {
+                if (Checks.areEqual(str2, str2)) {
                     if (this.androidAppInfo.equals(other.androidAppInfo)) {
                         areEqual = true;
                     }

@@ -35,7 +35,7 @@ public final class SettingFragment extends ChatSession {
 
     static {
         KProperty[] delegatesArray = new KProperty[1];
-        delegatesArray[0] = new PropertyReference1(SettingFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentSettingBinding;");
+        delegatesArray[0] = new PropertyRef(SettingFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentSettingBinding;");
         delegates = delegatesArray;
     }
 
@@ -264,9 +264,9 @@ public final class SettingFragment extends ChatSession {
         String discordUrl = config != null ? config.getDiscord_url() : null;
 
         // A null or blank URL counts as absent.
-        boolean supportEmpty = (supportUrl == null || StringExtensions.isBlank(supportUrl));
+        boolean supportEmpty = (supportUrl == null || StringUtil.isBlank(supportUrl));
 
-        boolean discordEmpty = (discordUrl == null || StringExtensions.isBlank(discordUrl));
+        boolean discordEmpty = (discordUrl == null || StringUtil.isBlank(discordUrl));
 
 
         // Shown when at least one link exists. It is never hidden here, so otherwise it keeps its

@@ -48,8 +48,8 @@ public final class SortComparator implements Comparator {
             case 6:
                 return ComparisonUtil.compare(((BrowsePoster) o2).getViews(), ((BrowsePoster) o1).getViews());
             case 7: {
-                Double secondScore = NumberParser.parseDoubleOrNull(((BrowsePoster) o2).getScore());
-                Double firstScore = NumberParser.parseDoubleOrNull(((BrowsePoster) o1).getScore());
+                Double secondScore = StringUtil.toDoubleOrNull(((BrowsePoster) o2).getScore());
+                Double firstScore = StringUtil.toDoubleOrNull(((BrowsePoster) o1).getScore());
                 return ComparisonUtil.compare(secondScore == null ? Double.valueOf(0.0d) : secondScore.doubleValue(), firstScore == null ? Double.valueOf(0.0d) : firstScore.doubleValue());
             }
             case 8:
@@ -63,7 +63,7 @@ public final class SortComparator implements Comparator {
                     char firstChar = first.charAt(index);
                     char secondChar = second.charAt(index);
                     if (firstChar != secondChar) {
-                        return ValueChecks.compare(firstChar, secondChar) < 0 ? -1 : 1;
+                        return Checks.compare(firstChar, secondChar) < 0 ? -1 : 1;
                     }
                 }
                 int firstLength = first.length();
@@ -107,15 +107,15 @@ public final class SortComparator implements Comparator {
             case 17: {
                 // Admins rank above every level.
                 Friend second = (Friend) o2;
-                Long secondLevel = ValueChecks.areEqual(second.getUser().getTitle(), "Admin") ? 99999L : second.getUser().getLevel();
+                Long secondLevel = Checks.areEqual(second.getUser().getTitle(), "Admin") ? 99999L : second.getUser().getLevel();
                 Friend first = (Friend) o1;
-                return ComparisonUtil.compare(secondLevel, !ValueChecks.areEqual(first.getUser().getTitle(), "Admin") ? first.getUser().getLevel() : 99999L);
+                return ComparisonUtil.compare(secondLevel, !Checks.areEqual(first.getUser().getTitle(), "Admin") ? first.getUser().getLevel() : 99999L);
             }
             case 18: {
                 Friend second = (Friend) o2;
-                Long secondLevel = ValueChecks.areEqual(second.getUser().getTitle(), "Admin") ? 99999L : second.getUser().getLevel();
+                Long secondLevel = Checks.areEqual(second.getUser().getTitle(), "Admin") ? 99999L : second.getUser().getLevel();
                 Friend first = (Friend) o1;
-                return ComparisonUtil.compare(secondLevel, !ValueChecks.areEqual(first.getUser().getTitle(), "Admin") ? first.getUser().getLevel() : 99999L);
+                return ComparisonUtil.compare(secondLevel, !Checks.areEqual(first.getUser().getTitle(), "Admin") ? first.getUser().getLevel() : 99999L);
             }
             case 19: {
                 ViewHolderState first = (ViewHolderState) o1;
@@ -144,8 +144,8 @@ public final class SortComparator implements Comparator {
             case 23:
                 return ComparisonUtil.compare(((BrowsePoster) o2).getViews(), ((BrowsePoster) o1).getViews());
             case 24: {
-                Double secondScore = NumberParser.parseDoubleOrNull(((BrowsePoster) o2).getScore());
-                Double firstScore = NumberParser.parseDoubleOrNull(((BrowsePoster) o1).getScore());
+                Double secondScore = StringUtil.toDoubleOrNull(((BrowsePoster) o2).getScore());
+                Double firstScore = StringUtil.toDoubleOrNull(((BrowsePoster) o1).getScore());
                 return ComparisonUtil.compare(secondScore == null ? Double.valueOf(0.0d) : secondScore.doubleValue(), firstScore == null ? Double.valueOf(0.0d) : firstScore.doubleValue());
             }
             case 25:

@@ -20,12 +20,12 @@ internal suspend fun runSplashFlow(fragment: SplashFragment) {
         // Only the exact string "update" shows the dialog; a non-String result throws and is
         // caught below.
         if (result as String == "update") {
-            CoroutineHelpers.withContext(DispatcherRegistry.defaultDispatcher, { showUpdateRequired(fragment) })
+            CoroutineHelpers.withContext(AppDispatchers.defaultDispatcher, { showUpdateRequired(fragment) })
         }
     } catch (e: Exception) {
         // A failed update check does not stop the splash flow.
     }
-    CoroutineHelpers.withContext(MainDispatcherHolder.dispatcher, SplashProceedTask(fragment, null))
+    CoroutineHelpers.withContext(AppDispatchers.main, SplashProceedTask(fragment, null))
 }
 
 internal suspend fun showUpdateRequired(fragment: SplashFragment) {

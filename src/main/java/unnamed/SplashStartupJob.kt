@@ -7,7 +7,7 @@ internal suspend fun runSplashStartup(fragment: SplashFragment) {
     // Resolves the lazily created view model before waiting in the background.
     fragment.sessionViewModel.value as PremiumViewModel
     // Navigation waits until the background task finishes.
-    CoroutineHelpers.withContext(IoDispatcher.INSTANCE, BackgroundTask(2, null, 2))
+    CoroutineHelpers.withContext(BackgroundDispatcher.INSTANCE, BackgroundTask(2, null, 2))
     if (fragment.isDataReady()) {
         val nav = NavigationUtils.findNavController(fragment)
         val builder = NavOptionsConfig()

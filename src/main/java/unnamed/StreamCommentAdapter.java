@@ -108,7 +108,7 @@ public final class StreamCommentAdapter extends AdapterBase implements RangeSele
         CoroutineJobFactory job = new CoroutineJobFactory();
         CoroutineDispatcher background = AppDispatchers.background;
         this.coroutineScope = CoroutineUtil.createScope(
-                CoroutineContextUtil.plus(job, MainDispatcherHolder.dispatcher)
+                CoroutineContextUtil.plus(job, AppDispatchers.main)
         );
         this.comments = new ArrayList();
         this.pageState = 2;
@@ -423,7 +423,7 @@ public final class StreamCommentAdapter extends AdapterBase implements RangeSele
             // The meta's views then override the episode view count set above.
             EpisodeMeta epMeta = adapter.episodeMeta;
             if (epMeta != null) {
-                DataHolder holderData = new DataHolder();
+                ResultHolder holderData = new ResultHolder();
                 StreamHeaderHolder.bindEpisodeMeta(binding, holderData, adapter, epMeta);
                 binding.streamShareButton.setOnClickListener(new ShareReportListener(binding, adapter));
                 binding.streamReportButton.setOnClickListener(new ShareReportListener(adapter, binding));
@@ -677,7 +677,7 @@ public final class StreamCommentAdapter extends AdapterBase implements RangeSele
             
             CoroutineDispatcher dispatcher = AppDispatchers.background;
             SuspendTaskRunner task = new SuspendTaskRunner(this, list, null, 25);
-            this.loadJob = CoroutineLauncher.launch(this.coroutineScope, dispatcher, task, 2);
+            this.loadJob = BuildersKt.launch(this.coroutineScope, dispatcher, task, 2);
             
             long remoteCount = activeMeta.getComment_count();
             // More pages are expected only when fewer comments are held than the total and the
@@ -949,7 +949,7 @@ public final class StreamCommentAdapter extends AdapterBase implements RangeSele
             player.errorState.update(null);
             CoroutineScope scope = ViewModelScopes.scopeOf(player);
             CoroutineDispatcher background = AppDispatchers.background;
-            player.commentsJob = CoroutineLauncher.launch(scope, LoadDispatcher.instance, new LoadCommentsTask(repo, epId, player, null), 2);
+            player.commentsJob = BuildersKt.launch(scope, BackgroundDispatcher.INSTANCE, new LoadCommentsTask(repo, epId, player, null), 2);
         }
     }
 

@@ -96,11 +96,11 @@ public final class StreamFragment extends c91 implements PlayerListener {
 
     public StreamFragment() {
         super(R.layout.fragment_stream);
-        this.animeViewModelLazy = new e20(ra3.a(AnimeDetailViewModel.class), new OwnerLambda(this, 0), new OwnerLambda(this, 2), new OwnerLambda(this, 1));
+        this.animeViewModelLazy = new e20(Reflection.getOrCreateKotlinClass(AnimeDetailViewModel.class), new OwnerLambda(this, 0), new OwnerLambda(this, 2), new OwnerLambda(this, 1));
 
         SupplierWrapper supplier = new SupplierWrapper(11, new OwnerLambda(this, 3));
         Lazy lazyVm = ha8.q(d12.NONE, supplier);
-        this.streamViewModelLazy = new e20(ra3.a(PlayerViewModel.class), new LazyProducer(lazyVm, 20), new ViewModelFactoryProvider(this, lazyVm, 10), new LazyProducer(lazyVm, 21));
+        this.streamViewModelLazy = new e20(Reflection.getOrCreateKotlinClass(PlayerViewModel.class), new LazyProducer(lazyVm, 20), new ViewModelFactoryProvider(this, lazyVm, 10), new LazyProducer(lazyVm, 21));
     }
 
     public final AnimeDetailViewModel getAnimeViewModel() {
@@ -331,7 +331,7 @@ public final class StreamFragment extends c91 implements PlayerListener {
                     this.controlBinding.playbackQuality.setText(StreamQuality.Companion.findByIndex(AppPreferences.qualityIndexPref().get()).getTag());
                     // The speed label drops ".0", so 1.0 shows as "1x" and 1.5 as "1.5x".
                     this.controlBinding.playbackSpeed.setText(vx3.Z(String.valueOf(((FloatPref) AppPreferences.playbackSpeedPref.getValue()).get()), ".0", "").concat("x"));
-                    g26.h(g30.s(this.Q()), null, new SuspendTaskRunner(this, mainActivity, null, 26), 3);
+                    BuildersKt.launch(g30.s(this.Q()), null, new SuspendTaskRunner(this, mainActivity, null, 26), 3);
                     this.controlBinding.exoStyledControlsFullscreen.setOnClickListener(new StreamControlClickListener(this, 3));
                     this.controlBinding.forwardText.setVisibility(View.INVISIBLE);
                     this.controlBinding.replayText.setVisibility(View.INVISIBLE);
@@ -521,7 +521,7 @@ public final class StreamFragment extends c91 implements PlayerListener {
     public final void saveProgressAt(long progressMs) {
         if (this.c0 != null && this.T()) {
             CoroutineScope scope = g30.s(this.Q());
-            g26.h(scope, j82.a, new SaveProgressLambda(this, progressMs, null), 2);
+            BuildersKt.launch(scope, j82.a, new SaveProgressLambda(this, progressMs, null), 2);
         }
     }
 
@@ -864,7 +864,7 @@ public final class StreamFragment extends c91 implements PlayerListener {
         if (this.progressJob != null) {
             IntrinsicsUtils.cancel(this.progressJob);
         }
-        this.progressJob = g26.h(g30.s(this.Q()), null, new PlayerOverlayUpdater(this, null, 1), 3);
+        this.progressJob = BuildersKt.launch(g30.s(this.Q()), null, new PlayerOverlayUpdater(this, null, 1), 3);
     }
 
     public final void applyLockState() {
@@ -943,10 +943,10 @@ public final class StreamFragment extends c91 implements PlayerListener {
                 // The next buttons look at the entry before the current episode in the list, and
                 // the prev buttons at the one after; each is shown only when that neighbour
                 // exists.
-                this.controlBinding.nextEpisode.setVisibility(y10.q0(index - 1, episodes) != null ? 0 : 4);
-                this.controlBinding.nextEpisodeText.setVisibility(y10.q0(index - 1, episodes) != null ? 0 : 4);
-                this.controlBinding.prevEpisode.setVisibility(y10.q0(index + 1, episodes) != null ? 0 : 4);
-                this.controlBinding.prevEpisodeText.setVisibility(y10.q0(index + 1, episodes) != null ? 0 : 4);
+                this.controlBinding.nextEpisode.setVisibility(CollectionUtil.getOrNull(index - 1, episodes) != null ? 0 : 4);
+                this.controlBinding.nextEpisodeText.setVisibility(CollectionUtil.getOrNull(index - 1, episodes) != null ? 0 : 4);
+                this.controlBinding.prevEpisode.setVisibility(CollectionUtil.getOrNull(index + 1, episodes) != null ? 0 : 4);
+                this.controlBinding.prevEpisodeText.setVisibility(CollectionUtil.getOrNull(index + 1, episodes) != null ? 0 : 4);
             }
             final boolean isPortraitVal = ((MainActivity) this.p0()).isNotLandscape;
             if (!isPortraitVal) {
@@ -1025,7 +1025,7 @@ public final class StreamFragment extends c91 implements PlayerListener {
                 if (this.seekHintJob != null) {
                     IntrinsicsUtils.cancel(this.seekHintJob);
                 }
-                this.seekHintJob = g26.h(g30.s(this.Q()), null, new PlayerOverlayUpdater(this, null, 2), 3);
+                this.seekHintJob = BuildersKt.launch(g30.s(this.Q()), null, new PlayerOverlayUpdater(this, null, 2), 3);
             }
         }
     }
@@ -1106,7 +1106,7 @@ public final class StreamFragment extends c91 implements PlayerListener {
                     // sent once as 3 and then cleared.
                     getStreamViewModel().retryCount -= counter;
 
-                    g26.h(g30.s(playerFragment.Q()), tj0.x, new HistorySyncLambda(history, counter, this, null), 2);
+                    BuildersKt.launch(g30.s(playerFragment.Q()), AppDispatchers.io, new HistorySyncLambda(history, counter, this, null), 2);
                 }
             }
 

@@ -50,7 +50,7 @@ public final class StreamHeaderHolder extends ViewHolderBase implements RangeSel
      * The reaction this user gave in this view (null for none, 0 like, 1 dislike) is kept in the
      * holder shared with the two reaction buttons; the meta carries no reaction of its own.
      */
-    public static void bindEpisodeMeta(HeaderStreamBinding binding, DataHolder reaction, StreamCommentAdapter adapter, EpisodeMeta meta) {
+    public static void bindEpisodeMeta(HeaderStreamBinding binding, ResultHolder reaction, StreamCommentAdapter adapter, EpisodeMeta meta) {
         showReaction(binding, (Integer) reaction.value);
     }
 

@@ -27,7 +27,7 @@ public final class StreamSourceFilter implements Function1 {
             result = false;
             // canRetry runs last, only for sources whose type (and, in mode 0, quality) already
             // match.
-            if (Objects2.areEqual(source.getType(), this.type) && source.getQuality() == StreamQuality.Q480 && this.matcher.canRetry(source)) {
+            if (Checks.areEqual(source.getType(), this.type) && source.getQuality() == StreamQuality.Q480 && this.matcher.canRetry(source)) {
                 result = true;
             }
 
@@ -36,7 +36,7 @@ public final class StreamSourceFilter implements Function1 {
         StreamSource source = (StreamSource) p0;
 
         result = false;
-        if (Objects2.areEqual(source.getType(), this.type) && this.matcher.canRetry(source)) {
+        if (Checks.areEqual(source.getType(), this.type) && this.matcher.canRetry(source)) {
             result = true;
         }
 

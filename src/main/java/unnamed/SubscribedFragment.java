@@ -18,7 +18,7 @@ public final class SubscribedFragment extends ChatSession {
 
     static {
         PropertyRef property = new PropertyRef(SubscribedFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentSubscribedBinding;");
-        ReflectionHub.factory.getClass();
+        Reflection.factory.getClass();
         DELEGATED_PROPERTIES = new KProperty[]{property};
     }
 
@@ -28,7 +28,7 @@ public final class SubscribedFragment extends ChatSession {
 
     public SubscribedFragment() {
         super(ixrerio.app.ixrerio.R.layout.fragment_subscribed);
-        KClass viewModelClass = ReflectionHub.classOf(AnimeDetailViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(AnimeDetailViewModel.class);
         FragmentProducer storeProducer = new FragmentProducer(this, 0);
         FragmentProducer factoryProducer = new FragmentProducer(this, 2);
         FragmentProducer extrasProducer = new FragmentProducer(this, 1);

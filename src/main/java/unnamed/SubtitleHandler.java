@@ -114,7 +114,7 @@ public class SubtitleHandler implements SubtitleDecoderFactory, BitmapPool, Reso
                 if (playerFragment.getView() == null || !playerFragment.isAttached()) return;
                 CoroutineScope coroutineScope = ScopeFactory.scopeOf(playerFragment.getLifecycleOwner());
                 CoroutineDispatcher contextHolder = AppDispatchers.holder;
-                BuildersKt.launch(coroutineScope, DispatcherProvider.dispatcher, new FetchCommentLambda(playerFragment, comment, null, 9), 2);
+                BuildersKt.launch(coroutineScope, AppDispatchers.main, new FetchCommentLambda(playerFragment, comment, null, 9), 2);
                 return;
             default:
 // Parse packet JSON ke FriendRequestMessageData
@@ -252,7 +252,7 @@ public class SubtitleHandler implements SubtitleDecoderFactory, BitmapPool, Reso
 
         // Any name beginning with "h3", such as "h3-29", maps to HTTP_3. This is checked after the
         // exact names.
-        if (NumberUtil2.startsWith(protocol, "h3", false)) {
+        if (StringUtil.startsWith(protocol, "h3", false)) {
             return HttpProtocol.HTTP_3;
         }
 

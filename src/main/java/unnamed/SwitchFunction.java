@@ -103,7 +103,7 @@ public final class SwitchFunction implements ValueFunction {
                     Intrinsics.checkNotNullParameter(token, "it");
                     // Acts only when the token differs from the stored one, so the same token
                     // delivered twice does the work once.
-                    if (!SessionLock.areEqual(((StringPref) AppPrefs.lastFcmToken.getValue()).get(), token)) {
+                    if (!Checks.areEqual(((StringPref) AppPrefs.lastFcmToken.getValue()).get(), token)) {
                         ((StringPref) AppPrefs.lastFcmToken.getValue()).set(token);
                         ((TogglePref) AppPrefs.tokenChangedFlag.getValue()).toggle(Boolean.TRUE);
                         // A null reminder cache or null id list skips the per-anime topics. The

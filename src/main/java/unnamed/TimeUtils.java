@@ -38,14 +38,14 @@ public abstract class TimeUtils {
         // 8.64E07 is milliseconds per day; scaling by 100, rounding and dividing back keeps two
         // decimals. Example: 1.5 days ahead is 129,600,000 ms, giving "1,5". A time not in the
         // future gives "0,0".
-        return NumberUtil2.replace(String.valueOf(timeMillis > currentTimeMillis() ? DateUtils.round((timeMillis - currentTimeMillis()) / 8.64E07 * 100.0) / 100.0 : 0.0), ".", ",");
+        return StringUtil.replace(String.valueOf(timeMillis > currentTimeMillis() ? Checks.round((timeMillis - currentTimeMillis()) / 8.64E07 * 100.0) / 100.0 : 0.0), ".", ",");
     }
 
     public static final boolean isSameDay(Date date, Date date2) {
         // A fresh formatter per call, since SimpleDateFormat keeps mutable state and is not
         // thread-safe. Two dates match when year, month and day agree in the default time zone.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMdd", Locale.ENGLISH);
-        return DateUtils.areEqual(simpleDateFormat.format(date), simpleDateFormat.format(date2));
+        return Checks.areEqual(simpleDateFormat.format(date), simpleDateFormat.format(date2));
     }
 
     // The same text under the name the profile rows call it by.
@@ -315,7 +315,7 @@ public abstract class TimeUtils {
             // keeps "02:05".
             String result = out.toString();
             // Drop a leading zero hour
-            return NumberUtil2.startsWith(result, "00:", false) ? (String) new PatternSplitter(":").split(result, 2).get(1) : result;
+            return StringUtil.startsWith(result, "00:", false) ? (String) new PatternSplitter(":").split(result, 2).get(1) : result;
         }
         CoroutineLogger.fail("durationMillis must not be negative");
         return null;

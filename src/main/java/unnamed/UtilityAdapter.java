@@ -76,7 +76,7 @@ public final class UtilityAdapter implements TaskCompleteListener, TaskContinuat
          MyApp current = MyApp.instance;
          MyApp app = AppHolder.getApp();
          CoroutineDispatcher dispatcher = AppDispatchers.defaultDispatcher;
-         CoroutineLauncher.launch(app, NoContext.INSTANCE, new TaskCompletionJob(task, null, 1), 2);
+         BuildersKt.launch(app, CoroutineContexts.EMPTY, new TaskCompletionJob(task, null, 1), 2);
       }
    }
 

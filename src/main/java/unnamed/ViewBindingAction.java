@@ -185,7 +185,7 @@ public final class ViewBindingAction implements ValueMapper {
          return null;
       }
       default: {
-         FlagHolder handled = (FlagHolder) this.key;
+         AuthState handled = (AuthState) this.key;
          NavController controller = (NavController) this.value;
          NavDestination destination = (NavDestination) this.owner;
          Bundle args = (Bundle) this.extra;

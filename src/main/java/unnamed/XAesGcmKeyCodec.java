@@ -35,7 +35,7 @@ public abstract class XAesGcmKeyCodec {
                 return XAesGcmVariant.RAW;
             }
             int code = prefixType.code();
-            throw new GeneralSecurityException(StringHelpers.concatNumber(code, "Unable to parse OutputPrefixType: ", new StringBuilder(String.valueOf(code).length() + 34)));
+            throw new GeneralSecurityException(StringUtil.concatNumber(code, "Unable to parse OutputPrefixType: ", new StringBuilder(String.valueOf(code).length() + 34)));
         }
         return XAesGcmVariant.TINK;
     }

@@ -17,7 +17,7 @@ import kotlin.coroutines.CoroutineContext;
 import unnamed.CoroutineUtil;
 import unnamed.DeviceCheckProvider;
 import unnamed.AppTelemetry;
-import unnamed.DispatcherProvider;
+import unnamed.AppDispatchers;
 import unnamed.CoroutineJobFactory;
 import unnamed.CrashContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -55,7 +55,7 @@ public final class MyApp extends Application implements CoroutineScope {
 
     @Override
     public CoroutineContext getCoroutineContext() {
-        return CoroutineContextUtil.plus(DispatcherProvider.main, job);
+        return CoroutineContextUtil.plus(AppDispatchers.main, job);
     }
 
     /* ─── onCreate ──────────────────────────────────────────────────── */

@@ -13,7 +13,7 @@ import android.view.View;
 import unnamed.CornerOrigin;
 import unnamed.MathUtil;
 import unnamed.StyleableAttrs;
-import unnamed.WhenBranchErrors;
+import unnamed.BranchErrors;
 
 import ixrerio.app.ixrerio.R;
 
@@ -81,7 +81,7 @@ public final class RoundedProgressView extends View {
                 break;
             }
             default: {
-                WhenBranchErrors.noBranchMatched();
+                BranchErrors.noBranchMatched();
                 return;
             }
         }

@@ -1,6 +1,6 @@
 package ixrerio.app.ixrerio.model.anime;
 
-import unnamed.su1;
+import unnamed.Checks;
 import kotlin.enums.EnumEntries;
 import unnamed.li4;
 import unnamed.ri0;
@@ -73,7 +73,7 @@ public enum StreamQuality {
 
             StreamQuality streamQuality = null;
             for (StreamQuality quality : StreamQuality.values()) {
-                if (su1.b(quality.getTag(), tag)) {
+                if (Checks.areEqual(quality.getTag(), tag)) {
                     streamQuality = quality;
                     break;
                 }

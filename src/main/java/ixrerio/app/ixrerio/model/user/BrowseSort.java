@@ -4,7 +4,7 @@ import unnamed.ri0;
 import kotlin.enums.EnumEntries;
 import unnamed.li4;
 import com.google.gson.annotations.SerializedName;
-import unnamed.Unreachable;
+import unnamed.BranchErrors;
 
 public enum BrowseSort {
     /**
@@ -40,7 +40,7 @@ public enum BrowseSort {
             case ZA: return "Z-A";
             // Reached only if a constant is added without a label here.
             default:
-                Unreachable.throwUnreachable();
+                BranchErrors.noBranchMatched();
                 return null;
         }
     }

@@ -4,7 +4,7 @@ import unnamed.ri0;
 import kotlin.enums.EnumEntries;
 import unnamed.li4;
 import com.google.gson.annotations.SerializedName;
-import unnamed.Unreachable;
+import unnamed.BranchErrors;
 
 public enum SubscribedSort {
     /**
@@ -38,7 +38,7 @@ public enum SubscribedSort {
             case RATING: return "Rating";
             case POPULAR: return "Popular";
             default:
-                Unreachable.throwUnreachable();
+                BranchErrors.noBranchMatched();
                 return null;
         }
     }

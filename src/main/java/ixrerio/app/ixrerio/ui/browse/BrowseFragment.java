@@ -26,7 +26,7 @@ import unnamed.ClickListener;
 import unnamed.ChangeObserver;
 import unnamed.BindingBinders;
 import unnamed.SearchTextWatcher;
-import unnamed.ReflectionUtil;
+import unnamed.Reflection;
 import unnamed.FragmentProducer;
 import kotlin.Lazy;
 import unnamed.AnimeDetailViewModel;
@@ -52,7 +52,7 @@ public final class BrowseFragment extends ChatSession {
       super(R.layout.fragment_browse);
       this.bindingDelegate = ScopeFactory.viewBinding(this, BindingBinders.BROWSE);
 
-      KClass detailClass = ReflectionUtil.classOf(AnimeDetailViewModel.class);
+      KClass detailClass = Reflection.getOrCreateKotlinClass(AnimeDetailViewModel.class);
       FragmentProducer storeProducer = new FragmentProducer(this, 0);
       FragmentProducer extrasProducer = new FragmentProducer(this, 1);
       FragmentProducer factoryProducer = new FragmentProducer(this, 2);
@@ -68,7 +68,7 @@ public final class BrowseFragment extends ChatSession {
       // against the same owner.
       Lazy ownerLazy = LazyFactory.lazy(LazyMode.NONE, ownerInit);
 
-      KClass browseClass = ReflectionUtil.classOf(BrowseViewModel.class);
+      KClass browseClass = Reflection.getOrCreateKotlinClass(BrowseViewModel.class);
       FragmentProducer browseStore = new FragmentProducer(ownerLazy, 0);
       FragmentProducer browseExtras = new FragmentProducer(ownerLazy, 1);
 

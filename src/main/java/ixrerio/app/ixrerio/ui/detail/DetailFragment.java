@@ -33,7 +33,6 @@ import unnamed.DetailBinder;
 import unnamed.DetailFragmentCallback;
 import unnamed.DeviceIdProvider;
 import unnamed.DialogUtils;
-import unnamed.DispatchConfig;
 import unnamed.DetailArgs;
 import unnamed.EpisodeDetailCoroutine;
 import unnamed.ExceptionHelper;
@@ -168,7 +167,7 @@ public final class DetailFragment extends ChatSession {
             CoroutineDispatcher dispatcher = AppDispatchers.dispatcher;
             // This work is scoped to the view lifecycle owner, unlike the fragment-scoped launch
             // in onViewCreated.
-            BuildersKt.launch(scope, DispatchConfig.defaultDispatcher, new DetailBinder(binding, partialAnimeDetail, this, null, 0), 2);
+            BuildersKt.launch(scope, AppDispatchers.defaultDispatcher, new DetailBinder(binding, partialAnimeDetail, this, null, 0), 2);
         }
     }
 

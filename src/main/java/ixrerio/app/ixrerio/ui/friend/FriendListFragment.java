@@ -15,7 +15,7 @@ import unnamed.ChatSession;
 import unnamed.ClickHandler;
 import unnamed.ComposedStateBundle;
 import unnamed.CountFormatter;
-import unnamed.DateUtils;
+import unnamed.Checks;
 import unnamed.DispatchingFunction;
 import unnamed.ErrorLog;
 import unnamed.FactoryLambda;
@@ -150,7 +150,7 @@ public final class FriendListFragment extends ChatSession {
       AppUser user = (AppUser)AppPrefs.appUserPref.get();
       // Admin is decided by the stored user's title equalling "Admin" exactly. With no stored
       // user, this is false.
-      boolean isAdmin = DateUtils.equal(user != null ? user.getTitle() : null, "Admin");
+      boolean isAdmin = Checks.areEqual(user != null ? user.getTitle() : null, "Admin");
       // The request tab is shown for the user's own list and for admins viewing anyone's list.
       boolean showRequestTab = !isOtherUser || isAdmin;
       FriendPagerAdapter adapter = new FriendPagerAdapter(this, showRequestTab, isAdmin);

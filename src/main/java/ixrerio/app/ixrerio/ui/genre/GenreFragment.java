@@ -26,12 +26,11 @@ import unnamed.GenreObserver;
 import unnamed.GenreViewModel;
 import unnamed.GenreViewModelOwnerLambda;
 import unnamed.IntrinsicsUtils;
-import unnamed.JobUtils;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import androidx.lifecycle.LifecycleOwner;
-import unnamed.NumberUtil2;
+import unnamed.StringUtil;
 import kotlin.reflect.KProperty;
 import unnamed.PropertyRef;
 import unnamed.ProviderLambda;
@@ -109,13 +108,13 @@ public final class GenreFragment extends ChatSession {
             CoroutineScope scope = ScopeFactory.lifecycleScope(this.getViewLifecycleOwner());
             // The query is the genre with every "*" replaced by "c", so "a*b" becomes "acb". The
             // title below still shows the raw genre.
-            String query = NumberUtil2.replace(genre, "*", "c");
+            String query = StringUtil.replace(genre, "*", "c");
             AnimeDetailViewModel sharedViewModel = (AnimeDetailViewModel)this.sharedViewModel$delegate.getValue();
             // The job is kept on the view model, which outlives the view. Cancelling it first
             // stops a recreated view from running two loads into the same view model.
             Job previousJob = viewModel.loadJob;
             if (previousJob != null) {
-               JobUtils.cancel(previousJob);
+               IntrinsicsUtils.cancel(previousJob);
             }
 
             viewModel.loadJob = BuildersKt.launch(scope, null, new CoroutineTask(sharedViewModel, query, viewModel, null, 5), 3);

@@ -21,7 +21,7 @@ import unnamed.AppPrefs;
 import unnamed.BuildersKt;
 import unnamed.ChatSession;
 import unnamed.ComposedStateBundle;
-import unnamed.DateUtils;
+import unnamed.Checks;
 import unnamed.DeviceIdProvider;
 import unnamed.DialogUtils;
 import unnamed.ErrorLog;
@@ -131,7 +131,7 @@ public final class HomeFragment extends ChatSession {
 
          String messageAnn = myAppConfig.getAnnouncement_message();
          // The announcement is shown only when it is non-empty and differs from the stored value.
-         if (!DateUtils.equal(((StringPref)AppPrefs.lazyDefaultHolder.getValue()).get(), messageAnn) && messageAnn.length() > 0) {
+         if (!Checks.areEqual(((StringPref)AppPrefs.lazyDefaultHolder.getValue()).get(), messageAnn) && messageAnn.length() > 0) {
             DialogUtils.show(myAppConfig.getAnnouncement_message(), this.getContext(), new AnnouncementAction(messageAnn, 1), 10);
          }
 

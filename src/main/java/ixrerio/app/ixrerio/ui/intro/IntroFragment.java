@@ -20,7 +20,7 @@ import unnamed.AuthSubmitCoroutine;
 import kotlin.reflect.KClass;
 import unnamed.ComposedStateBundle;
 import unnamed.ContextHolder;
-import unnamed.CoroutineLauncher;
+import unnamed.BuildersKt;
 import unnamed.FragmentIntroBinding;
 import unnamed.IntentResultCallback;
 import unnamed.IntrinsicsUtils;
@@ -34,7 +34,7 @@ import unnamed.FragmentProducer;
 import unnamed.PremiumDialogHost;
 import kotlin.reflect.KProperty;
 import unnamed.PropertyRef;
-import unnamed.ReflectionHelper;
+import unnamed.Reflection;
 import androidx.activity.result.ActivityResultLauncher;
 import unnamed.ScopeFactory;
 import kotlinx.coroutines.Job;
@@ -62,7 +62,7 @@ public final class IntroFragment extends PremiumDialogHost {
         // getBinding passes this entry of $$delegatedProperties to the binding delegate, so index
         // 0 must stay the binding property.
         final PropertyRef bindingProperty = new PropertyRef(IntroFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentIntroBinding;");
-        ReflectionHelper.factory.getClass();
+        Reflection.factory.getClass();
         $$delegatedProperties = new KProperty[]{bindingProperty};
     }
 
@@ -71,7 +71,7 @@ public final class IntroFragment extends PremiumDialogHost {
         final FragmentProducer ownerSupplier = new FragmentProducer(7, this);
         final FragmentProducer storeOwnerSupplier = new FragmentProducer(8, ownerSupplier);
         final LazyValue lazyOwner = LazyFactory.lazy(LazyMode.NONE, storeOwnerSupplier);
-        final KClass viewModelClass = ReflectionHelper.getKClass(AuthRepository.class);
+        final KClass viewModelClass = Reflection.getOrCreateKotlinClass(AuthRepository.class);
         viewModel = new ComposedStateBundle(viewModelClass, new FragmentProducer(lazyOwner, 14), new FragmentProducer(this, lazyOwner, 7), new FragmentProducer(lazyOwner, 15));
         final IntentResultCallback resultCallback = new IntentResultCallback(3);
         // The launcher is registered in the constructor because AndroidX rejects result
@@ -93,7 +93,7 @@ public final class IntroFragment extends PremiumDialogHost {
                 final AuthSubmitCoroutine submitTask = new AuthSubmitCoroutine(this, idToken, null, 1);
                 // Runs in the view lifecycle scope, so the job ends with the view;
                 // getViewLifecycleOwner throws if no view exists yet.
-                loginJob = CoroutineLauncher.launch(ScopeFactory.lifecycleScope(getViewLifecycleOwner()), null, submitTask, 3);
+                loginJob = BuildersKt.launch(ScopeFactory.lifecycleScope(getViewLifecycleOwner()), null, submitTask, 3);
                 return;
             }
         }

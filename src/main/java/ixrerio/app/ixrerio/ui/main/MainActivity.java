@@ -55,14 +55,13 @@ import unnamed.ComponentProvider;
 import unnamed.ComposedStateBundle;
 import unnamed.ContextHolder;
 import unnamed.CoroutineContexts;
-import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScopes;
+import unnamed.BuildersKt;
+import unnamed.CoroutineUtil;
 import unnamed.DecorViewHolder;
 import unnamed.DestinationChangedListener;
 import unnamed.DeviceIdProvider;
 import unnamed.DialogDismissListener;
 import unnamed.DialogUtils;
-import unnamed.DispatcherProvider;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.EntryPointHolder;
 import unnamed.ExecutorTask;
@@ -71,7 +70,7 @@ import androidx.fragment.app.FragmentTransaction;
 import unnamed.InsetsController;
 import unnamed.IntentResultCallback;
 import unnamed.IntrinsicsUtils;
-import unnamed.LateinitChecks;
+import unnamed.Checks;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
@@ -91,7 +90,7 @@ import unnamed.PlayerBinding;
 import unnamed.PlayerState;
 import unnamed.PremiumDialogBinder;
 import androidx.fragment.app.Fragment;
-import unnamed.ReflectionHelper;
+import unnamed.Reflection;
 import unnamed.RepliesItemDecoration;
 import unnamed.RepliesSuspendLambda;
 import unnamed.ReplyClickHandler;
@@ -146,7 +145,7 @@ public final class MainActivity extends BaseActivity {
         final ViewModelLambda factoryProducer = new ViewModelLambda(this, 0);
         final ViewModelLambda storeProducer = new ViewModelLambda(this, 1);
         final ViewModelLambda extrasProducer = new ViewModelLambda(this, 2);
-        this.viewModel = new ComposedStateBundle(ReflectionHelper.getKClass(AnimeDetailViewModel.class), storeProducer, factoryProducer, extrasProducer);
+        this.viewModel = new ComposedStateBundle(Reflection.getOrCreateKotlinClass(AnimeDetailViewModel.class), storeProducer, factoryProducer, extrasProducer);
         final ContextHolder bindingInitializer = new ContextHolder(16, ViewModelInitializer.INSTANCE, this);
         this.binding = LazyFactory.lazy(LazyMode.NONE, bindingInitializer);
         this.isNotLandscape = true;
@@ -291,13 +290,13 @@ public final class MainActivity extends BaseActivity {
                     playerView.hideController();
                     final PlayerBinding mainBinding = gw.mainBinding;
                     if (mainBinding == null) {
-                        LateinitChecks.throwUninitialized("binding");
+                        Checks.throwUninitialized("binding");
                         throw null;
                     }
                     mainBinding.playerView.setUseController(false);
                     final PlayerBinding mainBinding2 = gw.mainBinding;
                     if (mainBinding2 == null) {
-                        LateinitChecks.throwUninitialized("binding");
+                        Checks.throwUninitialized("binding");
                         throw null;
                     }
                     mainBinding2.playerView.setControllerShowTimeoutMs(0);
@@ -305,13 +304,13 @@ public final class MainActivity extends BaseActivity {
                     playerView.setControllerShowTimeoutMs(5000);
                     final PlayerBinding mainBinding3 = gw.mainBinding;
                     if (mainBinding3 == null) {
-                        LateinitChecks.throwUninitialized("binding");
+                        Checks.throwUninitialized("binding");
                         throw null;
                     }
                     mainBinding3.playerView.setUseController(true);
                     final PlayerBinding mainBinding4 = gw.mainBinding;
                     if (mainBinding4 == null) {
-                        LateinitChecks.throwUninitialized("binding");
+                        Checks.throwUninitialized("binding");
                         throw null;
                     }
                     mainBinding4.playerView.showController();
@@ -350,7 +349,7 @@ public final class MainActivity extends BaseActivity {
                                 mainBinding.playerView.hideController();
                                 final PlayerBinding mainBinding2 = gw.mainBinding;
                                 if (mainBinding2 == null) {
-                                    LateinitChecks.throwUninitialized("binding");
+                                    Checks.throwUninitialized("binding");
                                     throw null;
                                 }
                                 // The controller is disabled and its hide job cancelled before
@@ -440,7 +439,7 @@ public final class MainActivity extends BaseActivity {
                     final Rect rect = new Rect();
                     final PlayerBinding playerBinding = gw.mainBinding;
                     if (playerBinding == null) {
-                        LateinitChecks.throwUninitialized("binding");
+                        Checks.throwUninitialized("binding");
                         throw null;
                     }
                     playerBinding.playerView.getGlobalVisibleRect(rect);
@@ -583,7 +582,7 @@ public final class MainActivity extends BaseActivity {
             final CoroutineDispatcher dispatcher = AppDispatchers.defaultDispatcher;
             // Launched in a scope built here rather than lifecycleScope, so it is not cancelled
             // with this activity.
-            CoroutineLauncher.launch(CoroutineScopes.scopeOf(CoroutineContexts.EMPTY), null, new LogoutSuspendLambda(this, null, 3), 3);
+            BuildersKt.launch(CoroutineUtil.createScope(CoroutineContexts.EMPTY), null, new LogoutSuspendLambda(this, null, 3), 3);
         } catch (final Exception ignored) {}
         removePlayerFragment();
         try {
@@ -678,7 +677,7 @@ public final class MainActivity extends BaseActivity {
 
         this.bottomSheetDialog = dialog;
         final RepliesSuspendLambda repliesTask = new RepliesSuspendLambda(this, comment, adapter, fromIntent, null);
-        this.repliesJob = CoroutineLauncher.launch(ScopeFactory.lifecycleScope(this), null, repliesTask, 3);
+        this.repliesJob = BuildersKt.launch(ScopeFactory.lifecycleScope(this), null, repliesTask, 3);
     }
 
     /**

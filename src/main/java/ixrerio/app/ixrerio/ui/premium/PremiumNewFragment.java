@@ -71,7 +71,7 @@ import unnamed.BackPressCallback;
 import unnamed.FragmentPremiumNewBinding;
 import unnamed.AvatarLoader;
 import androidx.activity.result.ActivityResultLauncher;
-import unnamed.TextHelper;
+import unnamed.StringUtil;
 import unnamed.AnimeDetailViewModel;
 import unnamed.MethodSelector;
 import unnamed.Response;
@@ -202,8 +202,8 @@ public final class PremiumNewFragment extends PremiumDialogHost {
         fragment.D0 = true;
         // Only the user name and email are escaped. AMOUNT, METHOD and MESSAGES are inserted into
         // the script exactly as stored.
-        final String script = TextHelper.Z(
-                TextHelper.Z((String) fragment.V0.getValue(), "{USER}", escapeJsString(fragment.X0)),
+        final String script = StringUtil.replace(
+                StringUtil.replace((String) fragment.V0.getValue(), "{USER}", escapeJsString(fragment.X0)),
                 "{EMAIL}",
                 escapeJsString(fragment.W0)
         );
@@ -211,15 +211,15 @@ public final class PremiumNewFragment extends PremiumDialogHost {
         if (amountValue == null) {
             return;
         }
-        final String withAmount = TextHelper.Z(script, "{AMOUNT}", amountValue);
+        final String withAmount = StringUtil.replace(script, "{AMOUNT}", amountValue);
         final String methodValue = fragment.B0;
         if (methodValue == null) {
             return;
         }
         // No result callback is passed, so any value the script returns is dropped.
         webView.evaluateJavascript(
-                TextHelper.Z(
-                        TextHelper.Z(withAmount, "{METHOD}", methodValue),
+                StringUtil.replace(
+                        StringUtil.replace(withAmount, "{METHOD}", methodValue),
                         "{MESSAGES}",
                         (String) AppConfig.u.getValue()
                 ),
@@ -528,9 +528,9 @@ public final class PremiumNewFragment extends PremiumDialogHost {
         // no user, the id stays empty.
         final String qrisUrl = MethodSelector.h(
                 (String) AppConfig.f.getValue(),
-                TextHelper.Z(
-                        TextHelper.Z(
-                                TextHelper.Z(encodedId, "+", "%2B"),
+                StringUtil.replace(
+                        StringUtil.replace(
+                                StringUtil.replace(encodedId, "+", "%2B"),
                                 "/",
                                 "%2F"
                         ),

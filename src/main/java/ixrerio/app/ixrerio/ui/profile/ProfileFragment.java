@@ -27,7 +27,7 @@ import unnamed.ScopeFactory;
 import unnamed.CoroutineLogger;
 import kotlin.LazyKt;
 import unnamed.ViewBindingDelegate;
-import unnamed.PropertyReference;
+import unnamed.PropertyRef;
 import unnamed.ObserverAdapter;
 import unnamed.Errors;
 import unnamed.AppPrefs;
@@ -82,7 +82,7 @@ public final class ProfileFragment extends ChatSession {
 
     static {
         // Property reference handed to the binding delegate
-        propertyDelegates = new KProperty[]{new PropertyReference(ProfileFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentProfileBinding;")};
+        propertyDelegates = new KProperty[]{new PropertyRef(ProfileFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentProfileBinding;")};
         delegatedProperties = propertyDelegates;
     }
 

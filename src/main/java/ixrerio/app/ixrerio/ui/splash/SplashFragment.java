@@ -13,7 +13,7 @@ import unnamed.UtilityAdapter;
 import unnamed.ComposedStateBundle;
 import unnamed.BuildersKt;
 import unnamed.ViewBindingDelegate;
-import unnamed.PropertyReference;
+import unnamed.PropertyRef;
 import unnamed.TaskSource;
 import unnamed.SplashListener;
 import unnamed.AppPrefs;
@@ -48,7 +48,7 @@ public final class SplashFragment extends ChatSession {
 
     static {
         // Property reference handed to the binding delegate
-        propertyDelegates = new KProperty[]{new PropertyReference(SplashFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentSplashBinding;")};
+        propertyDelegates = new KProperty[]{new PropertyRef(SplashFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentSplashBinding;")};
     }
 
     public SplashFragment() {

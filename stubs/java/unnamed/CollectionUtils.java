@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name for CollectionUtil (kotlin.collections.CollectionsKt); the members are CollectionUtil's. */
-public final class CollectionUtils extends CollectionUtil {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name for AppDispatchers (kotlinx.coroutines.Dispatchers); the fields are AppDispatchers'. */
-public final class IoDispatchers extends AppDispatchers {
-}

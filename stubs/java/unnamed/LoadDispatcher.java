@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name for BackgroundDispatcher (Dispatchers.IO); the fields are BackgroundDispatcher's. */
-public final class LoadDispatcher extends BackgroundDispatcher {
-}

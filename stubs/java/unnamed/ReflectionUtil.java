@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name for Reflection (kotlin.jvm.internal.Reflection); the members are Reflection's. */
-public final class ReflectionUtil extends Reflection {
-}

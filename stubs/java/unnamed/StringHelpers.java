@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name for StringUtil (kotlin.text.StringsKt); the members are StringUtil's. */
-public final class StringHelpers extends StringUtil {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name for Checks (kotlin.jvm.internal.Intrinsics); the members are Checks'. */
-public final class ValueChecks extends Checks {
-}

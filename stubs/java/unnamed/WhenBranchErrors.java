@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name for BranchErrors (NoWhenBranchMatchedException); the members are BranchErrors'. */
-public final class WhenBranchErrors extends BranchErrors {
-}

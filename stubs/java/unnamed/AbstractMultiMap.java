@@ -4,13 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * One invented name used for three things, kept in one class since their members do not clash:
- * the list helpers of kotlin.collections.CollectionsKt (inherited from CollectionUtil); the
+ * One invented name used for two things, kept in one class since their members do not clash: the
  * base of a forwarding map, whose subclass names the object it forwards to; and the field writer
- * of a safe-parcelable record. The writer lays a record out as a header (field id and size in one
+ * of a safe-parcelable record (its list-helper callers use CollectionUtil). The writer lays a record out as a header (field id and size in one
  * int, the size after it when large) followed by the field, so the record can be read back by id.
  */
-public abstract class AbstractMultiMap extends CollectionUtil {
+public abstract class AbstractMultiMap {
 
     public abstract Object getDelegate();
 

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stands in for kotlin.jvm.internal.Ref.BooleanRef, the box the compiled Kotlin shares a mutable
  * boolean local through. Each caller names the flag by what it records: flag (a navigation was
- * handled), loaded and success (a friend call), value (whether the server accepted a friend call).
+ * handled), loaded and success (a friend call), value (whether the server accepted a friend call;
+ * whether a store's setup is done).
  */
 public class AuthState {
     public boolean flag;

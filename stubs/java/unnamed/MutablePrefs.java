@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class MutablePrefs {
     public final Map<PrefKey, Object> entries = new LinkedHashMap<>();
     // Holds the frozen flag as an AtomicBoolean; the store's update body sets it directly.
-    public final ValueRef flagHolder = new ValueRef();
+    public final ResultHolder flagHolder = new ResultHolder();
 
     public MutablePrefs() {
         this(new LinkedHashMap<>(), false);

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for kotlin.jvm.functions.Function1 as the merged lambda classes implement it: each
- * names its one operation differently (apply, handleNotification). Every name hands on around the
- * ring to the one the implementer defines.
+ * names its one operation differently (apply, handleNotification, map). Every name hands on around
+ * the ring to the one the implementer defines.
  */
 public interface SingleArgFunction extends Function1 {
 
@@ -19,6 +19,10 @@ public interface SingleArgFunction extends Function1 {
     }
 
     default Object handleNotification(Object input) {
+        return map(input);
+    }
+
+    default Object map(Object input) {
         return invoke(input);
     }
 }

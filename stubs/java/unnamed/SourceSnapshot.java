@@ -5,5 +5,5 @@ package unnamed;
  * that the snapshot was taken of.
  */
 public class SourceSnapshot {
-    public final ValueRef source = new ValueRef();
+    public final ResultHolder source = new ResultHolder();
 }

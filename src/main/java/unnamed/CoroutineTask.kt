@@ -23,8 +23,8 @@ import ixrerio.app.ixrerio.model.app.MyAppConfig
 import ixrerio.app.ixrerio.model.notif.NotificationMessageData
 import ixrerio.app.ixrerio.ui.browse.BrowseFragment
 import ixrerio.app.ixrerio.ui.premium.PremiumNewFragment
-import kotlinx.coroutines.CoroutineStart as StartMode
-import kotlinx.coroutines.channels.ClosedReceiveChannelException as ChannelClosedError
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.channels.ClosedReceiveChannelException
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
@@ -118,7 +118,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         // unchanged.
                         val produceCapacity = if (capacity == -3) -2 else capacity
                         val overflow = channelFlow.overflow
-                        val start = StartMode.ATOMIC
+                        val start = CoroutineStart.ATOMIC
                         val block = LaunchTask(channelFlow, null, 2)
                         val channel = ChannelFactory.create(produceCapacity, overflow, 4)
                         val producerContext = ScopeContexts.newContext(scope, flowContext)
@@ -224,11 +224,11 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val message = UpdateMessage(third as Function2<*, *, *>, ack, lastState, scope.coroutineContext)
                         val actor = store.writeActor
                         val sendResult = (actor.messages as SendChannel<Any?>).trySend(message)
-                        // A closed channel rethrows its close cause, or a ChannelClosedError when
+                        // A closed channel rethrows its close cause, or a ClosedReceiveChannelException when
                         // it was closed without one.
                         if (sendResult.isClosed) {
                             val cause = sendResult.exceptionOrNull()
-                            throw cause ?: ChannelClosedError("Channel was closed normally")
+                            throw cause ?: ClosedReceiveChannelException("Channel was closed normally")
                         }
                         if (sendResult.isSuccess) {
                             // Only the sender that moves the counter up from zero starts the

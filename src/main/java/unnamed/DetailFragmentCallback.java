@@ -272,7 +272,7 @@ public final class DetailFragmentCallback implements Function1 {
                                     // i2 turns negative only after wrapping past
                                     // Integer.MAX_VALUE, so this guards against index overflow.
                                     if (i2 < 0) {
-                                        AbstractMultiMap.throwIndexOverflow();
+                                        CollectionUtil.throwIndexOverflow();
                                         throw null;
                                     }
                                     if (((Episode) obj2).getId() == history.getEpisodeId()) {

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.sync.Mutex as newLock
-import unnamed.StoreInitTasks as ValueSupplier
 
 /**
  * Reads the stored value, runs the queued listeners against it, then marks the setup as done
@@ -9,13 +8,13 @@ import unnamed.StoreInitTasks as ValueSupplier
  */
 internal class ListenerDispatchContinuation internal constructor(
     private val dis: DataSaver,
-    private val ls: ValueSupplier,
+    private val ls: StoreInitTasks,
 ) {
 
     suspend fun invoke(): StoredValue {
         val lock = newLock()
-        val done = FlagRef()
-        val current = ValueRef()
+        val done = AuthState()
+        val current = ResultHolder()
         current.value = dis.readValue(true).value
         val handle = UpdateHandle(lock, done, current, dis)
         val listeners = ls.third as List<*>?

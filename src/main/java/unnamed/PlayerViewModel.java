@@ -123,7 +123,7 @@ public final class PlayerViewModel extends BaseViewModel {
                 return result;
             }
         }
-        return AbstractMultiMap.listOf(new String[]{"neomc", "newmc"});
+        return CollectionUtil.listOf(new String[]{"neomc", "newmc"});
     }
 
     /**

@@ -10,7 +10,7 @@ import ixrerio.app.ixrerio.model.network.ResourceResponse
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.CoroutineScope as WorkScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Friend request actions on the profile screen (accept, reject, cancel) and loading an
@@ -23,7 +23,7 @@ internal class ProfileFriendActionContinuation private constructor(
     private val target: StreamFragment?,
     private val anime_id: Long,
     private val episode_id: Long,
-) : (WorkScope, Continuation<Unit>) -> Any? {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
 
     internal constructor(anime_id: Long, me: ProfileFragment, profile: ProfileModel, episode_id: Long) :
         this(0, me, profile, null, anime_id, episode_id)
@@ -35,10 +35,10 @@ internal class ProfileFriendActionContinuation private constructor(
         this(3, null, null, target, anime_id, episode_id)
 
     // Started by the launch builders as a suspend block with the scope as receiver.
-    override fun invoke(scope: WorkScope, completion: Continuation<Unit>): Any? =
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         this::run.startCoroutineUninterceptedOrReturn(scope, completion)
 
-    suspend fun run(scope: WorkScope) {
+    suspend fun run(scope: CoroutineScope) {
 
         when (kind) {
             0 -> {
@@ -123,6 +123,6 @@ private fun handleResponse(response: ResourceResponse<*>) = ResponseHandler.hand
 private suspend fun fetchName(): String = CoroutineHelpers.fetchToken()
 
 /** Stops here when the player screen has gone while the detail loaded. */
-private fun clear(scope: WorkScope) = scope.ensureActive()
+private fun clear(scope: CoroutineScope) = scope.ensureActive()
 
-private suspend fun runOn(context: CoroutineContext, block: suspend WorkScope.() -> Unit) = withContext(context, block)
+private suspend fun runOn(context: CoroutineContext, block: suspend CoroutineScope.() -> Unit) = withContext(context, block)

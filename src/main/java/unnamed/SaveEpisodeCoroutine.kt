@@ -2,11 +2,11 @@ package unnamed
 
 import ixrerio.app.ixrerio.model.anime.Episode
 import ixrerio.app.ixrerio.model.network.ResourceResponse
-import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.CoroutineScope
 
 class SaveEpisodeCoroutine(
     private val episode: Episode,
-    private val scope: TaskScope,
+    private val scope: CoroutineScope,
     private val store: PlayerViewModel
 ) {
 

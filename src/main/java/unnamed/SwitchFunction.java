@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * One function object whose behaviour is chosen by kind. Each case casts the argument to the type
  * it expects, so pairing a kind with the wrong argument type throws ClassCastException.
  */
-public final class SwitchFunction implements ValueFunction {
+public final class SwitchFunction implements SingleArgFunction {
     public final int kind;
 
     public SwitchFunction(int i) {

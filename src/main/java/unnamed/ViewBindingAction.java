@@ -29,7 +29,7 @@ import kotlin.collections.EmptyList;
  * preference groups, and any other value navigates. The five fields take different types in each
  * mode, and map casts them to match.
  */
-public final class ViewBindingAction implements ValueMapper {
+public final class ViewBindingAction implements SingleArgFunction {
    public final int mode;
    public final Object owner;
    public final Serializable key;

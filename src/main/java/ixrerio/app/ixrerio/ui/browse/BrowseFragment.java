@@ -14,7 +14,7 @@ import kotlin.collections.EmptyList;
 import kotlin.reflect.KProperty;
 import unnamed.ChatSession;
 import kotlinx.coroutines.Job;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.SortComparator;
 import unnamed.ComposedStateBundle;
 import unnamed.ScopeFactory;
@@ -66,7 +66,7 @@ public final class BrowseFragment extends ChatSession {
       FragmentProducer ownerInit = new FragmentProducer(0, ownerProducer);
       // One lazy owner is shared by the store, extras and factory producers, so all three resolve
       // against the same owner.
-      Lazy ownerLazy = LazyFactory.lazy(LazyMode.NONE, ownerInit);
+      Lazy ownerLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE, ownerInit);
 
       KClass browseClass = Reflection.getOrCreateKotlinClass(BrowseViewModel.class);
       FragmentProducer browseStore = new FragmentProducer(ownerLazy, 0);

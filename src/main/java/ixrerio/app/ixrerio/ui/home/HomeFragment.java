@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import unnamed.AbstractMultiMap;
+import unnamed.CollectionUtil;
 import unnamed.ActivityTracker;
 import unnamed.AnimeDetailViewModel;
 import unnamed.AnnouncementAction;
@@ -141,7 +141,7 @@ public final class HomeFragment extends ChatSession {
          ViewCompatHelper.setInsetsListener(insetsPager, insetsListener);
          // The adapter is set only when the pager has none, so a rerun keeps the existing pages.
          if (this.getBinding().viewPager.getAdapter() == null) {
-            HomePagerAdapter adapter = new HomePagerAdapter(this, AbstractMultiMap.listOf(new ChatSession[]{new HomeTab(), new ScheduleFragment(), new TimelineFragment(), new LibraryFragment(), new SettingFragment()}));
+            HomePagerAdapter adapter = new HomePagerAdapter(this, CollectionUtil.listOf(new ChatSession[]{new HomeTab(), new ScheduleFragment(), new TimelineFragment(), new LibraryFragment(), new SettingFragment()}));
             this.getBinding().viewPager.setAdapter(adapter);
          }
 

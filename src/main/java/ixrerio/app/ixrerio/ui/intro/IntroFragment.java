@@ -10,7 +10,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.List;
 
-import unnamed.AbstractMultiMap;
+import unnamed.CollectionUtil;
 import unnamed.ActivityTracker;
 import unnamed.AppConfig;
 import unnamed.AppPrefs;
@@ -27,7 +27,7 @@ import unnamed.IntrinsicsUtils;
 import unnamed.IntroBindingFunction;
 import unnamed.ItemClickListener;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyValue;
 import unnamed.MultiLayoutAdapter;
 import unnamed.FragmentProducer;
@@ -70,7 +70,7 @@ public final class IntroFragment extends PremiumDialogHost {
         super(R.layout.fragment_intro);
         final FragmentProducer ownerSupplier = new FragmentProducer(7, this);
         final FragmentProducer storeOwnerSupplier = new FragmentProducer(8, ownerSupplier);
-        final LazyValue lazyOwner = LazyFactory.lazy(LazyMode.NONE, storeOwnerSupplier);
+        final LazyValue lazyOwner = LazyFactory.lazy(LazyThreadSafetyMode.NONE, storeOwnerSupplier);
         final KClass viewModelClass = Reflection.getOrCreateKotlinClass(AuthRepository.class);
         viewModel = new ComposedStateBundle(viewModelClass, new FragmentProducer(lazyOwner, 14), new FragmentProducer(this, lazyOwner, 7), new FragmentProducer(lazyOwner, 15));
         final IntentResultCallback resultCallback = new IntentResultCallback(3);
@@ -123,7 +123,7 @@ public final class IntroFragment extends PremiumDialogHost {
         final String webClientId = (String) AppConfig.serverClientId.getValue();
         // Throws if no server client id is configured, before any request is built.
         ArgumentChecks.checkNotNull(webClientId);
-        final List scopeList = AbstractMultiMap.asList(new Scope[]{new Scope(1, "email"), new Scope(1, "https://www.googleapis.com/auth/userinfo.profile")});
+        final List scopeList = CollectionUtil.asList(new Scope[]{new Scope(1, "email"), new Scope(1, "https://www.googleapis.com/auth/userinfo.profile")});
         ArgumentChecks.checkArgument("requestedScopes cannot be null or empty", !scopeList.isEmpty());
         // One request per view creation, shared by every pager page through the adapter.
         final AuthorizationRequest authorizationRequest = new AuthorizationRequest(scopeList, webClientId, true, false, null, null, null, false, null, false, 0);

@@ -72,7 +72,7 @@ import unnamed.IntentResultCallback;
 import unnamed.IntrinsicsUtils;
 import unnamed.Checks;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyValue;
 import unnamed.LegacyInsetsController;
 import unnamed.LogoutSuspendLambda;
@@ -147,7 +147,7 @@ public final class MainActivity extends BaseActivity {
         final ViewModelLambda extrasProducer = new ViewModelLambda(this, 2);
         this.viewModel = new ComposedStateBundle(Reflection.getOrCreateKotlinClass(AnimeDetailViewModel.class), storeProducer, factoryProducer, extrasProducer);
         final ContextHolder bindingInitializer = new ContextHolder(16, ViewModelInitializer.INSTANCE, this);
-        this.binding = LazyFactory.lazy(LazyMode.NONE, bindingInitializer);
+        this.binding = LazyFactory.lazy(LazyThreadSafetyMode.NONE, bindingInitializer);
         this.isNotLandscape = true;
         notificationPermissionLauncher = registerForActivityResult(new RequestPermissionContract(), new IntentResultCallback(1));
     }

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for a mutable boolean a lambda can set. */
-public class FlagRef {
-    public boolean value;
-}

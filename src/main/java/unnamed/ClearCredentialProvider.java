@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.app.UiModeManager;
@@ -121,6 +122,6 @@ public final class ClearCredentialProvider implements ValueSupplier, ValueConsum
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

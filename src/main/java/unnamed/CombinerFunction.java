@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function2;
 
@@ -48,7 +49,7 @@ public final class CombinerFunction implements Function2 {
 					th = new CancellationException("DataStore scope was cancelled before updateData could complete");
 				}
 				ack.complete(new FailedResult(th, false));
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 6:
 				return ((Integer) obj) + 1;

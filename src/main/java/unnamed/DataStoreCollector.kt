@@ -24,7 +24,7 @@ class DataStoreCollector(
                 } else if (storeState is UninitializedState || storeState is FinalState || storeState is ClosedState) {
                     CoroutineLogger.fail("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 } else {
-                    WhenErrors.noBranchMatched()
+                    BranchErrors.noBranchMatched()
                 }
             }
             1 -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
@@ -10,7 +11,7 @@ public final class LazyDescriptorSerializer implements Serializer {
         DescriptorInitializer initializer = new DescriptorInitializer(this);
         // The descriptor is built on first use. Under PUBLICATION, several threads may run the
         // initializer, but all of them see the first published value.
-        this.descriptorLazy = ha8.q(LazyThreadSafetyMode.PUBLICATION, initializer);
+        this.descriptorLazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     @Override // unnamed.Serializer
@@ -30,7 +31,7 @@ public final class LazyDescriptorSerializer implements Serializer {
             throw new UnknownIndexException(StringFormatter.appendNumber(index, "Unexpected index "));
         }
         compositeDecoder.endStructure(descriptor);
-        return vf4.a;
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.Serializer

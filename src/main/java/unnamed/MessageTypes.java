@@ -8,7 +8,7 @@ public abstract class MessageTypes {
         // handler.
         RegistryBuilder builder = new RegistryBuilder(1);
         SwitchFunction function = new SwitchFunction(19);
-        builder.register(ClassRefs.of(MessageEntry.class), function);
+        builder.register(Reflection.getOrCreateKotlinClass(MessageEntry.class), function);
         REGISTRY = builder.build();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.res.Resources;
@@ -99,7 +100,7 @@ public final class StreamFragment extends c91 implements PlayerListener {
         this.animeViewModelLazy = new e20(Reflection.getOrCreateKotlinClass(AnimeDetailViewModel.class), new OwnerLambda(this, 0), new OwnerLambda(this, 2), new OwnerLambda(this, 1));
 
         SupplierWrapper supplier = new SupplierWrapper(11, new OwnerLambda(this, 3));
-        Lazy lazyVm = ha8.q(d12.NONE, supplier);
+        Lazy lazyVm = LazyFactory.lazy(LazyThreadSafetyMode.NONE, supplier);
         this.streamViewModelLazy = new e20(Reflection.getOrCreateKotlinClass(PlayerViewModel.class), new LazyProducer(lazyVm, 20), new ViewModelFactoryProvider(this, lazyVm, 10), new LazyProducer(lazyVm, 21));
     }
 
@@ -330,7 +331,7 @@ public final class StreamFragment extends c91 implements PlayerListener {
 
                     this.controlBinding.playbackQuality.setText(StreamQuality.Companion.findByIndex(AppPreferences.qualityIndexPref().get()).getTag());
                     // The speed label drops ".0", so 1.0 shows as "1x" and 1.5 as "1.5x".
-                    this.controlBinding.playbackSpeed.setText(vx3.Z(String.valueOf(((FloatPref) AppPreferences.playbackSpeedPref.getValue()).get()), ".0", "").concat("x"));
+                    this.controlBinding.playbackSpeed.setText(StringUtil.replace(String.valueOf(((FloatPref) AppPreferences.playbackSpeedPref.getValue()).get()), ".0", "").concat("x"));
                     BuildersKt.launch(g30.s(this.Q()), null, new SuspendTaskRunner(this, mainActivity, null, 26), 3);
                     this.controlBinding.exoStyledControlsFullscreen.setOnClickListener(new StreamControlClickListener(this, 3));
                     this.controlBinding.forwardText.setVisibility(View.INVISIBLE);
@@ -420,7 +421,7 @@ public final class StreamFragment extends c91 implements PlayerListener {
                         } else if (ordinal == 3) {
                             cacheBytes = 536870912L;
                         } else {
-                            jy1.k();
+                            BranchErrors.noBranchMatched();
                             return;
                         }
                         f12 evictor = new f12(cacheBytes);

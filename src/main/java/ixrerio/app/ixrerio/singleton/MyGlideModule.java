@@ -7,7 +7,7 @@ import unnamed.BitmapFormat;
 import unnamed.CacheDirFactory;
 import unnamed.DeviceInfo;
 import unnamed.MemoryClass;
-import unnamed.ErrorUtil;
+import unnamed.BranchErrors;
 import unnamed.GifDecodeOptions;
 import unnamed.GlideModuleBase;
 import unnamed.ImageLoaderBuilder;
@@ -42,7 +42,7 @@ public final class MyGlideModule extends GlideModuleBase {
             case 3 -> disk_bytes = 512L * 1024 * 1024;
             default -> {
                 // An ordinal outside 0–3 returns here, so neither cache setting is applied.
-                ErrorUtil.noWhenBranch();
+                BranchErrors.noBranchMatched();
                 return;
             }
         }
@@ -62,7 +62,7 @@ public final class MyGlideModule extends GlideModuleBase {
             case 2 -> bitmap_count = 64 * 1024 * 1024;
             case 3 -> bitmap_count = 128 * 1024 * 1024;
             default -> {
-                ErrorUtil.noWhenBranch();
+                BranchErrors.noBranchMatched();
                 return;
             }
         }

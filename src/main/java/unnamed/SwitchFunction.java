@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * One function object whose behaviour is chosen by kind. Each case casts the argument to the type
  * it expects, so pairing a kind with the wrong argument type throws ClassCastException.
  */
-public final class SwitchFunction implements ValueFunction {
+public final class SwitchFunction implements SingleArgFunction {
     public final int kind;
 
     public SwitchFunction(int i) {
@@ -103,7 +103,7 @@ public final class SwitchFunction implements ValueFunction {
                     Intrinsics.checkNotNullParameter(token, "it");
                     // Acts only when the token differs from the stored one, so the same token
                     // delivered twice does the work once.
-                    if (!SessionLock.areEqual(((StringPref) AppPrefs.lastFcmToken.getValue()).get(), token)) {
+                    if (!Checks.areEqual(((StringPref) AppPrefs.lastFcmToken.getValue()).get(), token)) {
                         ((StringPref) AppPrefs.lastFcmToken.getValue()).set(token);
                         ((TogglePref) AppPrefs.tokenChangedFlag.getValue()).toggle(Boolean.TRUE);
                         // A null reminder cache or null id list skips the per-anime topics. The

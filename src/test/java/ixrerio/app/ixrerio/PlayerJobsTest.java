@@ -32,8 +32,6 @@ import unnamed.AppPrefs;
 import unnamed.StreamFragment;
 import unnamed.g01;
 
-import java.util.List;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -112,8 +110,9 @@ public class PlayerJobsTest {
         return activity.findPlayerFragment().getStreamViewModel().player;
     }
 
+    /** J20: the player opens on the tapped episode; the mini player pauses it and close removes it. */
     @Test
-    public void J20_closingThePlayerRemovesIt() throws Exception {
+    public void theMiniPlayerPausesAndCloseRemovesThePlayer() throws Exception {
         MainActivity activity = openEpisode();
         StreamFragment fragment = activity.findPlayerFragment();
         assertNotNull(fragment);
@@ -127,8 +126,10 @@ public class PlayerJobsTest {
         assertTrue(DeviceLauncher.visibleTexts(activity).contains("Episodes (2)"));
     }
 
+    /** J21: the saved quality's preferred source plays; picking another quality reloads at it. */
     @Test
-    public void J21_pickingAQualityReloadsTheStreamAtIt() throws Exception {
+    public void pickingAQualityReloadsTheStreamAtIt() throws Exception {
+        AppPrefs.streamQuality().set(2);
         MainActivity activity = openEpisode();
         try {
             assertTrue(player(activity).mediaUri.toString(), player(activity).mediaUri.toString().endsWith("/video/3001-neomc-2.mp4"));
@@ -144,8 +145,9 @@ public class PlayerJobsTest {
         }
     }
 
+    /** J22: two taps on +10 s seek 20 s and show the running total. */
     @Test
-    public void J22_theForwardButtonSeeksAndShowsTheTotal() throws Exception {
+    public void theForwardButtonSeeksAndShowsTheTotal() throws Exception {
         MainActivity activity = openEpisode();
         long before = player(activity).getCurrentPositionMs();
         activity.findViewById(R.id.forward_episode).performClick();
@@ -154,8 +156,9 @@ public class PlayerJobsTest {
         assertEquals("+20s", ((TextView) activity.findViewById(R.id.forward_text)).getText().toString());
     }
 
+    /** J23: moving to the next episode syncs the last one's position and shows the credited XP. */
     @Test
-    public void J23_switchingEpisodesSyncsTheWatchedPositionAndShowsTheXp() throws Exception {
+    public void switchingEpisodesSyncsTheWatchedPositionAndShowsTheXp() throws Exception {
         MainActivity activity = openEpisode();
         activity.findViewById(R.id.forward_episode).performClick();
         activity.findViewById(R.id.next_episode).performClick();
@@ -171,8 +174,9 @@ public class PlayerJobsTest {
         assertTrue(gained, gained.startsWith("+") && Long.parseLong(gained.substring(1)) >= 10);
     }
 
+    /** J30: share hands the anime's title and the episode to the system share sheet. */
     @Test
-    public void J30_shareHandsTheEpisodeToTheShareSheet() throws Exception {
+    public void shareHandsTheEpisodeToTheShareSheet() throws Exception {
         MainActivity activity = openEpisode();
         activity.findViewById(R.id.stream_share_button).performClick();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
@@ -181,19 +185,21 @@ public class PlayerJobsTest {
         assertEquals("Pedang Senja Episode 1", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
+    /** J31: download queues the link that plays and tells the user it started. */
     @Test
-    public void J31_downloadQueuesThePlayingSource() throws Exception {
+    public void downloadQueuesThePlayingSource() throws Exception {
         MainActivity activity = openEpisode();
         activity.findViewById(R.id.stream_download_button).performClick();
         DeviceLauncher.settle(activity, 500);
         DownloadManager downloads = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(1, shadowOf(downloads).getRequestCount());
-        assertTrue(shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString().endsWith("/video/3001-neomc-2.mp4"));
+        assertEquals(player(activity).mediaUri, shadowOf(shadowOf(downloads).getRequest(0)).getUri());
         assertEquals("Download dimulai", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 
+    /** J32: Home while playing gives no PiP window to a user without premium; its button's broadcast pauses. */
     @Test
-    public void J32_noPictureInPictureWithoutPremiumButItsButtonPauses() throws Exception {
+    public void noPictureInPictureWithoutPremiumAndItsButtonPauses() throws Exception {
         MainActivity activity = openEpisode();
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.picture_in_picture", true);
         assertTrue(player(activity).isPlaying());

@@ -104,6 +104,11 @@ public final class ReplacementServer {
         storePurchases.put(purchaseToken, productId);
     }
 
+    /** Changes one config field as the operators would; logins from then on carry it. */
+    public synchronized void setConfig(String name, String value) {
+        config.addProperty(name, value);
+    }
+
     /** The FCM token a user's device last sent, for checks on device/token. */
     public synchronized String deviceToken(long userId) {
         return deviceTokens.get(userId);

@@ -1,25 +1,20 @@
 package unnamed;
 
 import android.app.Activity;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.auth.api.identity.AuthorizationRequest;
-import com.google.android.gms.auth.api.identity.AuthorizationResult;
-import com.google.android.gms.auth.api.identity.Identity;
-
+import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.anime.AnimeComment;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Two small main-thread jobs, by kind. 9 puts a comment that arrived by push into the open
- * stream's comment list. 1 signs in with the device's Google account from the intro's login page
- * and hands the server auth code to the login callback.
+ * stream's comment list. 1 opens the developer sign-in dialog from the intro's login page (the
+ * card beside the Google one).
  */
 public final class FetchCommentLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
@@ -55,24 +50,12 @@ public final class FetchCommentLambda extends SuspendLambda implements Function2
             return Unit.INSTANCE;
         }
         Activity activity = (Activity) first;
-        DispatchingFunction onCode = (DispatchingFunction) second;
         if (activity == null) {
             return Unit.INSTANCE;
         }
-        // The login page's adapter carries the intro screen's authorization request.
-        AuthorizationRequest request = (AuthorizationRequest) ((ContextHolder) ((MultiLayoutAdapter) onCode.state).callbacks).second;
-        Identity.getAuthorizationClient(activity).authorize(request)
-                .addOnCompleteListener(MainExecutors.MAIN_THREAD, task -> {
-                    if (!task.isSuccessful()) {
-                        Exception error = task.getException();
-                        Toast.makeText(activity, error != null ? error.getMessage() : "Login gagal", Toast.LENGTH_SHORT).show();
-                        return;
-                    }
-                    String code = ((AuthorizationResult) task.getResult()).getServerAuthCode();
-                    if (code != null) {
-                        ((Function1) onCode).invoke(code);
-                    }
-                });
+        // The developer card's dialog: its binder (DispatchingFunction 2) keeps the login page's
+        // callback as its owner and signs in with the typed user name.
+        DialogUtil.show(R.layout.dialog_dev_login, activity, new DispatchingFunction(2, second));
         return Unit.INSTANCE;
     }
 }

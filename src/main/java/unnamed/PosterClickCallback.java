@@ -10,7 +10,9 @@ import java.util.List;
 
 import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.anime.BrowsePoster;
+import ixrerio.app.ixrerio.model.anime.HomeModel;
 import ixrerio.app.ixrerio.model.anime.Poster;
+import ixrerio.app.ixrerio.ui.main.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -43,7 +45,8 @@ public class PosterClickCallback implements Function1 {
 
     /**
      * Shows anime (BrowsePoster) in a two-wide poster grid, the list the search, genre and ranking
-     * screens share; a tap opens the anime.
+     * screens share; a tap opens the anime. The anime the user subscribed to (the home model's
+     * subscribes) carry the subscribed mark.
      */
     public static void showPosters(RecyclerView list, List posters) {
         ProfileAdapter adapter;
@@ -60,6 +63,9 @@ public class PosterClickCallback implements Function1 {
             list.setAdapter(adapter);
         }
         adapter.profile = new ArrayList(posters);
+        MainActivity activity = ActivityTracker.getApp().mainActivity;
+        HomeModel home = activity != null ? (HomeModel) activity.getViewModel().homeModelView.getValue() : null;
+        adapter.listData = home != null ? home.getSubscribes() : null;
         adapter.notifyDataSetChanged();
     }
 }

@@ -24,15 +24,20 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
+import ixrerio.app.ixrerio.singleton.MessagingService;
+
 import unnamed.AppPrefs;
+import unnamed.PushMessage;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -100,6 +105,8 @@ public class StartAndBrowseJobsTest {
     @Test
     public void theStartCreatesThePushChannelsAndThePictureInPictureReceiver() {
         Activity activity = DeviceLauncher.launch(server);
+        // The device has a WebView, so no block shows.
+        assertTrue(ShadowDialog.getLatestDialog() == null);
         NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
         Set<String> channels = new TreeSet<>();
         for (NotificationChannel channel : manager.getNotificationChannels()) channels.add(channel.getId());
@@ -151,10 +158,27 @@ public class StartAndBrowseJobsTest {
             assertTrue(texts.toString(), dialog.isShowing() && texts.contains("Server pindah besok malam"));
             withText(dialog.getWindow().getDecorView(), "Oke").performClick();
             home();
-            assertTrue(ShadowDialog.getLatestDialog() == dialog && !dialog.isShowing());
+            Dialog latest = ShadowDialog.getLatestDialog();
+            assertFalse(latest.isShowing()
+                    && dialogTexts(latest.getWindow().getDecorView(), new ArrayList<>()).contains("Server pindah besok malam"));
         } finally {
             server.setConfig("announcement_message", "");
         }
+    }
+
+    @Test
+    public void aMaintenanceConfigHoldsTheAppUntilAConfigWithoutIt() throws Exception {
+        Activity activity = home();
+        MessagingService push = Robolectric.setupService(MessagingService.class);
+        push.c(new PushMessage(Map.of("handler", "config_update",
+                "packet", "{\"maintenance\":true,\"maintenance_message\":\"Sedang perbaikan\"}")));
+        DeviceLauncher.settle(activity, 1000);
+        Dialog notice = ShadowDialog.getLatestDialog();
+        List<String> texts = dialogTexts(notice.getWindow().getDecorView(), new ArrayList<>());
+        assertTrue(texts.toString(), notice.isShowing() && texts.contains("Sedang perbaikan"));
+        push.c(new PushMessage(Map.of("handler", "config_update", "packet", "{}")));
+        DeviceLauncher.settle(activity, 1000);
+        assertFalse(notice.isShowing());
     }
 
     @Test

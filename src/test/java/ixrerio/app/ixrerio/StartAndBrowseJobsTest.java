@@ -69,7 +69,7 @@ public class StartAndBrowseJobsTest {
     private static Activity home() throws Exception {
         AuthorizationClient.setDeviceServerAuthCode(DeviceLauncher.DEVICE_ACCOUNT);
         Activity activity = DeviceLauncher.launch(server);
-        DeviceLauncher.settle(activity, 3000);
+        if (DeviceLauncher.waitForText(activity, "Lihat Peringkat Anime >", 3000)) return activity;
         ViewPager2 intro = activity.findViewById(R.id.intro_pager);
         if (intro != null && intro.isShown()) {
             intro.setCurrentItem(2);
@@ -124,8 +124,10 @@ public class StartAndBrowseJobsTest {
                 shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         // A sign-in's own start sends the token before its login stores a session; the next start
         // has one.
-        DeviceLauncher.settle(DeviceLauncher.launch(server), 4000);
-        assertEquals(FirebaseMessaging.c().blockingGetToken(), server.deviceToken(1));
+        Activity next = DeviceLauncher.launch(server);
+        String token = FirebaseMessaging.c().blockingGetToken();
+        for (int i = 0; i < 40 && !token.equals(server.deviceToken(1)); i++) DeviceLauncher.settle(next, 100);
+        assertEquals(token, server.deviceToken(1));
     }
 
     @Test

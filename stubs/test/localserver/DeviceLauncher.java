@@ -66,13 +66,22 @@ public class DeviceLauncher {
         System.out.println("screen: " + png.getAbsolutePath());
     }
 
-    /** Points the app at the server and starts MainActivity. */
+    private static ActivityController<MainActivity> running;
+
+    /**
+     * Points the app at the server and starts MainActivity. The one started before is closed
+     * first, as the device has one main screen: else the app's shared events (a config push) would
+     * still reach every screen an earlier start left open.
+     */
     public static Activity launch(ReplacementServer server) {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("ixrerio_setting", Context.MODE_PRIVATE).edit()
                 .putString("override_base_url", server.baseUrl()).commit();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        return controller.get();
+        if (running != null) {
+            running.pause().stop().destroy();
+        }
+        running = Robolectric.buildActivity(MainActivity.class).setup();
+        return running.get();
     }
 
     /** Runs the main looper, with real time passing for the server's replies, for up to ms. */

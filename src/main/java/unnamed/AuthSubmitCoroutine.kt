@@ -6,12 +6,14 @@ import ixrerio.app.ixrerio.model.user.RegisterRequest
 import ixrerio.app.ixrerio.ui.intro.IntroFragment
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
- * Sends a finished sign-in to the server from the intro screen. Kind 1 registers this device with
- * the Google server auth code; kind 0 signs in with a developer user name. The server answers
- * with the user's id, which is stored for the "user" header; the splash then logs in with it and
- * goes home.
+ * Sends a finished sign-in to the server from the intro screen. Kind 1 (the login page's text
+ * callback, IntroFragment.requestAuthorization) signs in with the user name typed in the developer
+ * dialog; kind 0 registers this device with the Google server auth code. The server answers with
+ * the user's id, which is stored for the "user" header; the splash then logs in with it and goes
+ * home.
  */
 class AuthSubmitCoroutine(
     private val fragment: IntroFragment,
@@ -23,9 +25,9 @@ class AuthSubmitCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = fragment.viewModel.value as AuthRepository
         val response: ResourceResponse<*> = if (kind == 1) {
-            repository.register(RegisterRequest(token, DeviceIdProvider.deviceId()))
-        } else {
             repository.login(token)
+        } else {
+            repository.register(RegisterRequest(token, DeviceIdProvider.deviceId()))
         }
         if (!response.isSuccess) {
             ResponseHandler.handleResponse(response)
@@ -37,6 +39,17 @@ class AuthSubmitCoroutine(
                 R.id.splashFragment, null,
                 NavigationOptions(false, false, R.id.introFragment, true, false, -1, -1, -1, -1),
             )
+        }
+    }
+
+    companion object {
+        /** The Google card's end: registers with the server auth code, one sign-in job at a time. */
+        @JvmStatic
+        fun register(fragment: IntroFragment, serverAuthCode: String?) {
+            if (serverAuthCode == null || !fragment.isAdded) return
+            fragment.loginJob?.cancel(null)
+            val submit = AuthSubmitCoroutine(fragment, serverAuthCode, null, 0)
+            fragment.loginJob = ScopeFactory.lifecycleScope(fragment.viewLifecycleOwner).launch { submit(this) }
         }
     }
 }

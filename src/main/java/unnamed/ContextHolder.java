@@ -85,7 +85,7 @@ public final class ContextHolder implements Function0, Function1 {
                     if (result.hasResolution()) {
                         fragment.signInLauncher.launch(result);
                     } else {
-                        fragment.requestAuthorization(result.getServerAuthCode());
+                        AuthSubmitCoroutine.register(fragment, result.getServerAuthCode());
                     }
                 });
     }

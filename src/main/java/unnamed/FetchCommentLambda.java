@@ -53,8 +53,8 @@ public final class FetchCommentLambda extends SuspendLambda implements Function2
         if (activity == null) {
             return Unit.INSTANCE;
         }
-        // The developer card's dialog: its binder (DispatchingFunction 2) keeps the login page's
-        // callback as its owner and signs in with the typed user name.
+        // The developer card's dialog: its binder (DispatchingFunction 2) hands the typed user
+        // name to the login page's text callback, which the intro screen signs in with.
         DialogUtil.show(R.layout.dialog_dev_login, activity, new DispatchingFunction(2, second));
         return Unit.INSTANCE;
     }

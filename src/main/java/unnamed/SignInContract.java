@@ -36,9 +36,7 @@ public final class SignInContract extends ActivityResultContract<AuthorizationRe
             return null;
         }
         String code = intent.getStringExtra(EXTRA_SERVER_AUTH_CODE);
-        if (code != null) {
-            fragment.requestAuthorization(code);
-        }
+        AuthSubmitCoroutine.register(fragment, code);
         return code;
     }
 }

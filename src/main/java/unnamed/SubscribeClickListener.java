@@ -7,8 +7,8 @@ import android.widget.Toast;
 import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.anime.AnimeComment;
 import ixrerio.app.ixrerio.model.user.PanelHistory;
-import ixrerio.app.ixrerio.ui.intro.IntroFragment;
 import ixrerio.app.ixrerio.ui.main.MainActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Row and button taps, by kind:
@@ -55,14 +55,8 @@ public final class SubscribeClickListener implements View.OnClickListener {
                     return;
                 }
                 ((Dialog) third).dismiss();
-                IntroFragment intro = introOf(first);
-                if (intro != null) {
-                    if (intro.loginJob != null) {
-                        intro.loginJob.cancel(null);
-                    }
-                    intro.loginJob = BuildersKt.launch(ScopeFactory.lifecycleScope(intro.getViewLifecycleOwner()), null,
-                            new AuthSubmitCoroutine(intro, username, null, 0), 3);
-                }
+                // The owner is the login page's text callback: the intro screen signs in with the name.
+                ((Function1) first).invoke(username);
                 return;
             }
             case 3:
@@ -90,16 +84,5 @@ public final class SubscribeClickListener implements View.OnClickListener {
                 }
             }
         }
-    }
-
-    /** The intro screen behind the dev sign-in dialog: the pager's host hands tokens to it. */
-    private static IntroFragment introOf(Object owner) {
-        if (owner instanceof DispatchingFunction && ((DispatchingFunction) owner).state instanceof MultiLayoutAdapter) {
-            Object host = ((MultiLayoutAdapter) ((DispatchingFunction) owner).state).extra;
-            if (host instanceof ItemClickListener) {
-                return ((ItemClickListener) host).fragment;
-            }
-        }
-        return null;
     }
 }

@@ -43,12 +43,14 @@ import java.util.TreeSet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J01, J02, J05, J06, J09-J11: what the start sets up, the dev sign-in, the announcement, and
- * browsing by query, genre and ranking, each from the program's start against the shared server.
+ * J01, J02, J05, J06, J09-J11: what the start sets up, the dev sign-in, the announcement and
+ * maintenance notices, and browsing by query, genre and ranking, each from the program's start
+ * against the shared server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartAndBrowseJobsTest {
@@ -106,7 +108,7 @@ public class StartAndBrowseJobsTest {
     public void theStartCreatesThePushChannelsAndThePictureInPictureReceiver() {
         Activity activity = DeviceLauncher.launch(server);
         // The device has a WebView, so no block shows.
-        assertTrue(ShadowDialog.getLatestDialog() == null);
+        assertNull(ShadowDialog.getLatestDialog());
         NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
         Set<String> channels = new TreeSet<>();
         for (NotificationChannel channel : manager.getNotificationChannels()) channels.add(channel.getId());

@@ -109,6 +109,35 @@ public final class ReplacementServer {
         return deviceTokens.get(userId);
     }
 
+    /** The texts of the comments and replies stored for an episode, oldest first. */
+    public synchronized List<String> commentTexts(long episodeId) {
+        List<String> out = new ArrayList<>();
+        for (JsonObject c : comments.values()) {
+            if (c.get("episode_id").getAsLong() == episodeId) out.add(c.get("content").getAsString());
+        }
+        return out;
+    }
+
+    /** The parent id of the stored comment with this text, 0 for a top-level one, null if none. */
+    public synchronized Long parentOf(String content) {
+        for (JsonObject c : comments.values()) {
+            if (c.get("content").getAsString().equals(content)) return c.get("parent_id").getAsLong();
+        }
+        return null;
+    }
+
+    /** A user's reaction to an episode (0 like, 1 dislike), null if none was sent. */
+    public synchronized Integer reaction(long userId, long episodeId) {
+        return reactions.get(userId + ":" + episodeId);
+    }
+
+    /** The reports received, each as "kind id reason" (e.g. "comment 3 2"). */
+    public synchronized List<String> reports() {
+        List<String> out = new ArrayList<>();
+        for (JsonObject r : reports) out.add(r.get("kind").getAsString() + " " + r.get("id") + " " + r.get("reason"));
+        return out;
+    }
+
     private static JsonObject readSeed() throws IOException {
         InputStream in = ReplacementServer.class.getResourceAsStream("seed.json");
         if (in == null) {

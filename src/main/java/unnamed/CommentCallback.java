@@ -37,7 +37,9 @@ public final class CommentCallback implements Function1 {
                 return Unit.INSTANCE;
             }, 0);
         } else {
-            DialogUtil.show(R.layout.dialog_report_comment, context, new PremiumDialogBinder(2, null, comment));
+            // The list is redrawn after the report so the comment shows the reported notice.
+            ContextHolder redraw = new ContextHolder(18, this.fragment.mainBinding.streamDetail.getAdapter(), null);
+            DialogUtil.show(R.layout.dialog_report_comment, context, new PremiumDialogBinder(2, redraw, comment));
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.auth.api.identity.AuthorizationRequest;
 import com.google.android.gms.auth.api.identity.AuthorizationResult;
@@ -28,6 +29,7 @@ import kotlin.jvm.functions.Function1;
  * 15 opens a link from a stream comment;
  * 16 makes an activity's view binding from its layout inflater (the lazy binding of MainActivity);
  * 17 (INSTANCE) inflates the in-app browser's binding.
+ * 18 redraws a comment list (its adapter in first) once a comment in it was reported.
  * The application context kept by the credential code sits in INSTANCE as well.
  */
 public final class ContextHolder implements Function0, Function1 {
@@ -47,6 +49,10 @@ public final class ContextHolder implements Function0, Function1 {
     /** Kind 16: the binding, inflated with the activity's inflater. */
     @Override
     public Object invoke() {
+        if (kind == 18) {
+            ((RecyclerView.Adapter) first).notifyDataSetChanged();
+            return Unit.INSTANCE;
+        }
         return ((Function1) first).invoke(((Activity) second).getLayoutInflater());
     }
 

@@ -6,9 +6,11 @@ import android.widget.Toast;
 
 import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.anime.AnimeComment;
+import ixrerio.app.ixrerio.model.app.FriendWatchingCache;
+import ixrerio.app.ixrerio.model.user.AppUser;
 import ixrerio.app.ixrerio.model.user.PanelHistory;
 import ixrerio.app.ixrerio.ui.intro.IntroFragment;
-import ixrerio.app.ixrerio.ui.main.MainActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Row and button taps, by kind:
@@ -17,8 +19,8 @@ import ixrerio.app.ixrerio.ui.main.MainActivity;
  * 2 the developer sign-in dialog: signs in with the typed user name (an empty one is refused);
  * 3 and 4 a watch-history card or row: while entries are being chosen it chooses this one too,
  *   otherwise it opens the anime;
- * 5 and 6 the comment or a reply in the replies sheet: opens the writer's profile;
- * 7 a comment under a stream: opens its replies.
+ * 5 and 6 the comment or a reply in the replies sheet, and 7 a comment under a stream: open the
+ *   comment's options, each acting through the handlers its list was given.
  */
 public final class SubscribeClickListener implements View.OnClickListener {
     public final Object first;
@@ -79,17 +81,60 @@ public final class SubscribeClickListener implements View.OnClickListener {
             }
             case 5:
             case 6: {
-                AnimeComment comment = (AnimeComment) second;
-                new ClickCallback(18, third).invoke(comment.getUser());
+                // In the replies sheet a reply is written in the sheet's own box, so there is no
+                // reply option; a report redraws the sheet to show the reported notice.
+                CommentStreamAdapter adapter = (CommentStreamAdapter) third;
+                showOptions(view, (AnimeComment) second, adapter.profileClickHandler, null,
+                        adapter.replyClickHandler, adapter.deleteClickHandler,
+                        (Function1) comment -> DialogUtil.show(R.layout.dialog_report_comment, null,
+                                new PremiumDialogBinder(2, new ContextHolder(18, adapter, null), comment)),
+                        (Function1) comment -> adapter.linkOpener.invoke(((AnimeComment) comment).getId()));
                 return;
             }
             default: {
-                MainActivity activity = ActivityTracker.getApp().mainActivity;
-                if (activity != null) {
-                    activity.showReplies((AnimeComment) second, false);
-                }
+                // The comment callback itself tells the user's own comment (delete) from another's
+                // (report).
+                StreamCommentAdapter adapter = (StreamCommentAdapter) third;
+                showOptions(view, (AnimeComment) second, adapter.onShareClick, adapter.onPremiumClick,
+                        adapter.onEpisodeClick, adapter.onDownloadClick, adapter.onCommentClick, adapter.onCommentClick);
             }
         }
+    }
+
+    /**
+     * The options sheet of a comment: the writer's profile, a reply, asking the writer to be a
+     * friend or removing them as one (friend_ids_cache tells which), and a report of another's
+     * comment or the deletion of one's own. The friend actions take the writer's id, the others
+     * the comment (the profile its writer); a null action hides its row.
+     */
+    private static void showOptions(View view, AnimeComment comment, Object profile, Object reply,
+                                    Object addFriend, Object removeFriend, Object report, Object delete) {
+        AppUser user = (AppUser) AppPrefs.appUserPref.get();
+        long writerId = comment.getUser().getId();
+        boolean own = user != null && user.getId() == writerId;
+        boolean friend = ((FriendWatchingCache) AppPrefs.getFriendIdsPref().get()).getIds().contains(writerId);
+        SheetDialog sheet = new SheetDialog(view.getContext());
+        sheet.setContentView(R.layout.bottom_sheet_comment_options);
+        ItemBinding options = ItemBinding.bindOptionsMenu(sheet.findViewById(R.id.root));
+        options.labelView.setText(friend ? "Hapus Teman" : "Tambah Teman");
+        bindOption(sheet, options.tertiaryView, profile, comment.getUser());
+        bindOption(sheet, options.quaternaryView, reply, comment);
+        bindOption(sheet, options.primaryView, own ? null : friend ? removeFriend : addFriend, writerId);
+        bindOption(sheet, options.quinaryView, own ? null : report, comment);
+        bindOption(sheet, options.secondaryView, own ? delete : null, comment);
+        sheet.show();
+    }
+
+    private static void bindOption(Dialog sheet, View option, Object action, Object value) {
+        option.setVisibility(action == null ? View.GONE : View.VISIBLE);
+        option.setOnClickListener(v -> {
+            sheet.dismiss();
+            if (action instanceof Function1) {
+                ((Function1) action).invoke(value);
+            } else {
+                ((ObjectFunction) action).invoke(value);
+            }
+        });
     }
 
     /** The intro screen behind the dev sign-in dialog: the pager's host hands tokens to it. */

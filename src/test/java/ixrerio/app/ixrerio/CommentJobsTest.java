@@ -1,6 +1,7 @@
 package ixrerio.app.ixrerio;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import ixrerio.app.ixrerio.model.app.ReportedComments;
 
 import unnamed.AppPrefs;
 
@@ -66,7 +69,7 @@ public class CommentJobsTest {
             activity.findViewById(R.id.google_sign_in).performClick();
         }
         DeviceLauncher.waitForText(activity, "Langit Biru", 6000);
-        clickable(find(activity, "Langit Biru")).performClick();
+        posterOf(activity.getWindow().getDecorView(), "Langit Biru").performClick();
         DeviceLauncher.waitForText(activity, "Episode 1", 4000);
         clickable(find(activity, "Episode 1")).performClick();
         DeviceLauncher.settle(activity, 500);
@@ -96,6 +99,23 @@ public class CommentJobsTest {
         return null;
     }
 
+    /** The shown poster card titled with the given text. */
+    private static View posterOf(View view, String title) {
+        if (!view.isShown()) return null;
+        if (view.getId() == R.id.poster_card) {
+            TextView text = ((View) view.getParent()).findViewById(R.id.poster_title);
+            if (text != null && title.contentEquals(text.getText())) return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = posterOf(group.getChildAt(i), title);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** The view itself or its nearest parent that takes taps. */
     private static View clickable(View view) {
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
@@ -109,9 +129,12 @@ public class CommentJobsTest {
         return row.findViewById(id);
     }
 
-    private static void send(EditText input, String text) {
+    /** Types the text and sends it; a sent text leaves the box, so the settle ends when it does. */
+    private static void send(Activity activity, EditText input, String text) throws Exception {
         input.setText(text);
         input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        for (int i = 0; i < 30 && input.getText().length() > 0; i++) DeviceLauncher.settle(activity, 100);
+        DeviceLauncher.settle(activity, 300);
     }
 
     private static Dialog latestDialog(Activity activity) throws Exception {
@@ -140,11 +163,10 @@ public class CommentJobsTest {
     public void aPostedCommentShowsAndASecondWaitsForTheCooldown() throws Exception {
         Activity activity = stream();
         EditText input = activity.findViewById(R.id.comment_input);
-        send(input, "Animasinya indah sekali.");
-        assertTrue(DeviceLauncher.waitForText(activity, "Animasinya indah sekali.", 4000));
+        send(activity, input, "Animasinya indah sekali.");
+        assertTrue(DeviceLauncher.visibleTexts(activity).contains("Animasinya indah sekali."));
         assertTrue(server.commentTexts(EPISODE).contains("Animasinya indah sekali."));
-        send(input, "Komentar kedua.");
-        DeviceLauncher.settle(activity, 500);
+        send(activity, input, "Komentar kedua.");
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().matches("Tunggu [45] detik lagi"));
         assertFalse(server.commentTexts(EPISODE).contains("Komentar kedua."));
     }
@@ -158,8 +180,8 @@ public class CommentJobsTest {
         Dialog sheet = latestDialog(activity);
         View root = sheet.getWindow().getDecorView();
         assertNotNull(find(root, "Setuju, animasinya halus."));
-        send(sheet.findViewById(R.id.comment_input2), "Balasan dari Rina.");
-        DeviceLauncher.settle(activity, 2000);
+        send(activity, sheet.findViewById(R.id.comment_input2), "Balasan dari Rina.");
+        DeviceLauncher.settle(activity, 1500);
         assertEquals(Long.valueOf(1), server.parentOf("Balasan dari Rina."));
         assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Balasan dari Rina."));
     }
@@ -168,11 +190,10 @@ public class CommentJobsTest {
     @Test
     public void anOwnCommentIsDeletedFromItsOptions() throws Exception {
         Activity activity = stream();
-        send(activity.findViewById(R.id.comment_input), "Salah ketik.");
-        assertTrue(DeviceLauncher.waitForText(activity, "Salah ketik.", 4000));
+        send(activity, activity.findViewById(R.id.comment_input), "Salah ketik.");
         clickable(find(activity, "Salah ketik.")).performClick();
         latestDialog(activity).findViewById(R.id.delete_option).performClick();
-        latestDialog(activity).findViewById(R.id.dialog_button_yes).performClick();
+        ((AlertDialog) latestDialog(activity)).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         DeviceLauncher.settle(activity, 1500);
         assertEquals("Komentar berhasil dihapus", ShadowToast.getTextOfLatestToast());
         assertFalse(server.commentTexts(EPISODE).contains("Salah ketik."));
@@ -211,7 +232,7 @@ public class CommentJobsTest {
             assertTrue(server.reports().toString(), server.reports().contains("episode 1001 2"));
         } finally {
             // Other tests read comment 4's text.
-            AppPrefs.reportedCommentsPref.set(null);
+            AppPrefs.reportedCommentsPref.set(new ReportedComments(new java.util.ArrayList<>()));
         }
     }
 }

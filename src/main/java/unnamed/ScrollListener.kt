@@ -3,14 +3,15 @@ package unnamed
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import ixrerio.app.ixrerio.model.anime.AnimeComment
 import ixrerio.app.ixrerio.model.anime.Episode
 import kotlinx.coroutines.launch
 
 /**
  * Pages the comments under a stream: when the list nears its end and the server holds more, the
  * next page (anime/comment/{episode}/{page}, newest or top first as the filter is set) is fetched
- * and added below, with the footer showing meanwhile. Comments already listed are not repeated.
+ * with the footer showing meanwhile. The page goes to the player's view model as (comments, full
+ * page), which the player screen's page handler merges into the list and counts; a failure goes
+ * out as the comments error it shows.
  */
 class ScrollListener(
     private val kind: Int,
@@ -20,8 +21,9 @@ class ScrollListener(
 
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         val adapter = recyclerView.getAdapter() as? StreamCommentAdapter ?: return
-        if (dy <= 0 || adapter.showFooter || !adapter.hasMoreComments) return
+        if (dy <= 0 || adapter.loading || adapter.showFooter || !adapter.hasMoreComments) return
         if (layoutManager.findLastVisibleItemPosition() < adapter.itemCount - 3) return
+        val player = (owner as StreamFragment).getStreamViewModel()
         val episodeId = (adapter.playbackState.second as Episode).id
         val page = adapter.pageState
         val mode = if (AppPrefs.getTogglePref().get()) 1 else 0
@@ -32,18 +34,13 @@ class ScrollListener(
                 episodeId, page, mode, AppUtils.fetchToken() as String, AppPrefs.getUserPref().get(),
                 AppPrefs.session.get(), DeviceInfo.getDeviceName(),
             )
-            adapter.showFooter = false
             if (response.isSuccess) {
-                val known = adapter.comments.map { (it as AnimeComment).id }.toSet()
-                val fresh = response.data?.comments.orEmpty().filter { it.id !in known }
-                adapter.comments.addAll(fresh)
-                adapter.pageState = page + 1
-                adapter.hasMoreComments = fresh.isNotEmpty()
+                val comments = response.data?.comments.orEmpty()
+                // A page as long as the threshold tells that more may follow.
+                player.mutableQualityState.setValue(Pair2(comments, comments.size >= adapter.commentThreshold))
             } else {
-                adapter.hasMoreComments = false
-                ResponseHandler.handleResponse(response)
+                player.mutableErrorState.setValue(response.error)
             }
-            adapter.notifyDataSetChanged()
         }
     }
 }

@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import unnamed.AbstractMultiMap;
+import unnamed.CollectionUtil;
 import unnamed.ActivityTracker;
 import unnamed.AnimeDetailViewModel;
 import unnamed.AnnouncementAction;
@@ -21,7 +21,7 @@ import unnamed.AppPrefs;
 import unnamed.BuildersKt;
 import unnamed.ChatSession;
 import unnamed.ComposedStateBundle;
-import unnamed.DateUtils;
+import unnamed.Checks;
 import unnamed.DeviceIdProvider;
 import unnamed.DialogUtils;
 import unnamed.ErrorLog;
@@ -131,7 +131,7 @@ public final class HomeFragment extends ChatSession {
 
          String messageAnn = myAppConfig.getAnnouncement_message();
          // The announcement is shown only when it is non-empty and differs from the stored value.
-         if (!DateUtils.equal(((StringPref)AppPrefs.lazyDefaultHolder.getValue()).get(), messageAnn) && messageAnn.length() > 0) {
+         if (!Checks.areEqual(((StringPref)AppPrefs.lazyDefaultHolder.getValue()).get(), messageAnn) && messageAnn.length() > 0) {
             DialogUtils.show(myAppConfig.getAnnouncement_message(), this.getContext(), new AnnouncementAction(messageAnn, 1), 10);
          }
 
@@ -141,7 +141,7 @@ public final class HomeFragment extends ChatSession {
          ViewCompatHelper.setInsetsListener(insetsPager, insetsListener);
          // The adapter is set only when the pager has none, so a rerun keeps the existing pages.
          if (this.getBinding().viewPager.getAdapter() == null) {
-            HomePagerAdapter adapter = new HomePagerAdapter(this, AbstractMultiMap.listOf(new ChatSession[]{new HomeTab(), new ScheduleFragment(), new TimelineFragment(), new LibraryFragment(), new SettingFragment()}));
+            HomePagerAdapter adapter = new HomePagerAdapter(this, CollectionUtil.listOf(new ChatSession[]{new HomeTab(), new ScheduleFragment(), new TimelineFragment(), new LibraryFragment(), new SettingFragment()}));
             this.getBinding().viewPager.setAdapter(adapter);
          }
 

@@ -10,7 +10,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.List;
 
-import unnamed.AbstractMultiMap;
+import unnamed.CollectionUtil;
 import unnamed.ActivityTracker;
 import unnamed.AppConfig;
 import unnamed.AppPrefs;
@@ -20,21 +20,21 @@ import unnamed.AuthSubmitCoroutine;
 import kotlin.reflect.KClass;
 import unnamed.ComposedStateBundle;
 import unnamed.ContextHolder;
-import unnamed.CoroutineLauncher;
+import unnamed.BuildersKt;
 import unnamed.FragmentIntroBinding;
 import unnamed.IntentResultCallback;
 import unnamed.IntrinsicsUtils;
 import unnamed.IntroBindingFunction;
 import unnamed.ItemClickListener;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyValue;
 import unnamed.MultiLayoutAdapter;
 import unnamed.FragmentProducer;
 import unnamed.PremiumDialogHost;
 import kotlin.reflect.KProperty;
 import unnamed.PropertyRef;
-import unnamed.ReflectionHelper;
+import unnamed.Reflection;
 import androidx.activity.result.ActivityResultLauncher;
 import unnamed.ScopeFactory;
 import kotlinx.coroutines.Job;
@@ -62,7 +62,7 @@ public final class IntroFragment extends PremiumDialogHost {
         // getBinding passes this entry of $$delegatedProperties to the binding delegate, so index
         // 0 must stay the binding property.
         final PropertyRef bindingProperty = new PropertyRef(IntroFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentIntroBinding;");
-        ReflectionHelper.factory.getClass();
+        Reflection.factory.getClass();
         $$delegatedProperties = new KProperty[]{bindingProperty};
     }
 
@@ -70,8 +70,8 @@ public final class IntroFragment extends PremiumDialogHost {
         super(R.layout.fragment_intro);
         final FragmentProducer ownerSupplier = new FragmentProducer(7, this);
         final FragmentProducer storeOwnerSupplier = new FragmentProducer(8, ownerSupplier);
-        final LazyValue lazyOwner = LazyFactory.lazy(LazyMode.NONE, storeOwnerSupplier);
-        final KClass viewModelClass = ReflectionHelper.getKClass(AuthRepository.class);
+        final LazyValue lazyOwner = LazyFactory.lazy(LazyThreadSafetyMode.NONE, storeOwnerSupplier);
+        final KClass viewModelClass = Reflection.getOrCreateKotlinClass(AuthRepository.class);
         viewModel = new ComposedStateBundle(viewModelClass, new FragmentProducer(lazyOwner, 14), new FragmentProducer(this, lazyOwner, 7), new FragmentProducer(lazyOwner, 15));
         final IntentResultCallback resultCallback = new IntentResultCallback(3);
         // The launcher is registered in the constructor because AndroidX rejects result
@@ -93,7 +93,7 @@ public final class IntroFragment extends PremiumDialogHost {
                 final AuthSubmitCoroutine submitTask = new AuthSubmitCoroutine(this, idToken, null, 1);
                 // Runs in the view lifecycle scope, so the job ends with the view;
                 // getViewLifecycleOwner throws if no view exists yet.
-                loginJob = CoroutineLauncher.launch(ScopeFactory.lifecycleScope(getViewLifecycleOwner()), null, submitTask, 3);
+                loginJob = BuildersKt.launch(ScopeFactory.lifecycleScope(getViewLifecycleOwner()), null, submitTask, 3);
                 return;
             }
         }
@@ -123,7 +123,7 @@ public final class IntroFragment extends PremiumDialogHost {
         final String webClientId = (String) AppConfig.serverClientId.getValue();
         // Throws if no server client id is configured, before any request is built.
         ArgumentChecks.checkNotNull(webClientId);
-        final List scopeList = AbstractMultiMap.asList(new Scope[]{new Scope(1, "email"), new Scope(1, "https://www.googleapis.com/auth/userinfo.profile")});
+        final List scopeList = CollectionUtil.asList(new Scope[]{new Scope(1, "email"), new Scope(1, "https://www.googleapis.com/auth/userinfo.profile")});
         ArgumentChecks.checkArgument("requestedScopes cannot be null or empty", !scopeList.isEmpty());
         // One request per view creation, shared by every pager page through the adapter.
         final AuthorizationRequest authorizationRequest = new AuthorizationRequest(scopeList, webClientId, true, false, null, null, null, false, null, false, 0);

@@ -3,6 +3,7 @@ package ixrerio.app.ixrerio;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -21,12 +22,14 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import ixrerio.app.ixrerio.model.app.ReportedComments;
+import ixrerio.app.ixrerio.singleton.MessagingService;
 
 import unnamed.AppPrefs;
 
@@ -156,6 +159,25 @@ public class CommentJobsTest {
         DeviceLauncher.settle(activity, 2000);
         List<String> top = DeviceLauncher.visibleTexts(activity);
         assertTrue(top.toString(), top.indexOf("Episode pertama keren!") < top.indexOf("Tidak sabar episode dua."));
+    }
+
+    /** J24: a comment pushed by FCM joins the open list, and the push of its deletion takes it out. */
+    @Test
+    public void pushedCommentsAppearAndDeletedOnesGo() throws Exception {
+        Activity activity = stream();
+        push("comment", "{\"id\": 99001, \"content\": \"Komentar langsung.\", \"replies\": 0, \"created_at\": \"2024-05-01 10:00:00\","
+                + " \"user\": {\"id\": 3, \"name\": \"Sari\", \"title\": \"\", \"photo\": null, \"premium\": 0,"
+                + " \"watch_time\": 15000, \"created_at\": \"2024-03-20 19:15:00\"}}");
+        assertTrue(DeviceLauncher.waitForText(activity, "Komentar langsung.", 3000));
+        push("delete_comment", "{\"id\": 99001}");
+        DeviceLauncher.settle(activity, 1000);
+        assertFalse(DeviceLauncher.visibleTexts(activity).contains("Komentar langsung."));
+    }
+
+    /** Delivers a data push as FCM does: the message's data map as the service intent's extras. */
+    private static void push(String handler, String packet) {
+        Intent intent = new Intent().putExtra("handler", handler).putExtra("packet", packet);
+        Robolectric.buildService(MessagingService.class, intent).create().startCommand(0, 1);
     }
 
     /** J25: a sent comment shows and is stored; a second one within the cooldown is held back. */

@@ -154,6 +154,8 @@ public class PlayerJobsTest {
         activity.findViewById(R.id.forward_episode).performClick();
         assertTrue(player(activity).getCurrentPositionMs() >= before + 20_000);
         assertEquals("+20s", ((TextView) activity.findViewById(R.id.forward_text)).getText().toString());
+        // The next start closes this screen: its pending layout pass must have run by then.
+        DeviceLauncher.settle(activity, 200);
     }
 
     /** J23: moving to the next episode syncs the last one's position and shows the credited XP. */
@@ -183,6 +185,7 @@ public class PlayerJobsTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("Pedang Senja Episode 1", send.getStringExtra(Intent.EXTRA_TEXT));
+        DeviceLauncher.settle(activity, 200);
     }
 
     /** J31: download queues the link that plays and tells the user it started. */

@@ -104,6 +104,18 @@ public final class ReplacementServer {
         storePurchases.put(purchaseToken, productId);
     }
 
+    /** Whether a user has subscribed to (pinned) an anime, for checks on user/sync/pinned. */
+    public synchronized boolean isPinned(long userId, long animeId) {
+        return pinned.getOrDefault(userId, Set.of()).contains(animeId);
+    }
+
+    /** The episodes in a user's watch history, for checks on user/histories/delete. */
+    public synchronized List<Long> historyEpisodes(long userId) {
+        List<Long> out = new ArrayList<>();
+        for (JsonObject h : histories.getOrDefault(userId, List.of())) out.add(h.get("historyable_id").getAsLong());
+        return out;
+    }
+
     /** The FCM token a user's device last sent, for checks on device/token. */
     public synchronized String deviceToken(long userId) {
         return deviceTokens.get(userId);
@@ -161,6 +173,12 @@ public final class ReplacementServer {
         for (JsonElement e : seed.getAsJsonArray("friendships")) {
             JsonArray pair = e.getAsJsonArray();
             befriend(pair.get(0).getAsLong(), pair.get(1).getAsLong(), "2024-05-01 09:00:00");
+        }
+        if (seed.has("histories")) {
+            for (JsonElement e : seed.getAsJsonArray("histories")) {
+                JsonObject h = e.getAsJsonObject();
+                histories.computeIfAbsent(h.remove("user_id").getAsLong(), k -> new ArrayList<>()).add(h);
+            }
         }
         for (JsonElement e : seed.getAsJsonArray("friend_requests")) {
             JsonObject r = e.getAsJsonObject();

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import ixrerio.app.ixrerio.model.anime.HomeModel;
+import ixrerio.app.ixrerio.model.user.SubscribeData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -27,7 +28,13 @@ public final class FragmentCallback implements Function1 {
         if (model == null) {
             return Unit.INSTANCE;
         }
-        ArrayList subscribes = model.getSubscribes() != null ? new ArrayList(model.getSubscribes()) : new ArrayList();
+        // The list shows each subscription's anime, the poster it pins.
+        ArrayList subscribes = new ArrayList();
+        if (model.getSubscribes() != null) {
+            for (SubscribeData data : model.getSubscribes()) {
+                subscribes.add(data.getPinnedable());
+            }
+        }
         androidx.recyclerview.widget.RecyclerView list = fragment.getBinding().list;
         if (list.getLayoutManager() == null) {
             list.setLayoutManager(new GridLayoutManager(GridSpanSizeLookup.SPAN_COUNT, GridLayoutManager.VERTICAL));

@@ -12,7 +12,7 @@ import ixrerio.app.ixrerio.ui.main.MainActivity;
 
 /**
  * Row and button taps, by kind:
- * 0 the detail header's subscribe button flips its shown state;
+ * 0 the detail header's subscribe button flips the anime's subscription and sends it;
  * 1 the no-energy dialog's "watch an ad" button: no ad network answers, so the user is told;
  * 2 the developer sign-in dialog: signs in with the typed user name (an empty one is refused);
  * 3 and 4 a watch-history card or row: while entries are being chosen it chooses this one too,
@@ -38,9 +38,16 @@ public final class SubscribeClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 DetailHeaderBinding binding = (DetailHeaderBinding) first;
-                boolean subscribed = !view.isSelected();
-                view.setSelected(subscribed);
+                AnimeDetailAdapter adapter = (AnimeDetailAdapter) second;
+                // The detail keeps the state, so a rebind of the header shows it too.
+                boolean subscribed = !adapter.detail.getSubscribed();
+                adapter.detail.setSubscribed(subscribed);
                 SubscribeViewHolder.updateSubscribeState((SubscribeViewHolder) third, binding, subscribed, true);
+                // A quick second tap supersedes the request still running.
+                if (adapter.job != null) {
+                    adapter.job.cancel(null);
+                }
+                adapter.job = BuildersKt.launch(adapter.scope, null, new SubscribeSyncBlock(adapter.detail, subscribed, null), 3);
                 return;
             }
             case 1:

@@ -1,0 +1,243 @@
+package ixrerio.app.ixrerio;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.gms.auth.api.identity.AuthorizationClient;
+
+import ixrerio.app.ixrerio.model.anime.StreamQuality;
+
+import localserver.DeviceLauncher;
+import localserver.ReplacementServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+import unnamed.AppPrefs;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * J13 timeline, J14 subscribed list, J15 watch history, J16 settings, J18 subscribe, J19 the key
+ * gate: each from the program's start, signed in as the seed's Rina (user 1, unpaid, 2 keys).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryJobsTest {
+    private static final long RINA = 1;
+    private static ReplacementServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = DeviceLauncher.sharedServer();
+    }
+
+    @AfterClass
+    public static void forgetSignIn() {
+        AppPrefs.getAuthTokenPref().set("");
+    }
+
+    private static Activity home() throws Exception {
+        AuthorizationClient.setDeviceServerAuthCode(DeviceLauncher.DEVICE_ACCOUNT);
+        Activity activity = DeviceLauncher.launch(server);
+        DeviceLauncher.settle(activity, 3000);
+        ViewPager2 intro = activity.findViewById(R.id.intro_pager);
+        if (intro != null && intro.isShown()) {
+            intro.setCurrentItem(2);
+            DeviceLauncher.settle(activity, 1000);
+            activity.findViewById(R.id.google_sign_in).performClick();
+        }
+        DeviceLauncher.waitForText(activity, "Beranda", 6000);
+        return activity;
+    }
+
+    /** The dialog on top, if one shows. */
+    private static Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    private static List<String> dialogTexts() {
+        List<String> texts = new ArrayList<>();
+        if (dialog() != null) texts(dialog().getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void texts(View view, List<String> out) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView && ((TextView) view).length() > 0) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /** The nearest view, from the first shown text view holding the text up, that reacts to a tap. */
+    private static View target(View view, String text, boolean longPress) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (longPress ? v.isLongClickable() : v.hasOnClickListeners()) return v;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = target(((ViewGroup) view).getChildAt(i), text, longPress);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the text as a user would, in the dialog on top if one shows, else on the screen. */
+    private static void tap(Activity activity, String text) throws Exception {
+        View view = dialog() != null ? target(dialog().getWindow().getDecorView(), text, false) : null;
+        if (view == null) view = target(activity.getWindow().getDecorView(), text, false);
+        assertTrue(text + " in " + DeviceLauncher.visibleTexts(activity), view != null);
+        view.performClick();
+        DeviceLauncher.settle(activity, 1000);
+    }
+
+    private static void tab(Activity activity, String name) throws Exception {
+        ViewGroup nav = activity.findViewById(R.id.bottom_navigation);
+        for (int i = 0; i < nav.getChildCount(); i++) {
+            if (name.contentEquals(((TextView) nav.getChildAt(i)).getText())) nav.getChildAt(i).performClick();
+        }
+        DeviceLauncher.settle(activity, 1500);
+    }
+
+    /** The shown poster card whose title is the given one. */
+    private static View poster(View view, String title) {
+        if (!view.isShown()) return null;
+        if (view.getId() == R.id.poster_card) {
+            TextView text = ((View) view.getParent()).findViewById(R.id.poster_title);
+            if (text != null && title.contentEquals(text.getText())) return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = poster(((ViewGroup) view).getChildAt(i), title);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Opens an anime's detail from its poster on home. */
+    private static void openAnime(Activity activity, String title) throws Exception {
+        poster(activity.getWindow().getDecorView(), title).performClick();
+        assertTrue(DeviceLauncher.waitForText(activity, "Sort: 99 ▼ 1", 5000));
+    }
+
+    private static boolean waitFor(java.util.function.BooleanSupplier done, Activity activity) throws Exception {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) DeviceLauncher.settle(activity, 100);
+        return done.getAsBoolean();
+    }
+
+    @Test
+    public void theTimelineShowsAFriendsCommentAndOpensItsAnime() throws Exception {
+        Activity activity = home();
+        tab(activity, "Timeline");
+        assertTrue(DeviceLauncher.waitForText(activity, "Episode pertama keren!", 5000));
+        List<String> texts = DeviceLauncher.visibleTexts(activity);
+        assertTrue(texts.toString(), texts.contains("Bayu"));
+        tap(activity, "Langit Biru");
+        assertTrue(DeviceLauncher.waitForText(activity, "Blue Sky", 5000));
+    }
+
+    @Test
+    public void subscribingSendsThePinAndTappingAgainTakesItBack() throws Exception {
+        Activity activity = home();
+        openAnime(activity, "Kucing Dapur");
+        tap(activity, "Subscribe");
+        assertTrue(DeviceLauncher.visibleTexts(activity).contains("Subscribed"));
+        assertTrue(waitFor(() -> server.isPinned(RINA, 102), activity));
+        tap(activity, "Subscribed");
+        assertTrue(waitFor(() -> !server.isPinned(RINA, 102), activity));
+        assertTrue(DeviceLauncher.visibleTexts(activity).contains("Subscribe"));
+    }
+
+    @Test
+    public void aSubscribedAnimeIsListedInTheLibraryAfterARestart() throws Exception {
+        Activity activity = home();
+        openAnime(activity, "Pedang Senja");
+        tap(activity, "Subscribe");
+        assertTrue(waitFor(() -> server.isPinned(RINA, 103), activity));
+        activity = home();
+        tab(activity, "Koleksi");
+        assertTrue(DeviceLauncher.waitForText(activity, "Pedang Senja", 3000));
+        // Its poster leads back to the anime, where the subscription is taken back for the others.
+        poster(activity.getWindow().getDecorView(), "Pedang Senja").performClick();
+        assertTrue(DeviceLauncher.waitForText(activity, "Subscribed", 5000));
+        tap(activity, "Subscribed");
+        assertTrue(waitFor(() -> !server.isPinned(RINA, 103), activity));
+    }
+
+    @Test
+    public void aHistoryEntryChosenAndDeletedLeavesTheListAndTheServer() throws Exception {
+        Activity activity = home();
+        tab(activity, "Koleksi");
+        tap(activity, "History");
+        // The seed's entry: Kucing Dapur episode 2, 5 of 12 minutes watched.
+        assertTrue(DeviceLauncher.waitForText(activity, "05:00 / 12:00", 3000));
+        target(activity.getWindow().getDecorView(), "05:00 / 12:00", true).performLongClick();
+        DeviceLauncher.settle(activity, 500);
+        tap(activity, "Hapus (1)");
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("Yakin ingin menghapus History ?"));
+        tap(activity, "Ya");
+        assertTrue(waitFor(() -> !DeviceLauncher.visibleTexts(activity).contains("05:00 / 12:00"), activity));
+        assertFalse(server.historyEpisodes(RINA).contains(2002L));
+    }
+
+    @Test
+    public void theQualityChosenInSettingsIsTheOneThePlayerShows() throws Exception {
+        Activity activity = home();
+        try {
+            tab(activity, "Akun");
+            activity.findViewById(R.id.quality_button).performClick();
+            PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+            MenuItem item = menu.getMenu().findItem(StreamQuality.Q720.getIndex());
+            Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(item);
+            DeviceLauncher.settle(activity, 500);
+            assertTrue(DeviceLauncher.visibleTexts(activity).contains("720p"));
+            tab(activity, "Beranda");
+            openAnime(activity, "Langit Biru");
+            tap(activity, "Episode 2");
+            // An episode not yet watched costs a key first.
+            if (dialogTexts().contains("Ya")) tap(activity, "Ya");
+            assertTrue(DeviceLauncher.waitForText(activity, "720p Quality", 5000));
+        } finally {
+            AppPrefs.getIntEPref().set(StreamQuality.Q480.getIndex());
+        }
+    }
+
+    @Test
+    public void keysAreSpentOnAnUnwatchedEpisodeUntilTheNoKeyDialogShows() throws Exception {
+        Activity activity = home();
+        openAnime(activity, "Langit Biru");
+        tap(activity, "Episode 3");
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("Sisa kunci: 1"));
+        for (int i = 0; i < 2 && !dialogTexts().contains("Tonton Iklan"); i++) {
+            tap(activity, "Tidak");
+            tap(activity, "Episode 3");
+        }
+        List<String> texts = dialogTexts();
+        assertTrue(texts.toString(), texts.contains("Tonton Iklan") && texts.contains("Beli Premium"));
+        assertEquals(0, AppPrefs.getEnergyPref().get());
+    }
+}

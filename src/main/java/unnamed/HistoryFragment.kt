@@ -10,6 +10,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import ixrerio.app.ixrerio.model.anime.HomeModel
 import ixrerio.app.ixrerio.model.pref.TogglePref
 import ixrerio.app.ixrerio.model.user.HistoryHeaderDate
 import ixrerio.app.ixrerio.model.user.PanelHistory
@@ -74,6 +75,9 @@ class HistoryFragment : ChatSession(), HistoryOwner, HistoryListener {
     override fun onViewCreated(view: View) {
         val compact = (AppPrefs.syncTimePref.value as TogglePref).get()
         adapter = HistoryAdapter(this, compact)
+        // The badge on an entry marks the anime the user has subscribed to.
+        val home = ActivityTracker.getApp().mainActivity?.getViewModel()?.homeModelView?.get() as HomeModel?
+        home?.subscribes?.let { adapter.subscriptions.addAll(it) }
         adapter.recyclerView = getBinding().h
         getBinding().h.setAdapter(adapter)
         getBinding().h.addOnScrollListener(object : RecyclerView.OnScrollListener() {

@@ -10,7 +10,7 @@ import ixrerio.app.ixrerio.model.user.AppUser;
 
 /**
  * Settings actions on the signed-in user: 1 opens their profile, 0 picks the default stream
- * quality.
+ * quality (1080p only for premium).
  */
 public final class UserActionListener implements View.OnClickListener {
     public final SettingFragment fragment;
@@ -31,12 +31,18 @@ public final class UserActionListener implements View.OnClickListener {
             ScopeFactory.findNavController(fragment).navigate(R.id.profileFragment, args, null);
             return;
         }
+        // As in the player's picker, 1080p stays with premium users; others see it marked.
+        boolean premium = user.isPremium();
         PopupMenu menu = new PopupMenu(view.getContext(), view);
         for (StreamQuality quality : StreamQuality.values()) {
-            menu.getMenu().add(0, quality.getIndex(), quality.ordinal(), quality.getTag());
+            boolean locked = quality == StreamQuality.Q1080 && !premium;
+            menu.getMenu().add(0, quality.getIndex(), quality.ordinal(), locked ? quality.getTag() + " (Premium)" : quality.getTag());
         }
         menu.setOnMenuItemClickListener(item -> {
             StreamQuality quality = StreamQuality.Companion.findByIndex(item.getItemId());
+            if (quality == StreamQuality.Q1080 && !premium) {
+                return true;
+            }
             AppPrefs.getIntEPref().set(quality.getIndex());
             fragment.getBinding().qualityText.setText(quality.getTag());
             return true;

@@ -211,6 +211,10 @@ public class LibraryJobsTest {
             tab(activity, "Akun");
             activity.findViewById(R.id.quality_button).performClick();
             PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+            // 1080p is for premium users only: the unpaid user's choice of it is refused.
+            MenuItem locked = menu.getMenu().findItem(StreamQuality.Q1080.getIndex());
+            assertEquals("1080p (Premium)", locked.getTitle().toString());
+            Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(locked);
             MenuItem item = menu.getMenu().findItem(StreamQuality.Q720.getIndex());
             Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(item);
             DeviceLauncher.settle(activity, 500);

@@ -215,6 +215,7 @@ public class LibraryJobsTest {
             MenuItem locked = menu.getMenu().findItem(StreamQuality.Q1080.getIndex());
             assertEquals("1080p (Premium)", locked.getTitle().toString());
             Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(locked);
+            assertFalse(DeviceLauncher.visibleTexts(activity).contains("1080p"));
             MenuItem item = menu.getMenu().findItem(StreamQuality.Q720.getIndex());
             Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(item);
             DeviceLauncher.settle(activity, 500);

@@ -27,7 +27,8 @@ import kotlin.jvm.functions.Function1;
  *   sign-in with its server auth code, one that needs the user goes through the sign-in launcher;
  * 15 opens a link from a stream comment;
  * 16 makes an activity's view binding from its layout inflater (the lazy binding of MainActivity);
- * 17 (INSTANCE) inflates the in-app browser's binding.
+ * 17 (INSTANCE) inflates the in-app browser's binding;
+ * 18 runs the action it holds when the key countdown has ended.
  * The application context kept by the credential code sits in INSTANCE as well.
  */
 public final class ContextHolder implements Function0, Function1 {
@@ -44,9 +45,12 @@ public final class ContextHolder implements Function0, Function1 {
         this.second = second;
     }
 
-    /** Kind 16: the binding, inflated with the activity's inflater. */
+    /** Kind 16: the binding, inflated with the activity's inflater; 18: the action a countdown ends with. */
     @Override
     public Object invoke() {
+        if (kind == 18) {
+            return ((Function0) first).invoke();
+        }
         return ((Function1) first).invoke(((Activity) second).getLayoutInflater());
     }
 

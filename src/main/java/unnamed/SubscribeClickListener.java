@@ -1,11 +1,12 @@
 package unnamed;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
-import android.widget.Toast;
 
 import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.anime.AnimeComment;
+import ixrerio.app.ixrerio.model.app.MyAppConfig;
 import ixrerio.app.ixrerio.model.user.PanelHistory;
 import ixrerio.app.ixrerio.ui.intro.IntroFragment;
 import ixrerio.app.ixrerio.ui.main.MainActivity;
@@ -13,7 +14,7 @@ import ixrerio.app.ixrerio.ui.main.MainActivity;
 /**
  * Row and button taps, by kind:
  * 0 the detail header's subscribe button flips the anime's subscription and sends it;
- * 1 the no-energy dialog's "watch an ad" button: no ad network answers, so the user is told;
+ * 1 the no-energy dialog's "watch an ad" button: a countdown, after which the keys are recharged;
  * 2 the developer sign-in dialog: signs in with the typed user name (an empty one is refused);
  * 3 and 4 a watch-history card or row: while entries are being chosen it chooses this one too,
  *   otherwise it opens the anime;
@@ -50,10 +51,16 @@ public final class SubscribeClickListener implements View.OnClickListener {
                 adapter.job = BuildersKt.launch(adapter.scope, null, new SubscribeSyncBlock(adapter.detail, subscribed, null), 3);
                 return;
             }
-            case 1:
+            case 1: {
+                // The countdown dialog takes the place of the ad (its text says so): when it ends,
+                // the no-key dialog's listener has the server recharge the keys.
                 ((Dialog) second).dismiss();
-                Toast.makeText(view.getContext(), "Iklan belum tersedia, coba lagi nanti", Toast.LENGTH_SHORT).show();
+                MyAppConfig config = (MyAppConfig) AppPrefs.appConfigPref.get();
+                int seconds = config != null ? config.getAd_delay_seconds() : 95;
+                DialogUtil.show(R.layout.dialog_countdown, (Activity) first,
+                        new CountdownDialogBinder(seconds, new AppLogger(), new ContextHolder(18, third, null)));
                 return;
+            }
             case 2: {
                 DevLoginBinding binding = (DevLoginBinding) second;
                 String username = binding.usernameInput.getText().toString().trim();

@@ -24,12 +24,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import unnamed.AppPrefs;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -244,5 +246,10 @@ public class LibraryJobsTest {
         List<String> texts = dialogTexts();
         assertTrue(texts.toString(), texts.contains("Tonton Iklan") && texts.contains("Beli Premium"));
         assertEquals(0, AppPrefs.getEnergyPref().get());
+        // Without an ad the user waits out the countdown; then the server recharges and a key is spent.
+        tap(activity, "Tonton Iklan");
+        assertTrue(dialogTexts().toString(), dialogTexts().toString().contains("Kunci akan terisi otomatis"));
+        ShadowLooper.idleMainLooper(95, TimeUnit.SECONDS);
+        assertTrue(waitFor(() -> dialogTexts().contains("Sisa kunci: 1"), activity));
     }
 }

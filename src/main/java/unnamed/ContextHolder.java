@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.auth.api.identity.AuthorizationRequest;
 import com.google.android.gms.auth.api.identity.AuthorizationResult;
@@ -28,7 +29,8 @@ import kotlin.jvm.functions.Function1;
  * 15 opens a link from a stream comment;
  * 16 makes an activity's view binding from its layout inflater (the lazy binding of MainActivity);
  * 17 (INSTANCE) inflates the in-app browser's binding;
- * 18 runs the action it holds when the key countdown has ended.
+ * 18 redraws a comment list (its adapter in first) once a comment in it was reported;
+ * 19 runs the action it holds when the key countdown has ended.
  * The application context kept by the credential code sits in INSTANCE as well.
  */
 public final class ContextHolder implements Function0, Function1 {
@@ -45,10 +47,14 @@ public final class ContextHolder implements Function0, Function1 {
         this.second = second;
     }
 
-    /** Kind 16: the binding, inflated with the activity's inflater; 18: the action a countdown ends with. */
+    /** Kind 16: the binding, inflated with the activity's inflater; 18 and 19 as above. */
     @Override
     public Object invoke() {
         if (kind == 18) {
+            ((RecyclerView.Adapter) first).notifyDataSetChanged();
+            return Unit.INSTANCE;
+        }
+        if (kind == 19) {
             return ((Function0) first).invoke();
         }
         return ((Function1) first).invoke(((Activity) second).getLayoutInflater());

@@ -10,7 +10,6 @@ import ixrerio.app.ixrerio.model.app.FriendWatchingCache;
 import ixrerio.app.ixrerio.model.app.MyAppConfig;
 import ixrerio.app.ixrerio.model.user.AppUser;
 import ixrerio.app.ixrerio.model.user.PanelHistory;
-import ixrerio.app.ixrerio.ui.intro.IntroFragment;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -71,14 +70,8 @@ public final class SubscribeClickListener implements View.OnClickListener {
                     return;
                 }
                 ((Dialog) third).dismiss();
-                IntroFragment intro = introOf(first);
-                if (intro != null) {
-                    if (intro.loginJob != null) {
-                        intro.loginJob.cancel(null);
-                    }
-                    intro.loginJob = BuildersKt.launch(ScopeFactory.lifecycleScope(intro.getViewLifecycleOwner()), null,
-                            new AuthSubmitCoroutine(intro, username, null, 0), 3);
-                }
+                // The owner is the login page's text callback: the intro screen signs in with the name.
+                ((Function1) first).invoke(username);
                 return;
             }
             case 3:
@@ -149,16 +142,5 @@ public final class SubscribeClickListener implements View.OnClickListener {
                 ((ObjectFunction) action).invoke(value);
             }
         });
-    }
-
-    /** The intro screen behind the dev sign-in dialog: the pager's host hands tokens to it. */
-    private static IntroFragment introOf(Object owner) {
-        if (owner instanceof DispatchingFunction && ((DispatchingFunction) owner).state instanceof MultiLayoutAdapter) {
-            Object host = ((MultiLayoutAdapter) ((DispatchingFunction) owner).state).extra;
-            if (host instanceof ItemClickListener) {
-                return ((ItemClickListener) host).fragment;
-            }
-        }
-        return null;
     }
 }

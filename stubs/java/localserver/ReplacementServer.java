@@ -104,6 +104,12 @@ public final class ReplacementServer {
         storePurchases.put(purchaseToken, productId);
     }
 
+    /** Whether the user has asked to hear what the friend watches, for checks on friend/toggle-watching. */
+    public synchronized boolean notifiesWatching(long userId, long friendId) {
+        JsonObject f = friendships.get(pairKey(userId, friendId));
+        return f != null && f.get("watch_" + userId).getAsBoolean();
+    }
+
     /** The FCM token a user's device last sent, for checks on device/token. */
     public synchronized String deviceToken(long userId) {
         return deviceTokens.get(userId);

@@ -445,6 +445,8 @@ public final class PremiumNewFragment extends PremiumDialogHost {
     @Override
     public final void l0(final View view) {
         E0().b.setOnClickListener(new PremiumClickListener(this, 2));
+        // The packages and the purchase flow need the store connected while this screen shows.
+        unnamed.BuildersKt.launch(ScopeFactory.lifecycleScope(Q()), null, new unnamed.BillingStartJob(this), 3);
 
         final AppLogger pref = AppPreferences.b;
         final LifecycleOwner owner = Q();

@@ -1,0 +1,67 @@
+package ixrerio.app.ixrerio;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.gms.auth.api.identity.AuthorizationClient;
+
+import localserver.DeviceLauncher;
+import localserver.ReplacementServer;
+
+import unnamed.AppPrefs;
+
+/** What a user does on any screen: start signed in with an account, tap what shows a text. */
+final class UserSteps {
+    private UserSteps() {
+    }
+
+    /** Starts the app at home signed in with the account, signing out first if another is stored. */
+    static Activity home(ReplacementServer server, String account) throws Exception {
+        if (!account.equals(signedInAs)) AppPrefs.getAuthTokenPref().set("");
+        signedInAs = account;
+        AuthorizationClient.setDeviceServerAuthCode(account);
+        Activity activity = DeviceLauncher.launch(server);
+        DeviceLauncher.settle(activity, 2000);
+        ViewPager2 intro = activity.findViewById(R.id.intro_pager);
+        if (intro != null && intro.isShown()) {
+            intro.setCurrentItem(2);
+            DeviceLauncher.settle(activity, 500);
+            activity.findViewById(R.id.google_sign_in).performClick();
+        }
+        DeviceLauncher.waitForText(activity, "Beranda", 6000);
+        DeviceLauncher.settle(activity, 500);
+        return activity;
+    }
+
+    private static String signedInAs;
+
+    /** Taps the nearest clickable view holding the shown text; false when none shows. */
+    static boolean tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) return false;
+        view.performClick();
+        return true;
+    }
+
+    /** The first shown TextView whose text starts with the prefix, or null. */
+    static TextView find(View view, String prefix) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(prefix)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), prefix);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,6 +1,7 @@
 package ixrerio.app.ixrerio;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,7 +13,12 @@ import com.google.android.gms.auth.api.identity.AuthorizationClient;
 import localserver.DeviceLauncher;
 import localserver.ReplacementServer;
 
+import org.robolectric.shadows.ShadowDialog;
+
 import unnamed.AppPrefs;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** What a user does on any screen: start signed in with an account, tap what shows a text. */
 final class UserSteps {
@@ -39,9 +45,38 @@ final class UserSteps {
 
     private static String signedInAs;
 
+    /** The window of the dialog shown last, or null when none shows. */
+    static View dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+    }
+
+    /** Settles until the dialog shown last holds the text, for up to ms; its texts then. */
+    static List<String> waitForDialog(Activity activity, String text, long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        List<String> texts = new ArrayList<>();
+        while (!texts.contains(text) && System.currentTimeMillis() < end) {
+            DeviceLauncher.settle(activity, 100);
+            texts.clear();
+            if (dialog() != null) collect(dialog(), texts);
+        }
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+
     /** Taps the nearest clickable view holding the shown text; false when none shows. */
     static boolean tap(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
+        return tap(activity.getWindow().getDecorView(), text);
+    }
+
+    static boolean tap(View window, String text) {
+        View view = find(window, text);
         while (view != null && !view.isClickable()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }

@@ -1,0 +1,148 @@
+package ixrerio.app.ixrerio;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.webkit.WebView;
+
+import ixrerio.app.ixrerio.singleton.MessagingService;
+import ixrerio.app.ixrerio.ui.browser.BrowserActivity;
+
+import localserver.DeviceLauncher;
+import localserver.ReplacementServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppPrefs;
+
+import com.google.gson.JsonParser;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J36, J37, J41-J43: pushes as the messaging service gets them, the inbox they fill, a server
+ * error, the in-app browser and signing out.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PushAndSessionJobsTest {
+    private static ReplacementServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = DeviceLauncher.sharedServer();
+    }
+
+    @AfterClass
+    public static void forgetSignIn() {
+        AppPrefs.getAuthTokenPref().set("");
+    }
+
+    /** Hands a data message to the app's messaging service as the Firebase stand-in delivers it. */
+    private static void push(String handler, String packet) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        Intent message = new Intent(app, MessagingService.class).putExtra("handler", handler).putExtra("packet", packet);
+        Robolectric.buildService(MessagingService.class, message).create().startCommand(0, 1);
+    }
+
+    private static String watching(long animeId, String title) {
+        return "{\"user_id\":2,\"user_name\":\"Bayu\",\"user_photo\":\"\",\"anime_id\":" + animeId
+                + ",\"anime_title\":\"" + title + "\",\"episode_name\":\"Episode 1\"}";
+    }
+
+    private static Activity inbox() throws Exception {
+        Activity activity = UserSteps.home(server, DeviceLauncher.DEVICE_ACCOUNT);
+        activity.findViewById(R.id.notif_card).performClick();
+        DeviceLauncher.settle(activity, 1000);
+        return activity;
+    }
+
+    @Test
+    public void aFriendRemovedPushPostsASystemNotification() throws Exception {
+        UserSteps.home(server, DeviceLauncher.DEVICE_ACCOUNT);
+        push("friend_removed", "{\"user_id\":2,\"user_name\":\"Bayu\",\"user_photo\":\"\"}");
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        List<String> titles = new ArrayList<>();
+        for (Notification n : shadowOf(manager).getAllNotifications()) {
+            titles.add(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)));
+        }
+        assertTrue(titles.toString(), titles.contains("Bayu menghapusmu dari daftar teman"));
+    }
+
+    @Test
+    public void aFriendWatchingEntryInTheInboxOpensThatAnime() throws Exception {
+        push("friend_watching", watching(102, "Kucing Dapur"));
+        Activity activity = inbox();
+        assertTrue(UserSteps.tap(activity, "Bayu sedang menonton Kucing Dapur"));
+        assertTrue(DeviceLauncher.waitForText(activity, "Kitchen Cat", 4000));
+    }
+
+    /** The same account signs in on another device: the server hands out a new session. */
+    private static void signInElsewhere(String account) throws Exception {
+        HttpClient http = HttpClient.newHttpClient();
+        String uuid = JsonParser.parseString(http.send(HttpRequest.newBuilder(URI.create(server.baseUrl() + "user/register"))
+                .POST(HttpRequest.BodyPublishers.ofString("{\"server_auth_code\":\"tablet:" + account + "\"}"))
+                .header("Content-Type", "application/json").build(), HttpResponse.BodyHandlers.ofString()).body())
+                .getAsJsonObject().get("data").getAsString();
+        http.send(HttpRequest.newBuilder(URI.create(server.baseUrl() + "user/login")).header("user", uuid)
+                .POST(HttpRequest.BodyPublishers.noBody()).build(), HttpResponse.BodyHandlers.ofString());
+    }
+
+    @Test
+    public void anEndedSessionShowsTheServersErrorAndLoginSignsOut() throws Exception {
+        Activity activity = UserSteps.home(server, DeviceLauncher.DEVICE_ACCOUNT);
+        signInElsewhere(DeviceLauncher.DEVICE_ACCOUNT);
+        activity.findViewById(R.id.home_profile_user_card).performClick();
+        List<String> texts = UserSteps.waitForDialog(activity, "Ooops!", 4000);
+        assertTrue(texts.toString(), texts.contains("Mohon login kembali"));
+        UserSteps.tap(UserSteps.dialog(), "Login");
+        DeviceLauncher.settle(activity, 2000);
+        assertTrue(activity.findViewById(R.id.intro_pager).isShown());
+    }
+
+    @Test
+    public void theCommunityRulesOpenInTheInAppBrowser() throws Exception {
+        Activity activity = UserSteps.home(server, DeviceLauncher.DEVICE_ACCOUNT);
+        UserSteps.tap(activity, "Akun");
+        DeviceLauncher.settle(activity, 1000);
+        activity.findViewById(R.id.fifth_menu_item).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BrowserActivity.class.getName(), started.getComponent().getClassName());
+        Activity browser = Robolectric.buildActivity(BrowserActivity.class, started).setup().get();
+        WebView page = browser.findViewById(R.id.browser_view);
+        assertEquals(started.getStringExtra("key_url"), shadowOf(page).getLastLoadedUrl());
+        browser.findViewById(R.id.back_button).performClick();
+        assertTrue(browser.isFinishing());
+    }
+
+    @Test
+    public void loggingOutFromTheSettingsReturnsToTheIntro() throws Exception {
+        Activity activity = UserSteps.home(server, DeviceLauncher.DEVICE_ACCOUNT);
+        UserSteps.tap(activity, "Akun");
+        DeviceLauncher.settle(activity, 1000);
+        activity.findViewById(R.id.fourth_menu_item).performClick();
+        DeviceLauncher.settle(activity, 2000);
+        assertNotNull(activity.findViewById(R.id.intro_pager));
+        assertTrue(activity.findViewById(R.id.intro_pager).isShown());
+    }
+}

@@ -6,7 +6,10 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.webkit.WebView;
+
+import com.bumptech.glide.Glide;
 
 import ixrerio.app.ixrerio.singleton.MessagingService;
 import ixrerio.app.ixrerio.ui.browser.BrowserActivity;
@@ -23,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppPrefs;
+import unnamed.DeviceInfo;
 
 import com.google.gson.JsonParser;
 
@@ -39,8 +43,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J36, J37, J41-J43: pushes as the messaging service gets them, the inbox they fill, a server
- * error, the in-app browser and signing out.
+ * J36, J37, J41-J43, J45: pushes as the messaging service gets them, the inbox they fill, a server
+ * error, the in-app browser, signing out, and the image loader the app's module sets up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushAndSessionJobsTest {
@@ -144,5 +148,14 @@ public class PushAndSessionJobsTest {
         DeviceLauncher.settle(activity, 2000);
         assertNotNull(activity.findViewById(R.id.intro_pager));
         assertTrue(activity.findViewById(R.id.intro_pager).isShown());
+    }
+
+    @Test
+    public void imagesDecodeWithTheCacheTheAppsModuleSizedByDeviceTier() throws Exception {
+        UserSteps.home(server, DeviceLauncher.DEVICE_ACCOUNT);
+        Glide glide = Glide.get(RuntimeEnvironment.getApplication());
+        assertEquals(Bitmap.Config.RGB_565, glide.decodeConfig);
+        int tier = ((Enum<?>) DeviceInfo.tier.getValue()).ordinal();
+        assertEquals((16 * 1024 * 1024) << tier, glide.memoryCache.maxSize());
     }
 }

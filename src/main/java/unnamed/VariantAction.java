@@ -14,7 +14,6 @@ import ixrerio.app.ixrerio.model.notif.FriendRemovedMessageData;
 import ixrerio.app.ixrerio.model.notification.NotificationType;
 import ixrerio.app.ixrerio.ui.main.MainActivity;
 
-import kotlin.Unit;
 
 /**
  * Push handlers picked by kind: 25 is the server's word that a web payment was granted, any other
@@ -30,11 +29,15 @@ public final class VariantAction implements IBaseFcmHandler {
     @Override
     public void handle(Context context, Map<String, String> data) {
         switch (kind) {
-            case 25:
-                // The grant itself lives on the server; this only tells the open screens, which
-                // show the success dialog and load the user again.
-                AppPrefs.sessionLockA.post(Unit.INSTANCE);
+            case 25: {
+                // The grant itself lives on the server; the main screen reads the user again and
+                // then tells the open screens. With no main screen the next start reads it.
+                MainActivity activity = ActivityTracker.getApp().mainActivity;
+                if (activity != null) {
+                    BuildersKt.launch(ScopeFactory.lifecycleScope(activity), null, new PremiumRefreshJob(activity), 3);
+                }
                 return;
+            }
             default: {
                 String packet = data.get("packet");
                 packet.getClass();

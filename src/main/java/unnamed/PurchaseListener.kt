@@ -3,9 +3,9 @@ package unnamed
 import com.android.billingclient.api.Purchase
 
 /**
- * The billing client's purchase listener (kind 5): the same listener as MultiTargetListener's
- * purchase branch, which puts each finished (not pending) purchase in the premium view model's
- * subscribeState; the main screen then has the server grant it.
+ * The billing client's purchase listener (kind 5). The store may answer on any thread, so the
+ * purchases of a successful update are posted to the premium view model's purchase events, whose
+ * observer (SharedLambda) hands them on from the main thread.
  */
 class PurchaseListener(
     private val kind: Int,
@@ -13,6 +13,8 @@ class PurchaseListener(
 ) : PurchasesListener {
 
     fun onPurchasesUpdated(result: BillingOutcome, purchases: List<Purchase>?) {
-        MultiTargetListener(kind, viewModel).onPurchasesUpdated(result, purchases)
+        if (result.responseCode == 0) {
+            viewModel.purchaseUpdateEvents.postValue(purchases)
+        }
     }
 }

@@ -1,23 +1,19 @@
 package unnamed
 
 import com.android.billingclient.api.Purchase
-import kotlinx.coroutines.launch
 
 /**
- * Takes the premium view model's purchase events (kind 9): each purchase is checked with the
- * server on the main screen's scope, which stores the premium expiry the server grants.
+ * Takes the premium view model's purchase events (kind 9) on the main thread: the finished (not
+ * pending) purchases go to subscribeState through MultiTargetListener's purchase branch, and the
+ * main screen has the server grant each one.
  */
 class SharedLambda(
     private val kind: Int,
     private val viewModel: PremiumViewModel,
 ) : (Any?) -> Unit {
 
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?) {
-        val activity = ActivityTracker.getApp().mainActivity ?: return
-        for (purchase in (value as List<*>?).orEmpty()) {
-            ScopeFactory.lifecycleScope(activity).launch {
-                SuspendTaskRunner(activity, purchase as Purchase, null, 18).invoke(this)
-            }
-        }
+        MultiTargetListener(kind, viewModel).onPurchasesUpdated(BillingOutcome(0, ""), value as List<Purchase>?)
     }
 }

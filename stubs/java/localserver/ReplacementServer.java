@@ -116,6 +116,12 @@ public final class ReplacementServer {
         return out;
     }
 
+    /** Whether the user has asked to hear what the friend watches, for checks on friend/toggle-watching. */
+    public synchronized boolean notifiesWatching(long userId, long friendId) {
+        JsonObject f = friendships.get(pairKey(userId, friendId));
+        return f != null && f.get("watch_" + userId).getAsBoolean();
+    }
+
     /** Changes one config field as the operators would; logins from then on carry it. */
     public synchronized void setConfig(String name, String value) {
         config.addProperty(name, value);

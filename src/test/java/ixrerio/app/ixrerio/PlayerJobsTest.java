@@ -10,9 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.viewpager2.widget.ViewPager2;
-
-import com.google.android.gms.auth.api.identity.AuthorizationClient;
+import com.android.billingclient.api.Purchase;
 
 import ixrerio.app.ixrerio.ui.main.MainActivity;
 
@@ -29,8 +27,12 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AppPrefs;
+import unnamed.BillingOutcome;
+import unnamed.PurchaseListener;
 import unnamed.StreamFragment;
 import unnamed.g01;
+
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -57,28 +59,16 @@ public class PlayerJobsTest {
         AppPrefs.getAuthTokenPref().set("");
     }
 
-    private static Activity home() throws Exception {
-        AuthorizationClient.setDeviceServerAuthCode(DeviceLauncher.DEVICE_ACCOUNT);
-        Activity activity = DeviceLauncher.launch(server);
-        DeviceLauncher.settle(activity, 3000);
-        ViewPager2 intro = activity.findViewById(R.id.intro_pager);
-        if (intro != null && intro.isShown()) {
-            intro.setCurrentItem(2);
-            DeviceLauncher.settle(activity, 1000);
-            activity.findViewById(R.id.google_sign_in).performClick();
-        }
-        DeviceLauncher.waitForText(activity, "Pedang Senja", 6000);
-        return activity;
+    private static MainActivity openEpisode() throws Exception {
+        return openEpisode(UserSteps.home(server, DeviceLauncher.DEVICE_ACCOUNT));
     }
 
-    /** Home, Pedang Senja, its episode 1 (using the key if asked); the player is playing. */
-    private static MainActivity openEpisode() throws Exception {
-        Activity activity = home();
+    /** From home, Pedang Senja, its episode 1 (using the key if asked); the player is playing. */
+    private static MainActivity openEpisode(Activity activity) throws Exception {
+        DeviceLauncher.waitForText(activity, "Pedang Senja", 4000);
         find(activity.getWindow().getDecorView(), R.id.poster_card, R.id.poster_title, "Pedang Senja").performClick();
         DeviceLauncher.waitForText(activity, "Episode 1", 5000);
-        View row = find(activity.getWindow().getDecorView(), 0, 0, "Episode 1");
-        while (!row.hasOnClickListeners()) row = (View) row.getParent();
-        row.performClick();
+        UserSteps.tap(activity, "Episode 1");
         DeviceLauncher.settle(activity, 500);
         Dialog unlock = ShadowDialog.getLatestDialog();
         if (unlock != null && unlock.isShowing() && unlock.findViewById(R.id.dialog_button_yes) != null) {
@@ -88,11 +78,10 @@ public class PlayerJobsTest {
         return (MainActivity) activity;
     }
 
-    /** The shown view with the given id labelled by text (id 0: the TextView showing text). */
+    /** The shown view with the given id whose row labels it with the given text. */
     private static View find(View view, int id, int labelId, String label) {
         if (!view.isShown()) return null;
-        if (id == 0 && view instanceof TextView && label.contentEquals(((TextView) view).getText())) return view;
-        if (id != 0 && view.getId() == id) {
+        if (view.getId() == id) {
             TextView text = ((View) view.getParent()).findViewById(labelId);
             if (text != null && label.contentEquals(text.getText())) return view;
         }
@@ -200,14 +189,35 @@ public class PlayerJobsTest {
         assertEquals("Download dimulai", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 
-    /** J32: Home while playing gives no PiP window to a user without premium; its button's broadcast pauses. */
+    /** J32: Home while the episode plays gives no PiP window to a user without premium. */
     @Test
-    public void noPictureInPictureWithoutPremiumAndItsButtonPauses() throws Exception {
+    public void noPictureInPictureWithoutPremium() throws Exception {
         MainActivity activity = openEpisode();
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.picture_in_picture", true);
         assertTrue(player(activity).isPlaying());
         activity.onUserLeaveHint();
         assertFalse(activity.isInPictureInPictureMode());
+    }
+
+    /** J32: a premium user gets the PiP window on Home; its play/pause button pauses the video. */
+    @Test
+    public void aPremiumUserLeavingWhilePlayingGetsThePipWindow() throws Exception {
+        // A new account, so its premium stays away from the other tests' user.
+        Activity home = UserSteps.home(server, "putri@example.com");
+        home.findViewById(R.id.home_premium_card).performClick();
+        DeviceLauncher.waitForText(home, "+1 Bulan", 4000);
+        UserSteps.tap(home, "+1 Bulan");
+        DeviceLauncher.settle(home, 500);
+        // The store stand-in answers unpaid; here the test plays the store completing the payment.
+        server.recordStorePurchase("token-putri-1", 1);
+        ((PurchaseListener) ((MainActivity) home).getViewModel().getBillingClient().listener).onPurchasesUpdated(new BillingOutcome(0, ""),
+                List.of(new Purchase("{\"productId\":\"1\",\"purchaseToken\":\"token-putri-1\",\"orderId\":\"GPA.2\",\"purchaseState\":1}", "")));
+        UserSteps.waitForDialog(home, "Pembelian Berhasil!", 4000);
+        MainActivity activity = openEpisode(UserSteps.home(server, "putri@example.com"));
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.picture_in_picture", true);
+        assertTrue(player(activity).isPlaying());
+        activity.onUserLeaveHint();
+        assertTrue(activity.isInPictureInPictureMode());
         activity.sendBroadcast(new Intent("ixrerio.app.ixrerio.PIP_PLAY_PAUSE").setPackage(activity.getPackageName()));
         DeviceLauncher.settle(activity, 300);
         assertFalse(player(activity).isPlaying());

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 /** Stand-in for androidx.lifecycle.LiveData.ObserverWrapper; off every job's path, only what the library files call. */
 public class LifecycleObserverBase {
     public Observer observer;
-    public LifecycleObserverBase(PrefHolder a0, ObserverConfig a1) {}
+    public LifecycleObserverBase(AppLogger a0, ObserverConfig a1) {}
     public void activeStateChanged(boolean a0) { }
     public boolean isAtLeastStarted() { return false; }
     public boolean isOwner(DialogHost a0) { return false; }

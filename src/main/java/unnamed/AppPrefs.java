@@ -231,7 +231,7 @@ public final class AppPrefs {
     public static final PrefStore prefs = store;
     public static final AppLogger liveState = primaryLogger;
     // Only touched as the holder of the schedule switch; nothing is posted to it.
-    public static final LiveValue toggleState = new LiveValue();
+    public static final AppLogger toggleState = new AppLogger();
     public static final LazyValue resetOnLaunchPref = refreshTimePref;
     // has_fcm_token: the messaging token still has to reach the server.
     public static final LazyValue tokenRefreshPref = readerDirectionPref;

@@ -4,12 +4,12 @@ import unnamed.FriendCallResult as ResultHolder
 
 class FriendApiRepository : BaseViewModel() {
 
-    val mutableState = LiveValue()
+    val mutableState = AppLogger()
     /**
      * state and mutableState are one instance, as are events and mutableEvents.
      */
     val state = mutableState
-    val mutableEvents = LiveValue()
+    val mutableEvents = AppLogger()
     val events = mutableEvents
 
     // The loaded friends and friend requests; the loaders publish, the list and its pages observe.

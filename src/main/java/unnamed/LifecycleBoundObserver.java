@@ -8,9 +8,9 @@ public final class LifecycleBoundObserver extends LifecycleObserverBase implemen
 
     public final DialogHost owner;
 
-    public final PrefHolder lifecycleController;
+    public final AppLogger lifecycleController;
 
-    public LifecycleBoundObserver(PrefHolder liveData, DialogHost lifecycleOwner, ObserverConfig observer) {
+    public LifecycleBoundObserver(AppLogger liveData, DialogHost lifecycleOwner, ObserverConfig observer) {
         super(liveData, observer);
         this.lifecycleController = liveData;
         this.owner = lifecycleOwner;

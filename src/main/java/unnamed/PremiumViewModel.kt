@@ -38,22 +38,22 @@ class AnimeDetailViewModel : BaseViewModel() {
 
     var lastCommentTime = 0L
 
-    @JvmField val taskQueue = PrefHolder()
-    @JvmField val unlockEvents: PrefHolder = PrefHolder()
-    @JvmField val unlockEventsView: PrefHolder = unlockEvents
+    @JvmField val taskQueue = AppLogger()
+    @JvmField val unlockEvents: AppLogger = AppLogger()
+    @JvmField val unlockEventsView: AppLogger = unlockEvents
     // The detail screen clears the synced history under this name once it has merged it.
-    @JvmField val lastHistory: PrefHolder = taskQueue
+    @JvmField val lastHistory: AppLogger = taskQueue
 
-    @JvmField val homeModelState = PrefHolder()
-    @JvmField val homeModelView: PrefHolder = homeModelState
-    @JvmField val homeData: PrefHolder = homeModelState
+    @JvmField val homeModelState = AppLogger()
+    @JvmField val homeModelView: AppLogger = homeModelState
+    @JvmField val homeData: AppLogger = homeModelState
 
-    val productDetailsState = PrefHolder()
-    val productDetailsView: PrefHolder = productDetailsState
-    @JvmField val historyView: PrefHolder = productDetailsState
+    val productDetailsState = AppLogger()
+    val productDetailsView: AppLogger = productDetailsState
+    @JvmField val historyView: AppLogger = productDetailsState
 
-    val subscribeState = PrefHolder()
-    @JvmField val subscribeView: PrefHolder = subscribeState
+    val subscribeState = AppLogger()
+    @JvmField val subscribeView: AppLogger = subscribeState
 
     val billingRequest: Encoder
 
@@ -61,7 +61,7 @@ class AnimeDetailViewModel : BaseViewModel() {
     var pollCount = 0
     val maxRetries = 5
 
-    val purchaseUpdateEvents = PrefHolder()
+    val purchaseUpdateEvents = AppLogger()
 
     /**
      * Purchase updates are watched with observeForever, so this observer is not tied to any

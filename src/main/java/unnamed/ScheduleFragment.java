@@ -82,7 +82,7 @@ public final class ScheduleFragment extends ChatSession {
     }
 
     public final void bindPostersForDay(int dayIndex) {
-        LiveValue prefsState = AppPrefs.toggleState;
+        AppLogger prefsState = AppPrefs.toggleState;
         boolean useLastUpdate = AppPrefs.getToggleGPref().get();
 
         ArrayList filtered = new ArrayList();

@@ -64,7 +64,6 @@ import unnamed.CountFormatter;
 import unnamed.PermissionContract;
 import unnamed.Reflection;
 import androidx.lifecycle.LifecycleOwner;
-import unnamed.PrefHolder;
 import unnamed.AppLogger;
 import unnamed.DialogUtil;
 import unnamed.BackPressCallback;
@@ -495,7 +494,7 @@ public final class PremiumNewFragment extends PremiumDialogHost {
 
             E0().d.setVisibility(View.VISIBLE);
 
-            final PrefHolder userPrefHolder = ((AnimeDetailViewModel) this.w0.getValue()).getProductDetailsView();
+            final AppLogger userPrefHolder = ((AnimeDetailViewModel) this.w0.getValue()).getProductDetailsView();
             final LifecycleOwner owner4 = Q();
             final PremiumActionListener observer4 = new PremiumActionListener(this, 3);
             userPrefHolder.e(owner4, new ObserverWrapper(observer4, 7));

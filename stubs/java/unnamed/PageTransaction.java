@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.fragment.app.Fragment;
 
 /** Stands in for the AndroidX BackStackRecord: queued fragment operations, run by its manager. */
 public class PageTransaction {
@@ -12,7 +13,7 @@ public class PageTransaction {
         this.manager = manager;
     }
 
-    public void setMaxLifecycle(ChatSession fragment, Object state) {
+    public void setMaxLifecycle(Fragment fragment, Object state) {
         ops.add(new Object[] {fragment, state});
     }
 

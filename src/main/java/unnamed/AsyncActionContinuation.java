@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
+import androidx.fragment.app.Fragment;
 
 /**
  * One coroutine body chosen by kind (0 to 10); captured holds the object that kind works on, and
@@ -244,7 +245,7 @@ public final class AsyncActionContinuation extends SuspendLambda implements Func
 			AppPrefs.getLongL().set(0L);
 			AppPrefs.getLongM().set(0L);
 
-            ChatSession chat = (StreamFragment) obj;
+            Fragment chat = (StreamFragment) obj;
 
             // Remove the fragment if it is still attached.
             if(chat.isAttached()) {

@@ -25,6 +25,7 @@ import ixrerio.app.ixrerio.model.user.profile.ProfileModel
 import ixrerio.app.ixrerio.singleton.MyApp
 import ixrerio.app.ixrerio.ui.detail.DetailFragment
 import ixrerio.app.ixrerio.ui.main.MainActivity
+import androidx.fragment.app.Fragment
 import android.app.Dialog as ConfirmDialog
 import unnamed.IntroLoginHolder as BannerHolder
 
@@ -168,7 +169,7 @@ class ClickHandler2(
                 return
             }
             8 -> {
-                val c = owner as ChatSession
+                val c = owner as Fragment
                 val dialog = data as Dialog
                 // Navigation is issued before the dialog is dismissed.
                 NavigationUtils.findNavController(c).navigate(R.id.premiumFragment, null, null)

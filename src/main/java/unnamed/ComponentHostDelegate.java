@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.view.View;
 import android.view.Window;
+import androidx.fragment.app.Fragment;
 
 /**
  * Every host field refers to the same activity passed to the constructor, and each override
@@ -26,7 +27,7 @@ public final class ComponentHostDelegate extends LevelBadge implements ul4, Owne
     }
 
     @Override
-    public final void b(ConfigOptions ea, ChatSession c) {
+    public final void b(ConfigOptions ea, Fragment c) {
 
     }
 

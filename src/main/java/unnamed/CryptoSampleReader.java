@@ -8,6 +8,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import java.nio.ByteBuffer;
 import java.util.Arrays;
+import androidx.fragment.app.Fragment;
 
 public final class CryptoSampleReader {
 
@@ -235,16 +236,16 @@ public final class CryptoSampleReader {
             if (selectedItemId == lastPosition && !justCreated) {
                 return;
             }
-            ChatSession selectedFragment = (ChatSession) fragments.get(selectedItemId);
+            Fragment selectedFragment = (Fragment) fragments.get(selectedItemId);
             if (selectedFragment == null || !selectedFragment.isAdded()) {
                 return;
             }
             this.lastPosition = selectedItemId;
             PageTransaction fragmentTransaction = new PageTransaction(fragmentManager);
-            ChatSession currentSelectedFragment = null;
+            Fragment currentSelectedFragment = null;
             for (int ix = 0; ix < fragments.size(); ix++) {
                 long itemId = fragments.keyAt(ix);
-                ChatSession fragment = (ChatSession) fragments.valueAt(ix);
+                Fragment fragment = (Fragment) fragments.valueAt(ix);
                 if (fragment.isAdded()) {
                     // Unselected added pages are capped at STARTED; the selected page is raised to
                     // RESUMED only after the loop.

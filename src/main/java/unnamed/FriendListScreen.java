@@ -11,13 +11,14 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
+import androidx.fragment.app.Fragment;
 
 /**
  * The friends page of the friend list. It shows the list the parent screen loads; on the user's
  * own list, and for an admin on anyone's, each row can also be removed or have its watch
  * notifications switched.
  */
-public final class FriendListScreen extends ChatSession {
+public final class FriendListScreen extends Fragment {
     public static final KProperty[] bindingDelegates = new KProperty[]{new PropertyRef(FriendListScreen.class, "getBinding()Lixrerio/app/ixrerio/databinding/FragmentFriendsBinding;")};
     public final ViewBindingDelegate binding$delegate = ScopeFactory.viewBinding(this, view -> FriendsPageBinding.bind((View) view));
     /** The signed-in user's view model, shared with the activity; the friend calls report through it. */

@@ -13,6 +13,7 @@ import ixrerio.app.ixrerio.ui.friend.FriendListFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
+import androidx.fragment.app.Fragment;
 
 /**
  * Callback that applies a loaded friend list to one of two screens. kind selects which one, and
@@ -20,7 +21,7 @@ import kotlin.reflect.KProperty;
  */
 public final class FriendListUpdater implements Function1 {
     public final int kind;
-    public final ChatSession target;
+    public final Fragment target;
     public final boolean notifyWatching;
 
     public FriendListUpdater(FriendListScreen target, boolean notifyWatching) {
@@ -40,7 +41,7 @@ public final class FriendListUpdater implements Function1 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean notifyWatching = this.notifyWatching;
-        ChatSession target = this.target;
+        Fragment target = this.target;
         switch (kind) {
             case 0:
                 FriendListFragment friendListFragment = (FriendListFragment) target;

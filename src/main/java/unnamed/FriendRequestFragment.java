@@ -15,12 +15,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
+import androidx.fragment.app.Fragment;
 
 /**
  * The requests page of the friend list: requests received (accept or reject) and sent (cancel).
  * An admin looking at another user's list may answer that user's requests either way.
  */
-public final class FriendRequestFragment extends ChatSession {
+public final class FriendRequestFragment extends Fragment {
     public static final KProperty[] bindingDelegates = new KProperty[]{new PropertyRef(FriendRequestFragment.class, "getBinding()Lixrerio/app/ixrerio/databinding/FragmentFriendRequestsBinding;")};
     public final ViewBindingDelegate binding$delegate = ScopeFactory.viewBinding(this, view -> FriendRequestsPageBinding.bind((View) view));
     public final Lazy premiumViewModel = LazyKt.lazy(() -> parentList().sharedViewModel$delegate.getValue());

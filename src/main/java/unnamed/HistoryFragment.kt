@@ -17,13 +17,14 @@ import java.util.Calendar
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.launch
 
+import androidx.fragment.app.Fragment
 /**
  * The watch-history page of the library: the user's histories page by page, as a timeline under
  * day headers or as compact cards (setting compact_history). The next page loads when the list
  * nears its end. Long-pressed entries are chosen; a bar above the list then offers to delete
  * them (after a confirm) or to let them go.
  */
-class HistoryFragment : ChatSession(), HistoryOwner, HistoryListener {
+class HistoryFragment : Fragment(), HistoryOwner, HistoryListener {
 
     /** The page's views: h is the history list. */
     class Binding(@JvmField val h: RecyclerView)

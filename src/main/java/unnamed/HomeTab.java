@@ -10,12 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ixrerio.app.ixrerio.model.anime.HomeModel;
 import ixrerio.app.ixrerio.ui.main.MainActivity;
+import androidx.fragment.app.Fragment;
 
 /**
  * The first page of home: the feed of the home model (HomeAdapter) in a grid three posters wide.
  * The model is loaded by the home screen into the shared view model; this page shows each new one.
  */
-public final class HomeTab extends ChatSession {
+public final class HomeTab extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -5,9 +5,10 @@ import android.view.View;
 import java.util.Arrays;
 
 import ixrerio.app.ixrerio.R;
+import androidx.fragment.app.Fragment;
 
 /** The library tab of home: the subscribed anime and the watch history, each on its own page. */
-public final class LibraryFragment extends ChatSession {
+public final class LibraryFragment extends Fragment {
 
     public LibraryFragment() {
         super(R.layout.fragment_library);

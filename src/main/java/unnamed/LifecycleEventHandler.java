@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.fragment.app.Fragment;
 
 /**
  * A single observer type handles several lifecycle reactions, and kind selects which one runs. The
@@ -209,7 +210,7 @@ public final class LifecycleEventHandler implements w12 {
                         return;
                 }
             case 4:
-                ChatSession fragment = (ChatSession) obj;
+                Fragment fragment = (Fragment) obj;
                 // Only ON_STOP acts here. The fragment's pending input events are cancelled if its
                 // view exists.
                 if (event != q12.ON_STOP) {

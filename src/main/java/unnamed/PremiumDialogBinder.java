@@ -43,6 +43,7 @@ import ixrerio.app.ixrerio.ui.premium.PremiumNewFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
+import androidx.fragment.app.Fragment;
 
 /**
  * One callback type whose behaviour depends on kind; captured and extra are cast to the types that
@@ -80,7 +81,7 @@ public final class PremiumDialogBinder implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    final ChatSession session = (ChatSession)this.captured;
+                    final Fragment session = (Fragment)this.captured;
                     final PremiumDialogListener listener = (PremiumDialogListener)this.extra;
                     final Dialog dialog = (Dialog)value;
                     final Activity ownerActivity = dialog.getOwnerActivity();

@@ -22,6 +22,7 @@ import ixrerio.app.ixrerio.model.user.SubscribeData
 import ixrerio.app.ixrerio.ui.main.MainActivity
 import java.util.Date
 import java.util.Objects
+import androidx.fragment.app.Fragment
 import unnamed.Pair2 as UnlockRequest
 import unnamed.PremiumDialogBinder as NoKeyDialogBinder
 import unnamed.PremiumDialogListener as NoKeyAction
@@ -96,7 +97,7 @@ class AnimeDetailViewModel : BaseViewModel() {
     }
 
     fun checkEpisodeAccess(
-        session: ChatSession,
+        session: Fragment,
         detail: AnimeDetail,
         episode: Episode,
         callback: PrefSupplier

@@ -23,8 +23,9 @@ import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.anime.Poster;
 import kotlin.reflect.KProperty;
 import kotlin.collections.EmptyList;
+import androidx.fragment.app.Fragment;
 
-public final class ScheduleFragment extends ChatSession {
+public final class ScheduleFragment extends Fragment {
 
     public static final KProperty[] BINDING_DELEGATES = {new BindingPropertyRef(ScheduleFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentScheduleBinding;")};
     public final ViewBindingDelegate binding = ScopeFactory.viewBinding(this, ScheduleBindingInflater.INSTANCE);

@@ -21,12 +21,13 @@ import ixrerio.app.ixrerio.model.app.MyAppConfig;
 import ixrerio.app.ixrerio.model.pref.TogglePref;
 import ixrerio.app.ixrerio.model.user.AppUser;
 import kotlin.reflect.KProperty;
+import androidx.fragment.app.Fragment;
 
 /**
  * Settings screen: profile header, level progress, menu entries, support links, toggle rows,
  * quality choice and an optional native ad. With no stored user, it only shows a re-login dialog.
  */
-public final class SettingFragment extends ChatSession {
+public final class SettingFragment extends Fragment {
     public final ViewBindingDelegate binding;
     /**
      * Property reference handed to the binding delegate. getBinding reads index 0.
@@ -46,7 +47,7 @@ public final class SettingFragment extends ChatSession {
 
     @Override
     public final void onResume() {
-        called = true;
+        superCalled = true;
         // Reports the "setting" screen on every resume, not only the first.
         AdManager2.onScreenResumed("setting");
     }

@@ -49,12 +49,13 @@ import ixrerio.app.ixrerio.ui.main.MainActivity;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
+import androidx.fragment.app.Fragment;
 
 /**
  * Player screen holding the video, its controls and the episode detail list. In portrait it
  * collapses to a mini player through the motion layout; in landscape it fills the screen.
  */
-public final class StreamFragment extends c91 implements PlayerListener {
+public final class StreamFragment extends Fragment implements PlayerListener {
     public PlayerBinding mainBinding;
     // The same binding, under the name the motion-layout listener and the overlay updater use.
     public PlayerBinding binding;
@@ -125,7 +126,7 @@ public final class StreamFragment extends c91 implements PlayerListener {
     }
 
     @Override
-    public final void l0(View view) {
+    public final void onViewCreated(View view) {
         View rootView = this.t0();
         int missingId = R.id.anime_episode_min;
         // Each labeled block binds one layout. The id is recorded before each lookup, so a null
@@ -494,8 +495,8 @@ public final class StreamFragment extends c91 implements PlayerListener {
     }
 
     @Override
-    public final void h0() {
-        this.a0 = true;
+    public final void onStart() {
+        this.superCalled = true;
         g01 p = getStreamViewModel().player;
         if (p != null) {
             p.setPlayWhenReady(true);
@@ -503,8 +504,8 @@ public final class StreamFragment extends c91 implements PlayerListener {
     }
 
     @Override
-    public final void g0() {
-        this.a0 = true;
+    public final void onStop() {
+        this.superCalled = true;
         // Progress is saved on every stop, whether or not playback continues.
         saveHistory();
 
@@ -519,7 +520,7 @@ public final class StreamFragment extends c91 implements PlayerListener {
     }
 
     public final void saveProgressAt(long progressMs) {
-        if (this.c0 != null && this.T()) {
+        if (this.getView() != null && this.isAdded()) {
             CoroutineScope scope = g30.s(this.Q());
             g26.h(scope, j82.a, new SaveProgressLambda(this, progressMs, null), 2);
         }
@@ -740,8 +741,8 @@ public final class StreamFragment extends c91 implements PlayerListener {
 
             final MainActivity mainActivity = AppHolder.getApp().mainActivity;
             if (mainActivity != null) {
-                final c91 playerFragment = mainActivity.findPlayerFragment();
-                if (playerFragment != null && playerFragment.c0 != null && playerFragment.T()) {
+                final Fragment playerFragment = mainActivity.findPlayerFragment();
+                if (playerFragment != null && playerFragment.getView() != null && playerFragment.isAdded()) {
                     // The reload runs only while the player fragment still has a live view, in its
                     // own lifecycle scope.
                     getStreamViewModel().loadStreamSources(g30.s(playerFragment.Q()), getAnimeViewModel(), episodeMeta, true);
@@ -1098,8 +1099,8 @@ public final class StreamFragment extends c91 implements PlayerListener {
 
             final MainActivity mainActivity = AppHolder.getApp().mainActivity;
             if (mainActivity != null) {
-                final c91 playerFragment = mainActivity.findPlayerFragment();
-                if (playerFragment != null && playerFragment.c0 != null && playerFragment.T()) {
+                final Fragment playerFragment = mainActivity.findPlayerFragment();
+                if (playerFragment != null && playerFragment.getView() != null && playerFragment.isAdded()) {
                     int counter = getStreamViewModel().retryCount;
                     // The whole pending retry count is handed to the sync task and the field drops
                     // by the same amount, so it ends at zero; for example, 3 pending retries are

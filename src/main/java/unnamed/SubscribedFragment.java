@@ -12,8 +12,9 @@ import ixrerio.app.ixrerio.model.pref.DataPref;
 import ixrerio.app.ixrerio.model.user.SubscribedSort;
 import kotlin.reflect.KProperty;
 import kotlin.reflect.KClass;
+import androidx.fragment.app.Fragment;
 
-public final class SubscribedFragment extends ChatSession {
+public final class SubscribedFragment extends Fragment {
     public static final KProperty[] DELEGATED_PROPERTIES;
 
     static {

@@ -11,6 +11,7 @@ import kotlinx.coroutines.launch
 import ixrerio.app.ixrerio.R
 import ixrerio.app.ixrerio.model.friend.FriendRequest
 import ixrerio.app.ixrerio.model.user.AppUser
+import androidx.fragment.app.Fragment
 import unnamed.OffsetClickListener as NavClickListener
 import unnamed.OffsetScrollListener as ScrollListener
 
@@ -18,7 +19,7 @@ import unnamed.OffsetScrollListener as ScrollListener
  * Timeline screen showing the current user's header, the friend request badge and the comment
  * list.
  */
-class TimelineFragment : ChatSession(R.layout.fragment_timeline) {
+class TimelineFragment : Fragment(R.layout.fragment_timeline) {
     private var cachedView: View? = null
     val binding: FragmentTimelineBinding by ScopeFactory.viewBinding(
         this,

@@ -260,6 +260,68 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
       };
    }
 
+   // ---- the other names the app's callers give these members ----
+
+   /** The library's "super was called" flag, set by the subclasses' callbacks; nothing reads it. */
+   public boolean superCalled;
+   /** The inflater the settings screen fills lazily on first use. */
+   public LayoutInflater layoutInflater;
+   /** Whether the fragment's menu shows; the bottom navigation sets it for the selected page. */
+   public boolean menuVisible = true;
+
+   public final LifecycleOwner viewLifecycleOwner() {
+      return getViewLifecycleOwner();
+   }
+
+   public final LifecycleOwner getLifecycleOwner() {
+      return getViewLifecycleOwner();
+   }
+
+   public final Resources resources() {
+      return getResources();
+   }
+
+   public final boolean isAttached() {
+      return isAdded();
+   }
+
+   public final FragmentActivity getHostActivity() {
+      return getActivity();
+   }
+
+   public final FragmentManager getOptions() {
+      return getParentFragmentManager();
+   }
+
+   public final LayoutInflater performGetLayoutInflater(Bundle savedInstanceState) {
+      return getLayoutInflater();
+   }
+
+   // Shrunk names.
+   public final boolean T() {
+      return isAdded();
+   }
+
+   public final LifecycleOwner Q() {
+      return getViewLifecycleOwner();
+   }
+
+   public final FragmentActivity p0() {
+      return requireActivity();
+   }
+
+   public final FragmentActivity q() {
+      return getActivity();
+   }
+
+   public final Context r0() {
+      return requireContext();
+   }
+
+   public final View t0() {
+      return requireView();
+   }
+
    // ---- state moves, run by the FragmentManager ----
 
    private int childStateCap() {

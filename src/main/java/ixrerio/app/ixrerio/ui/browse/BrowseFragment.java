@@ -12,7 +12,7 @@ import java.util.List;
 import unnamed.BrowseViewModel;
 import kotlin.collections.EmptyList;
 import kotlin.reflect.KProperty;
-import unnamed.ChatSession;
+import androidx.fragment.app.Fragment;
 import kotlinx.coroutines.Job;
 import unnamed.LazyMode;
 import unnamed.SortComparator;
@@ -41,7 +41,7 @@ import ixrerio.app.ixrerio.R;
  * Search screen that sorts results by the view model's current sort and fills in the binding in
  * onViewCreated.
  */
-public final class BrowseFragment extends ChatSession {
+public final class BrowseFragment extends Fragment {
 
    public final ComposedStateBundle searchViewModel;
    public final ComposedStateBundle browseViewModel;

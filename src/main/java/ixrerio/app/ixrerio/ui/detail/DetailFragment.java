@@ -25,7 +25,7 @@ import unnamed.AppLogger;
 import unnamed.AppPrefs;
 import unnamed.BuildersKt;
 import unnamed.CallbackObserver;
-import unnamed.ChatSession;
+import androidx.fragment.app.Fragment;
 import unnamed.ClickHandler;
 import unnamed.ComposedStateBundle;
 import unnamed.CountFormatter;
@@ -67,7 +67,7 @@ import ixrerio.app.ixrerio.ui.main.MainActivity;
  * Detail screen. The binding field is non-null only between onViewCreated and onDestroyView, so
  * every method checks it for null before touching views.
  */
-public final class DetailFragment extends ChatSession {
+public final class DetailFragment extends Fragment {
     public HeaderHolder binding;
     public int selectedRange;
     public final ComposedStateBundle detailViewModel;

@@ -11,7 +11,7 @@ import unnamed.AnimeDetailViewModel;
 import unnamed.AppLogger;
 import unnamed.AppPrefs;
 import unnamed.BuildersKt;
-import unnamed.ChatSession;
+import androidx.fragment.app.Fragment;
 import unnamed.ClickHandler;
 import unnamed.ComposedStateBundle;
 import unnamed.CountFormatter;
@@ -50,7 +50,7 @@ import ixrerio.app.ixrerio.model.user.AppUser;
  * Shows a user's friend list and, when allowed, a second tab of friend requests. The user comes
  * from the "user_id" argument, and -1 means none was given.
  */
-public final class FriendListFragment extends ChatSession {
+public final class FriendListFragment extends Fragment {
    public static final KProperty[] $$delegatedProperties = new KProperty[]{new PropertyRef(FriendListFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentFriendListBinding;")};
    // The same reference under the name the friend list's handlers read it by.
    public static final KProperty[] bindingDelegates = $$delegatedProperties;

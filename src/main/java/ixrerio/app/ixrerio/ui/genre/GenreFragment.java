@@ -10,7 +10,7 @@ import java.util.List;
 import unnamed.AnimeDetailViewModel;
 import unnamed.AppLogger;
 import unnamed.BuildersKt;
-import unnamed.ChatSession;
+import androidx.fragment.app.Fragment;
 import unnamed.CollectionUtil;
 import unnamed.ComposedStateBundle;
 import kotlinx.coroutines.Job;
@@ -49,7 +49,7 @@ import ixrerio.app.ixrerio.model.user.BrowseSort;
  * Lists titles for the genre given in the required "genre" argument, ordered by the view model's
  * current sort.
  */
-public final class GenreFragment extends ChatSession {
+public final class GenreFragment extends Fragment {
    public static final KProperty[] $$delegatedProperties = new KProperty[]{new PropertyRef(GenreFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentGenreBinding;")};
    public final ViewBindingDelegate binding$delegate = ScopeFactory.viewBinding(this, GenreBindingFactory.INSTANCE);
    public final ComposedStateBundle viewModel$delegate;

@@ -19,7 +19,7 @@ import unnamed.AnnouncementAction;
 import unnamed.AppLogger;
 import unnamed.AppPrefs;
 import unnamed.BuildersKt;
-import unnamed.ChatSession;
+import androidx.fragment.app.Fragment;
 import unnamed.ComposedStateBundle;
 import unnamed.DateUtils;
 import unnamed.DeviceIdProvider;
@@ -60,7 +60,7 @@ import ixrerio.app.ixrerio.singleton.MyApp;
  * Hosts five pages in a ViewPager2 switched by the bottom navigation. It only builds them when a
  * stored value and app config exist.
  */
-public final class HomeFragment extends ChatSession {
+public final class HomeFragment extends Fragment {
    public static final KProperty[] $$delegatedProperties = new KProperty[]{new PropertyRef(HomeFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentHomeBinding;")};
    public final ViewBindingDelegate binding$delegate = ScopeFactory.viewBinding(this, HomeBindingFactory.INSTANCE);
    public final ComposedStateBundle viewModel$delegate;
@@ -141,7 +141,7 @@ public final class HomeFragment extends ChatSession {
          ViewCompatHelper.setInsetsListener(insetsPager, insetsListener);
          // The adapter is set only when the pager has none, so a rerun keeps the existing pages.
          if (this.getBinding().viewPager.getAdapter() == null) {
-            HomePagerAdapter adapter = new HomePagerAdapter(this, AbstractMultiMap.listOf(new ChatSession[]{new HomeTab(), new ScheduleFragment(), new TimelineFragment(), new LibraryFragment(), new SettingFragment()}));
+            HomePagerAdapter adapter = new HomePagerAdapter(this, AbstractMultiMap.listOf(new Fragment[]{new HomeTab(), new ScheduleFragment(), new TimelineFragment(), new LibraryFragment(), new SettingFragment()}));
             this.getBinding().viewPager.setAdapter(adapter);
          }
 

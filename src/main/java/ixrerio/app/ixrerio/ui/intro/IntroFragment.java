@@ -31,7 +31,7 @@ import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.MultiLayoutAdapter;
 import unnamed.FragmentProducer;
-import unnamed.PremiumDialogHost;
+import androidx.fragment.app.Fragment;
 import kotlin.reflect.KProperty;
 import unnamed.PropertyRef;
 import unnamed.ReflectionHelper;
@@ -49,7 +49,7 @@ import ixrerio.app.ixrerio.singleton.MyApp;
  * Hosts the intro pager and the sign-in flow; the authorization request is built in onViewCreated
  * and handed to the pager adapter.
  */
-public final class IntroFragment extends PremiumDialogHost {
+public final class IntroFragment extends Fragment {
     public static final KProperty[] $$delegatedProperties;
     public final ActivityResultLauncher signInLauncher;
     public Job loginJob;

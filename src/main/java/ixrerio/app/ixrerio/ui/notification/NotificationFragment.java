@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.AppLogger;
-import unnamed.ChatSession;
+import androidx.fragment.app.Fragment;
 import unnamed.CountdownObserver;
 import kotlin.collections.EmptyList;
 import unnamed.FragmentNotificationBinding;
@@ -44,7 +44,7 @@ import ixrerio.app.ixrerio.model.notification.NotificationList;
  * Shows the saved notifications with swipe-to-delete, an empty-state view and an unread indicator.
  * The adapter field outlives the view, so its items survive view recreation.
  */
-public final class NotificationFragment extends ChatSession {
+public final class NotificationFragment extends Fragment {
 
     public final ViewBindingDelegate bindingDelegate = ScopeFactory.viewBinding(this, NotificationBindingFactory.INSTANCE);
     public static final KProperty[] bindingProperties;

@@ -2,7 +2,7 @@ package ixrerio.app.ixrerio.ui.popular;
 
 import android.view.View;
 
-import unnamed.ChatSession;
+import androidx.fragment.app.Fragment;
 import unnamed.ClickHandler;
 import unnamed.ExceptionHelper;
 import unnamed.FragmentPopularBinding;
@@ -18,7 +18,7 @@ import unnamed.ViewBindingDelegate;
 /**
  * Hosts the popular pages in a ViewPager with a linked tab bar.
  */
-public final class PopularFragment extends ChatSession {
+public final class PopularFragment extends Fragment {
 
     public final ViewBindingDelegate bindingDelegate = ScopeFactory.viewBinding(this, PopularBindingFactory.INSTANCE);
     public static final KProperty[] bindingProperties;

@@ -34,7 +34,7 @@ import unnamed.PremiumActionListener;
 import kotlin.reflect.KProperty;
 import unnamed.PremiumClickListener;
 import unnamed.PremiumDialogBinder;
-import unnamed.PremiumDialogHost;
+import androidx.fragment.app.Fragment;
 import unnamed.HideLoadingTask;
 import unnamed.PremiumWebClient;
 import unnamed.ComposedStateBundle;
@@ -79,7 +79,7 @@ import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.app.MyAppConfig;
 import ixrerio.app.ixrerio.model.user.AppUser;
 
-public final class PremiumNewFragment extends PremiumDialogHost {
+public final class PremiumNewFragment extends Fragment {
 
     public static final KProperty[] Z0;
 
@@ -160,7 +160,7 @@ public final class PremiumNewFragment extends PremiumDialogHost {
         final FragmentProducer factoryProducer = new FragmentProducer(this, 2);
         this.w0 = new ComposedStateBundle(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         final PermissionContract contract = new PermissionContract(1);
-        this.K0 = o0(new MultiTargetListener(8, this), contract);
+        this.K0 = registerForActivityResult(contract, new MultiTargetListener(8, this));
         this.U0 = new HideLoadingTask(20, this);
     }
 
@@ -411,7 +411,7 @@ public final class PremiumNewFragment extends PremiumDialogHost {
     }
 
     @Override
-    public final void c0() {
+    public final void onDestroyView() {
         // Pending callbacks are removed before the WebViews are torn down, so none of them can run
         // against a destroyed view.
         final HideLoadingTask hideTask = this.U0;
@@ -438,11 +438,11 @@ public final class PremiumNewFragment extends PremiumDialogHost {
         this.H0 = null;
         this.I0 = null;
 
-        super.c0();
+        super.onDestroyView();
     }
 
     @Override
-    public final void l0(final View view) {
+    public final void onViewCreated(final View view) {
         E0().b.setOnClickListener(new PremiumClickListener(this, 2));
 
         final AppLogger pref = AppPreferences.b;

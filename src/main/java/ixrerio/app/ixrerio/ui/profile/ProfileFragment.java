@@ -17,7 +17,7 @@ import unnamed.ProfileItemListener;
 import kotlin.reflect.KProperty;
 import unnamed.ProfileObserver;
 import unnamed.ProfileClickListener;
-import unnamed.ChatSession;
+import androidx.fragment.app.Fragment;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.ProfileUpdateHandler;
 import unnamed.ComposedStateBundle;
@@ -62,7 +62,7 @@ import ixrerio.app.ixrerio.model.user.profile.ProfileModel;
  * Profile screen for the user given by the required "user_id" argument. It shows a friend button
  * and a notify button whose roles change with the friend status, above a tabbed list.
  */
-public final class ProfileFragment extends ChatSession {
+public final class ProfileFragment extends Fragment {
     public static final KProperty[] propertyDelegates;
     // The same reference under the name the profile's handlers read it by.
     public static final KProperty[] delegatedProperties;

@@ -8,7 +8,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import java.util.Arrays;
 
 import kotlin.reflect.KProperty;
-import unnamed.ChatSession;
+import androidx.fragment.app.Fragment;
 import unnamed.UtilityAdapter;
 import unnamed.ComposedStateBundle;
 import unnamed.BuildersKt;
@@ -39,7 +39,7 @@ import ixrerio.app.ixrerio.model.pref.TogglePref;
  * Startup screen. It navigates home only when both loadFinished and animationFinished are true,
  * whichever of them is set last.
  */
-public final class SplashFragment extends ChatSession {
+public final class SplashFragment extends Fragment {
     public static final KProperty[] propertyDelegates;
     public boolean animationFinished;
     public boolean loadFinished;

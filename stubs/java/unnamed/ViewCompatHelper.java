@@ -1,5 +1,5 @@
 // Stands in for the renamed androidx.core.view.ViewCompat: sets a view's insets listener on the
-// platform view. WindowInsetsHelper and ViewTagStore are other names for it.
+// platform view.
 package unnamed;
 
 import android.view.View;

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.core.app.NotificationCompat;
 
 /**
  * kind 0 posts a new-anime notification, and any other kind posts a new-episode notification.
@@ -91,12 +92,12 @@ public final class AnimeNotificationJob extends SuspendLambda implements Functio
                     // A failed previous result is rethrown before any notification is built.
                     Results.rethrowIfFailure(value);
 
-                    final NotificationBuilder builder = new NotificationBuilder(context1, "ixrerio.app.ixrerio.notif.newanime");
+                    final NotificationCompat.Builder builder = new NotificationCompat.Builder(context1, "ixrerio.app.ixrerio.notif.newanime");
 
                     builder.notification.icon = R.drawable.logo;
                     builder.setLargeIcon(bitmap);
-                    builder.title = NotificationBuilder.limitLength(poster.getTitle());
-                    builder.text = NotificationBuilder.limitLength("Anime Sudah Tersedia di Ixrerio!");
+                    builder.contentTitle = NotificationCompat.Builder.limitLength(poster.getTitle());
+                    builder.contentText = NotificationCompat.Builder.limitLength("Anime Sudah Tersedia di Ixrerio!");
                     builder.contentIntent = contentIntent;
 
                     builder.setFlag(16, true);
@@ -117,12 +118,12 @@ public final class AnimeNotificationJob extends SuspendLambda implements Functio
 
                     PendingIntent contentIntent1 = this.contentIntent;
 
-                    NotificationBuilder builder = new NotificationBuilder(context1, "ixrerio.app.ixrerio.notif.subscribe");
+                    NotificationCompat.Builder builder = new NotificationCompat.Builder(context1, "ixrerio.app.ixrerio.notif.subscribe");
 
                     builder.notification.icon = R.drawable.logo;
                     builder.setLargeIcon(bitmap);
-                    builder.title = NotificationBuilder.limitLength(poster.getTitle());
-                    builder.text = NotificationBuilder.limitLength("Episode " + poster.getEpisode() + " sudah tersedia!");
+                    builder.contentTitle = NotificationCompat.Builder.limitLength(poster.getTitle());
+                    builder.contentText = NotificationCompat.Builder.limitLength("Episode " + poster.getEpisode() + " sudah tersedia!");
                     builder.contentIntent = contentIntent1;
 
                     builder.setFlag(16, true);

@@ -42,6 +42,8 @@ import ixrerio.app.ixrerio.model.notification.NotificationType;
 import ixrerio.app.ixrerio.model.pref.TogglePref;
 import ixrerio.app.ixrerio.singleton.MyApp;
 import ixrerio.app.ixrerio.ui.main.MainActivity;
+import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
 
 public final class AppCallbacks implements ArrayPool, DataConverter, LoaderFactory, IndexedSource, ObjectFactory, OptionsProvider, DrawableTransition, StackTraceTrimmer, ValueRange, InstanceProvider, InstallDiagnostics, MessageHandler, EventRecorder, ImageHeaderParser {
     public static final AppCallbacks DEFAULT_KIND = new AppCallbacks(0);
@@ -402,7 +404,7 @@ public final class AppCallbacks implements ArrayPool, DataConverter, LoaderFacto
                     NotificationUtils.addNotification(type, title, StringUtil.concat("Episode ", poster.getEpisode()),
                             poster.getId(), null, null, null, 496);
 
-                    int checkSelfPermission = PermissionChecker.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS");
+                    int checkSelfPermission = ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS");
                     // 0 is PackageManager.PERMISSION_GRANTED. Without that permission, only the
                     // history entry exists.
                     if (checkSelfPermission == 0) {
@@ -478,7 +480,7 @@ public final class AppCallbacks implements ArrayPool, DataConverter, LoaderFacto
                     String body = "Sekarang kalian berteman!";
 
                     NotificationUtils.addNotification(type2, message, body, null, null, null, data2.getUserPhoto(), 248);
-                    int checkSelfPermission2 = PermissionChecker.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS");
+                    int checkSelfPermission2 = ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS");
                     if (checkSelfPermission2 == 0) {
                         Intent intent2 = new Intent(context, MainActivity.class);
 
@@ -495,12 +497,12 @@ public final class AppCallbacks implements ArrayPool, DataConverter, LoaderFacto
                         PendingIntent pendingIntent2 = PendingIntent.getActivity(context, requestCode, intent2, flags3);
 
                         String channelId = "ixrerio.app.ixrerio.notif.friend";
-                        NotificationCompatBuilder builder = new NotificationCompatBuilder(context, channelId);
+                        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId);
 
                         Notification notification = builder.notification;
                         notification.icon = R.drawable.logo;
-                        builder.contentTitle = NotificationCompatBuilder.limitLength(message);
-                        builder.contentText = NotificationCompatBuilder.limitLength(body);
+                        builder.contentTitle = NotificationCompat.Builder.limitLength(message);
+                        builder.contentText = NotificationCompat.Builder.limitLength(body);
 
                         int priority = 0;
                         builder.priority = priority;

@@ -145,7 +145,7 @@ public final class CountdownDialogBinder implements Function1 {
                                     );
 
                                     // Observe countdown state
-                                    this.countdownState.e((androidx.lifecycle.LifecycleOwner) ownerActivity3, new CountdownObserver(controller, 0));
+                                    this.countdownState.e((androidx.lifecycle.LifecycleOwner) ownerActivity3, new ObserverWrapper(controller, 0));
 
                                     // Show the dialog
                                     it.show();

@@ -13,6 +13,7 @@ import java.util.Map;
 import ixrerio.app.ixrerio.model.notif.NotificationMessageData;
 import ixrerio.app.ixrerio.ui.main.MainActivity;
 import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.core.content.ContextCompat;
 
 public final class FragmentState implements ValueApplier, StreamReader, ArrayPool, PushReceiver, Describable {
     public static final FragmentState ZERO_TRUE = new FragmentState(0, true);
@@ -186,7 +187,7 @@ public final class FragmentState implements ValueApplier, StreamReader, ArrayPoo
                 return;
             }
         }
-        if (PermissionHelper.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (ContextCompat.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
             Intent intent = new Intent(context, MainActivity.class);
             intent.setFlags(268468224);
             PendingIntent activity = PendingIntent.getActivity(context, 0, intent, 201326592);

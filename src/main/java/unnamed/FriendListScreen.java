@@ -62,6 +62,6 @@ public final class FriendListScreen extends Fragment {
         getBinding().listView.setAdapter(adapter);
         // Only the own list keeps the watch topics in step with each friend's setting.
         parentList().getViewModel().primaryChannelAlias.observe(getViewLifecycleOwner(),
-                new ObserverAdapter(new FriendListUpdater(this, ownList), 3));
+                new ObserverWrapper(new FriendListUpdater(this, ownList), 3));
     }
 }

@@ -72,7 +72,7 @@ public final class FriendRequestFragment extends Fragment {
                 new FriendRequestCallback(this, 1), new FriendRequestHandler(this), new UserClickListener(this));
         getBinding().requestList.setLayoutManager(new LinearLayoutManager(1));
         getBinding().requestList.setAdapter(adapter);
-        parentList().getViewModel().secondaryChannelAlias.observe(getViewLifecycleOwner(), new ObserverAdapter((Function1) value -> {
+        parentList().getViewModel().secondaryChannelAlias.observe(getViewLifecycleOwner(), new ObserverWrapper((Function1) value -> {
             showRequests((List) value);
             return Unit.INSTANCE;
         }, 3));

@@ -19,6 +19,7 @@ import java.util.Locale;
 import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.notification.AppNotification;
 import ixrerio.app.ixrerio.model.notification.NotificationType;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * One adapter with two modes. Mode 0 lists episode ranges of an AnimeDetailAdapter, with a
@@ -132,7 +133,7 @@ public final class NotificationAdapter extends AdapterBase {
                 // skipped one would show the previous row's value.
                 switch (type) {
                     case FRIEND_REQUEST:
-                        textView2.setTypeface(FontResolver.getFont(view2.getContext(), R.font.montserrat));
+                        textView2.setTypeface(ResourcesCompat.getFont(view2.getContext(), R.font.montserrat));
                         textView2.setTextSize(13.0f);
                         ViewGroup.LayoutParams layoutParams = cardView2.getLayoutParams();
                         // The ratio is changed only when the card sits in ConstraintParams;
@@ -158,7 +159,7 @@ public final class NotificationAdapter extends AdapterBase {
                         imageView.setImageResource(R.drawable.ic_person_add_24);
                         break;
                     case FRIEND_ACCEPTED:
-                        textView2.setTypeface(FontResolver.getFont(view2.getContext(), R.font.montserrat));
+                        textView2.setTypeface(ResourcesCompat.getFont(view2.getContext(), R.font.montserrat));
                         textView2.setTextSize(13.0f);
                         ViewGroup.LayoutParams layoutParams2 = cardView2.getLayoutParams();
                         if (layoutParams2 instanceof ConstraintParams) {
@@ -181,7 +182,7 @@ public final class NotificationAdapter extends AdapterBase {
                         imageView.setImageResource(R.drawable.ic_people_24);
                         break;
                     case FRIEND_WATCHING:
-                        textView2.setTypeface(FontResolver.getFont(view2.getContext(), R.font.montserrat));
+                        textView2.setTypeface(ResourcesCompat.getFont(view2.getContext(), R.font.montserrat));
                         textView2.setTextSize(13.0f);
                         ViewGroup.LayoutParams layoutParams3 = cardView2.getLayoutParams();
                         if (layoutParams3 instanceof ConstraintParams) {
@@ -202,7 +203,7 @@ public final class NotificationAdapter extends AdapterBase {
                         imageView.setImageResource(R.drawable.baseline_notifications_24);
                         break;
                     case FRIEND_REMOVED:
-                        textView2.setTypeface(FontResolver.getFont(view2.getContext(), R.font.montserrat));
+                        textView2.setTypeface(ResourcesCompat.getFont(view2.getContext(), R.font.montserrat));
                         textView2.setTextSize(13.0f);
                         ViewGroup.LayoutParams layoutParams4 = cardView2.getLayoutParams();
                         if (layoutParams4 instanceof ConstraintParams) {
@@ -223,7 +224,7 @@ public final class NotificationAdapter extends AdapterBase {
                         imageView.setImageResource(R.drawable.ic_people_24);
                         break;
                     case REPLY:
-                        textView2.setTypeface(FontResolver.getFont(view2.getContext(), R.font.montserrat));
+                        textView2.setTypeface(ResourcesCompat.getFont(view2.getContext(), R.font.montserrat));
                         textView2.setTextSize(13.0f);
                         ViewGroup.LayoutParams layoutParams5 = cardView2.getLayoutParams();
                         if (layoutParams5 instanceof ConstraintParams) {
@@ -248,7 +249,7 @@ public final class NotificationAdapter extends AdapterBase {
                     case NEW_ANIME:
                     case ANIME_UPDATE:
                         // Anime types use a bold, larger title and a portrait 5:7 cover card.
-                        textView2.setTypeface(FontResolver.getFont(view2.getContext(), R.font.montserrat_bold));
+                        textView2.setTypeface(ResourcesCompat.getFont(view2.getContext(), R.font.montserrat_bold));
                         textView2.setTextSize(15.0f);
                         ViewGroup.LayoutParams layoutParams6 = cardView2.getLayoutParams();
                         if (layoutParams6 instanceof ConstraintParams) {

@@ -10,6 +10,7 @@ import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.notif.NotificationMessageData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.core.app.NotificationCompat;
 
 /**
  * Posts a news push (notif / targeted_notif) on the app-info channel, with its picture when one
@@ -32,10 +33,10 @@ public final class NotificationTask implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        NotificationCompatBuilder builder = new NotificationCompatBuilder(context, "ixrerio.app.ixrerio.notif.news");
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "ixrerio.app.ixrerio.notif.news");
         builder.notification.icon = R.drawable.logo;
-        builder.contentTitle = NotificationCompatBuilder.limitLength(message.getTitle());
-        builder.contentText = NotificationCompatBuilder.limitLength(message.getBody());
+        builder.contentTitle = NotificationCompat.Builder.limitLength(message.getTitle());
+        builder.contentText = NotificationCompat.Builder.limitLength(message.getBody());
         builder.priority = 0;
         builder.contentIntent = intent;
         if (picture != null) {

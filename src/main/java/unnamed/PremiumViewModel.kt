@@ -69,7 +69,7 @@ class AnimeDetailViewModel : BaseViewModel() {
      * lifecycle.
      */
     init {
-        purchaseUpdateEvents.observeForever(ObserverAdapter(SharedLambda(9, this), 5))
+        purchaseUpdateEvents.observeForever(ObserverWrapper(SharedLambda(9, this), 5))
         val productIds = listOf("1", "2", "3", "4")
         val products = productIds.map { id ->
             val builder = ProductParamsBuilder(3)

@@ -16,6 +16,8 @@ import ixrerio.app.ixrerio.model.notif.ReplyMessageData
 import ixrerio.app.ixrerio.model.notification.NotificationType
 import ixrerio.app.ixrerio.ui.main.MainActivity
 
+import androidx.core.app.NotificationCompat
+import androidx.core.content.ContextCompat
 /**
  * Shared implementation of several small callbacks.
  * [showReplyNotification] turns incoming reply messages into notifications.
@@ -78,17 +80,17 @@ class ReplyNotificationHandler :
             replyData.comment,
             replyData.replier_photo,
         )
-        if (PermissionHelper.check(context, "android.permission.POST_NOTIFICATIONS") != 0) return
+        if (ContextCompat.check(context, "android.permission.POST_NOTIFICATIONS") != 0) return
         val intent = Intent(context, MainActivity::class.java).apply {
             flags = 67108864 or 536870912
             putExtra("comment", replyData.comment)
         }
         val pi = PendingIntent.getActivity(context, 0, intent, 201326592)
-        val builder = NotificationBuilder(context, "ixrerio.app.ixrerio.notif.reply").apply {
+        val builder = NotificationCompat.Builder(context, "ixrerio.app.ixrerio.notif.reply").apply {
             notification.icon = R.drawable.logo
-            contentTitle = NotificationBuilder.limitLength(finalMsg)
+            contentTitle = NotificationCompat.Builder.limitLength(finalMsg)
             priority = 2
-            contentText = NotificationBuilder.limitLength(replyData.reply_content)
+            contentText = NotificationCompat.Builder.limitLength(replyData.reply_content)
             contentIntent = pi
             setFlag(16, true)
         }

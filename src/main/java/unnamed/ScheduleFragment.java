@@ -226,7 +226,7 @@ public final class ScheduleFragment extends Fragment {
         getBinding2().nextDayButton.setOnClickListener(new DayArrowClickListener(this, 1));
 
         ((AnimeDetailViewModel) viewModel.getValue())
-                .homeModelView.observe(getViewLifecycleOwner(), new CountdownObserver(new ScheduleCallback(this, 0), 7));
+                .homeModelView.observe(getViewLifecycleOwner(), new ObserverWrapper(new ScheduleCallback(this, 0), 7));
     }
 
     public final void styleDayItem(TextView nameView, TextView numView, boolean isSelected) {

@@ -205,7 +205,7 @@ public final class SettingFragment extends Fragment {
         // the fragment.
         logger = AppPrefs.sessionLockB;
         LifecycleOwner owner = getViewLifecycleOwner();
-        logger.observe(owner, new CountdownObserver(
+        logger.observe(owner, new ObserverWrapper(
                 new SettingListener(this, 2), 8));
     }
 

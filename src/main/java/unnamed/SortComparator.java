@@ -77,7 +77,7 @@ public final class SortComparator implements Comparator {
                 return ((RankedItem) o2).getRank() - ((RankedItem) o1).getRank();
             case 11: {
                 // The map itself is not used here.
-                WeakHashMap views = ViewTagStore.views;
+                WeakHashMap views = ViewCompatHelper.views;
                 float firstZ = ((View) o1).getZ();
                 float secondZ = ((View) o2).getZ();
                 if (firstZ > secondZ) {

@@ -101,7 +101,7 @@ public final class StreamFragment extends Fragment implements PlayerListener {
 
         SupplierWrapper supplier = new SupplierWrapper(11, new OwnerLambda(this, 3));
         Lazy lazyVm = ha8.q(d12.NONE, supplier);
-        this.streamViewModelLazy = new e20(ra3.a(PlayerViewModel.class), new LazyProducer(lazyVm, 20), new ViewModelFactoryProvider(this, lazyVm, 10), new LazyProducer(lazyVm, 21));
+        this.streamViewModelLazy = new e20(ra3.a(PlayerViewModel.class), new LazyProducer(lazyVm, 20), new FragmentProducer(this, lazyVm, 10), new LazyProducer(lazyVm, 21));
     }
 
     public final AnimeDetailViewModel getAnimeViewModel() {

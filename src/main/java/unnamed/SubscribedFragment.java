@@ -59,7 +59,7 @@ public final class SubscribedFragment extends Fragment {
         AppLogger homeModel = ((AnimeDetailViewModel) viewModel.getValue()).homeModelView;
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         FragmentCallback observer = new FragmentCallback(this, 0);
-        homeModel.observe(lifecycleOwner, new CountdownObserver(observer, 9));
+        homeModel.observe(lifecycleOwner, new ObserverWrapper(observer, 9));
 
         float openOffset = Dimens.dp(70);
         float closeOffset = Dimens.dp(-16);

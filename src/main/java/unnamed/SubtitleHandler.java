@@ -38,6 +38,7 @@ import ixrerio.app.ixrerio.ui.main.MainActivity;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
 import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.core.app.NotificationCompat;
 
 /**
  * One class implements many unrelated interfaces, and per-instance behaviour is chosen by kind.
@@ -155,10 +156,10 @@ public class SubtitleHandler implements SubtitleDecoderFactory, BitmapPool, Reso
                         // 201326592 is 0x0C000000: FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT. A reused
                         // PendingIntent gets the new extras.
                         PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, intent, 201326592);
-                        NotificationCompatBuilder builder = new NotificationCompatBuilder(context, "ixrerio.app.ixrerio.notif.friend");
+                        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "ixrerio.app.ixrerio.notif.friend");
                         builder.notification.icon = R.drawable.logo;
-                        builder.contentTitle = NotificationCompatBuilder.limitLength(title);
-                        builder.contentText = NotificationCompatBuilder.limitLength(message);
+                        builder.contentTitle = NotificationCompat.Builder.limitLength(title);
+                        builder.contentText = NotificationCompat.Builder.limitLength(message);
                         builder.priority = 0;
                         builder.contentIntent = pendingIntent;
                         builder.setFlag(16, true);

@@ -154,7 +154,7 @@ class TimelineFragment : Fragment(R.layout.fragment_timeline) {
 
         viewModel.timelineData.observe(
             viewLifecycleOwner,
-            CountdownObserver(
+            ObserverWrapper(
                 TimelineAction(this, 3),
                 10,
             ),

@@ -15,6 +15,8 @@ import ixrerio.app.ixrerio.model.notification.NotificationType;
 import ixrerio.app.ixrerio.ui.main.MainActivity;
 
 import kotlin.Unit;
+import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Push handlers picked by kind: 25 is the server's word that a web payment was granted, any other
@@ -47,17 +49,17 @@ public final class VariantAction implements IBaseFcmHandler {
                 String body = "Kalian tidak lagi berteman";
                 NotificationUtils.addNotification(NotificationType.FRIEND_REMOVED, title, body, null, null, null,
                         message.getUserPhoto(), 248);
-                if (PermissionChecker.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                     Intent intent = new Intent(context, MainActivity.class);
                     intent.setFlags(603979776);
                     intent.putExtra("navigate_to", "friend_list");
                     PendingIntent pendingIntent = PendingIntent.getActivity(context,
                             ("friend_removed_" + message.getUserId()).hashCode(), intent, 201326592);
-                    NotificationCompatBuilder builder = new NotificationCompatBuilder(context, "ixrerio.app.ixrerio.notif.friend");
+                    NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "ixrerio.app.ixrerio.notif.friend");
                     Notification notification = builder.notification;
                     notification.icon = R.drawable.logo;
-                    builder.contentTitle = NotificationCompatBuilder.limitLength(title);
-                    builder.contentText = NotificationCompatBuilder.limitLength(body);
+                    builder.contentTitle = NotificationCompat.Builder.limitLength(title);
+                    builder.contentText = NotificationCompat.Builder.limitLength(body);
                     builder.priority = 0;
                     builder.contentIntent = pendingIntent;
                     builder.setFlag(16, true);

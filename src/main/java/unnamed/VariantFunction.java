@@ -18,6 +18,8 @@ import ixrerio.app.ixrerio.model.pref.TogglePref;
 import ixrerio.app.ixrerio.ui.main.MainActivity;
 
 import kotlin.Unit;
+import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Push handlers picked by kind: 3 is a new anime, 18 a friend starting to watch, 8 a config
@@ -44,7 +46,7 @@ public final class VariantFunction implements IBaseFcmHandler {
                 Poster poster = JsonCodec.INSTANCE.fromJson(Poster.class, packet);
                 NotificationUtils.addNotification(NotificationType.NEW_ANIME, poster.getTitle(),
                         "Anime Sudah Tersedia di Ixrerio!", poster.getId(), null, null, null, 496);
-                if (PermissionChecker.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                     Intent intent = new Intent(context, MainActivity.class);
                     intent.setFlags(268468224);
                     intent.putExtra("anime_id", poster.getId());
@@ -69,18 +71,18 @@ public final class VariantFunction implements IBaseFcmHandler {
                 String body = message.getEpisodeName();
                 NotificationUtils.addNotification(NotificationType.FRIEND_WATCHING, title, body,
                         message.getAnimeId(), null, null, message.getUserPhoto(), 48);
-                if (PermissionChecker.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                     Intent intent = new Intent(context, MainActivity.class);
                     intent.setFlags(603979776);
                     intent.putExtra("navigate_to", "anime_detail");
                     intent.putExtra("anime_id", message.getAnimeId());
                     PendingIntent pendingIntent = PendingIntent.getActivity(context,
                             ("friend_watching_" + message.getUserId()).hashCode(), intent, 201326592);
-                    NotificationCompatBuilder builder = new NotificationCompatBuilder(context, "ixrerio.app.ixrerio.notif.friend");
+                    NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "ixrerio.app.ixrerio.notif.friend");
                     Notification notification = builder.notification;
                     notification.icon = R.drawable.logo;
-                    builder.contentTitle = NotificationCompatBuilder.limitLength(title);
-                    builder.contentText = NotificationCompatBuilder.limitLength(body);
+                    builder.contentTitle = NotificationCompat.Builder.limitLength(title);
+                    builder.contentText = NotificationCompat.Builder.limitLength(body);
                     builder.priority = 0;
                     builder.contentIntent = pendingIntent;
                     builder.setFlag(16, true);

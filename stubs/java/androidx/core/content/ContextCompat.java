@@ -11,4 +11,13 @@ public class ContextCompat {
    public static int checkSelfPermission(Context context, String permission) {
       return context.checkPermission(permission, Process.myPid(), Process.myUid());
    }
+
+   // Other names the app's callers give the same check.
+   public static int check(Context context, String permission) {
+      return checkSelfPermission(context, permission);
+   }
+
+   public static int checkPermission(Context context, String permission) {
+      return checkSelfPermission(context, permission);
+   }
 }

@@ -30,6 +30,11 @@ public final class ResourcesCompat {
       });
    }
 
+   /** The app's name for the handler form of getFont: loads a font ahead of use. */
+   public static void preloadFont(Context context, int id, FontCallback callback, Handler handler) {
+      getFont(context, id, callback, handler);
+   }
+
    public abstract static class FontCallback {
       public static final int FAIL_REASON_FONT_NOT_FOUND = -3;
 

@@ -22,7 +22,7 @@ import unnamed.CoroutineJobFactory;
 import unnamed.CrashContext;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CheckProvider;
-import unnamed.FontPreloader;
+import androidx.core.content.res.ResourcesCompat;
 import unnamed.ChainedExceptionHandler;
 import unnamed.CoroutineContextUtil;
 import unnamed.WebViewPackageLookup;
@@ -139,12 +139,12 @@ public final class MyApp extends Application implements CoroutineScope {
         // One callback and one Handler are shared by all six fonts. Handler() binds to the current
         // thread's looper, which is the main thread inside onCreate.
         FontLoadCallback callback = new FontLoadCallback();
-        FontPreloader.preloadFont(this, R.font.madsense, callback, handler);
-        FontPreloader.preloadFont(this, R.font.montserrat, callback, handler);
-        FontPreloader.preloadFont(this, R.font.roboto, callback, handler);
-        FontPreloader.preloadFont(this, R.font.roboto_thin, callback, handler);
-        FontPreloader.preloadFont(this, R.font.montserrat_black, callback, handler);
-        FontPreloader.preloadFont(this, R.font.montserrat_bold, callback, handler);
+        ResourcesCompat.preloadFont(this, R.font.madsense, callback, handler);
+        ResourcesCompat.preloadFont(this, R.font.montserrat, callback, handler);
+        ResourcesCompat.preloadFont(this, R.font.roboto, callback, handler);
+        ResourcesCompat.preloadFont(this, R.font.roboto_thin, callback, handler);
+        ResourcesCompat.preloadFont(this, R.font.montserrat_black, callback, handler);
+        ResourcesCompat.preloadFont(this, R.font.montserrat_bold, callback, handler);
 
         /* 6. Notification channels (Android 8+) */
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

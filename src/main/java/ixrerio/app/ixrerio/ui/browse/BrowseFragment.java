@@ -20,7 +20,7 @@ import unnamed.ComposedStateBundle;
 import unnamed.ScopeFactory;
 import unnamed.ViewBindingDelegate;
 import unnamed.PropertyRef;
-import unnamed.LiveDataObserver;
+import unnamed.ObserverWrapper;
 import unnamed.AppPrefs;
 import unnamed.ClickListener;
 import unnamed.ChangeObserver;
@@ -144,8 +144,8 @@ public final class BrowseFragment extends Fragment {
 
       // Both observers are bound to the view lifecycle. They stop when the view is destroyed, not
       // when the fragment is.
-      AppPrefs.liveState.observe(this.getViewLifecycleOwner(), new LiveDataObserver(new ChangeObserver(this, 0), 1));
-      this.getBrowseViewModel().results.observe(this.getViewLifecycleOwner(), new LiveDataObserver(new ChangeObserver(this, 1), 1));
+      AppPrefs.liveState.observe(this.getViewLifecycleOwner(), new ObserverWrapper(new ChangeObserver(this, 0), 1));
+      this.getBrowseViewModel().results.observe(this.getViewLifecycleOwner(), new ObserverWrapper(new ChangeObserver(this, 1), 1));
    }
 
    /**

@@ -22,7 +22,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.ViewCompatHelper;
-import unnamed.ViewTagStore;
 
 public final class BrowserActivity extends BaseActivity {
     public static final int DEFAULT_STATE;
@@ -47,7 +46,7 @@ public final class BrowserActivity extends BaseActivity {
         EdgeToEdgeHelper.enable(this, new EdgeConfig(0, 0, 2, new DarkModeCheck(28)));
         ConstraintLayout root = ((ActivityBrowserBinding) this.binding.getValue()).root;
         InsetsPaddingListener insetsListener = new InsetsPaddingListener(4);
-        WeakHashMap viewMap = ViewTagStore.viewMap;
+        WeakHashMap viewMap = ViewCompatHelper.viewMap;
         ViewCompatHelper.setInsetsListener(root, insetsListener);
         String stringExtra = getIntent().getStringExtra("key_url");
         // A missing "key_url" extra becomes an empty string, so loadUrl never receives null.

@@ -49,7 +49,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import androidx.lifecycle.LifecycleCoroutineScope;
-import unnamed.ProviderLambda;
+import unnamed.FragmentProducer;
 import unnamed.Reflection;
 import unnamed.ReflectionFactory;
 import unnamed.StoreProducer;
@@ -78,7 +78,7 @@ public final class DetailFragment extends Fragment {
         // The owner is resolved lazily once and shared by the store and extras producers, so both
         // read the same owner.
         FragmentLambda ownerSource = new FragmentLambda(this, 3);
-        ProviderLambda ownerProvider = new ProviderLambda(1, ownerSource);
+        FragmentProducer ownerProvider = new FragmentProducer(1, ownerSource);
         Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProvider);
         KClass detailClass = Reflection.kClassOf(FriendRequestRefreshViewModel.class);
         StoreProducer storeProducer = new StoreProducer(lazy, 2);

@@ -18,7 +18,7 @@ import unnamed.CountFormatter;
 import unnamed.DateUtils;
 import unnamed.DispatchingFunction;
 import unnamed.ErrorLog;
-import unnamed.FactoryLambda;
+import unnamed.FragmentProducer;
 import unnamed.FriendApiRepository;
 import unnamed.FriendListBinding;
 import unnamed.FriendListBindingFactory;
@@ -29,11 +29,10 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import androidx.lifecycle.LifecycleOwner;
-import unnamed.ObserverAdapter;
+import unnamed.ObserverWrapper;
 import unnamed.PostRunnable;
 import kotlin.reflect.KProperty;
 import unnamed.PropertyRef;
-import unnamed.ProviderLambda;
 import unnamed.Reflection;
 import unnamed.ScopeFactory;
 import unnamed.TabItem;
@@ -65,11 +64,11 @@ public final class FriendListFragment extends Fragment {
    public FriendListFragment() {
       super(R.layout.fragment_friend_list);
       ViewModelOwnerLambda ownerProducer = new ViewModelOwnerLambda(this, 3);
-      ProviderLambda ownerProvider = new ProviderLambda(2, ownerProducer);
+      FragmentProducer ownerProvider = new FragmentProducer(2, ownerProducer);
       Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProvider);
       KClass viewModelClass = Reflection.getOrCreateKotlinClass(FriendApiRepository.class);
-      FactoryLambda storeProducer = new FactoryLambda(owner, 4);
-      FactoryLambda extrasProducer = new FactoryLambda(owner, 5);
+      FragmentProducer storeProducer = new FragmentProducer(owner, 4);
+      FragmentProducer extrasProducer = new FragmentProducer(owner, 5);
       ViewModelLambda factoryProducer = new ViewModelLambda(this, owner, 2);
       this.viewModel$delegate = new ComposedStateBundle(viewModelClass, storeProducer, factoryProducer, extrasProducer);
       KClass sharedClass = Reflection.getOrCreateKotlinClass(AnimeDetailViewModel.class);
@@ -211,11 +210,11 @@ public final class FriendListFragment extends Fragment {
       AppLogger friendsData = this.getViewModel().primaryChannelAlias;
       LifecycleOwner friendsOwner = this.getViewLifecycleOwner();
       DispatchingFunction friendsHandler = new DispatchingFunction(5, this);
-      friendsData.observe(friendsOwner, new ObserverAdapter(friendsHandler, 3));
+      friendsData.observe(friendsOwner, new ObserverWrapper(friendsHandler, 3));
       AppLogger requestsData = this.getViewModel().secondaryChannelAlias;
       LifecycleOwner requestsOwner = this.getViewLifecycleOwner();
       FriendListUpdater requestsHandler = new FriendListUpdater(showRequestTab, this);
-      requestsData.observe(requestsOwner, new ObserverAdapter(requestsHandler, 3));
+      requestsData.observe(requestsOwner, new ObserverWrapper(requestsHandler, 3));
       // Page 1 is honoured only when the request tab exists. Page 0 is already shown, so nothing
       // is posted for it. Posting defers the switch until after this method returns.
       if (initialTab > 0 && initialTab < (showRequestTab ? 2 : 1)) {

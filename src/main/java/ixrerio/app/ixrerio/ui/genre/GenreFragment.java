@@ -16,8 +16,8 @@ import unnamed.ComposedStateBundle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineTask;
-import unnamed.CountdownObserver;
-import unnamed.FactoryLambda;
+import unnamed.ObserverWrapper;
+import unnamed.FragmentProducer;
 import unnamed.GenreArgs;
 import unnamed.GenreBinding;
 import unnamed.GenreBindingFactory;
@@ -34,7 +34,6 @@ import androidx.lifecycle.LifecycleOwner;
 import unnamed.NumberUtil2;
 import kotlin.reflect.KProperty;
 import unnamed.PropertyRef;
-import unnamed.ProviderLambda;
 import unnamed.Reflection;
 import unnamed.ScopeFactory;
 import unnamed.SortComparator;
@@ -58,11 +57,11 @@ public final class GenreFragment extends Fragment {
    public GenreFragment() {
       super(R.layout.fragment_genre);
       GenreViewModelOwnerLambda ownerProducer = new GenreViewModelOwnerLambda(this, 3);
-      ProviderLambda ownerProvider = new ProviderLambda(5, ownerProducer);
+      FragmentProducer ownerProvider = new FragmentProducer(5, ownerProducer);
       Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProvider);
       KClass viewModelClass = Reflection.getOrCreateKotlinClass(GenreViewModel.class);
-      FactoryLambda storeProducer = new FactoryLambda(owner, 10);
-      FactoryLambda extrasProducer = new FactoryLambda(owner, 11);
+      FragmentProducer storeProducer = new FragmentProducer(owner, 10);
+      FragmentProducer extrasProducer = new FragmentProducer(owner, 11);
       ViewModelLambda factoryProducer = new ViewModelLambda(this, owner, 5);
       this.viewModel$delegate = new ComposedStateBundle(viewModelClass, storeProducer, factoryProducer, extrasProducer);
       KClass sharedClass = Reflection.getOrCreateKotlinClass(AnimeDetailViewModel.class);
@@ -131,7 +130,7 @@ public final class GenreFragment extends Fragment {
             LifecycleOwner owner = this.getViewLifecycleOwner();
             GenreObserver observer = new GenreObserver(this, 0);
             // Bound to the view lifecycle owner so updates stop when the view is destroyed.
-            loadState.observe(owner, new CountdownObserver(observer, 4));
+            loadState.observe(owner, new ObserverWrapper(observer, 4));
             return;
          }
 

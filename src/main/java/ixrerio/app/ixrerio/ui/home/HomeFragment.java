@@ -49,7 +49,6 @@ import unnamed.TimelineFragment;
 import unnamed.ViewBindingDelegate;
 import unnamed.ViewCompatHelper;
 import kotlin.reflect.KClass;
-import unnamed.ViewTagStore;
 
 import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.app.MyAppConfig;
@@ -137,7 +136,7 @@ public final class HomeFragment extends Fragment {
 
          ViewPager2 insetsPager = this.getBinding().viewPager;
          ErrorLog insetsListener = new ErrorLog(23);
-         WeakHashMap viewTags = ViewTagStore.tags;
+         WeakHashMap viewTags = ViewCompatHelper.tags;
          ViewCompatHelper.setInsetsListener(insetsPager, insetsListener);
          // The adapter is set only when the pager has none, so a rerun keeps the existing pages.
          if (this.getBinding().viewPager.getAdapter() == null) {

@@ -85,7 +85,7 @@ import unnamed.ObserverRegistry;
 import unnamed.ObserverWrapper;
 import unnamed.OnCompleteCallback;
 import unnamed.PendingTask;
-import unnamed.PermissionChecker;
+import androidx.core.content.ContextCompat;
 import androidx.activity.result.ActivityResultLauncher;
 import unnamed.PlayerBinding;
 import unnamed.PlayerState;
@@ -108,8 +108,7 @@ import unnamed.TaskSource;
 import unnamed.TokenFetchRunnable;
 import unnamed.ViewModelInitializer;
 import unnamed.ViewModelLambda;
-import unnamed.ViewTagStore;
-import unnamed.WindowInsetsHelper;
+import unnamed.ViewCompatHelper;
 import unnamed.g01;
 
 import ixrerio.app.ixrerio.R;
@@ -204,13 +203,13 @@ public final class MainActivity extends BaseActivity {
         }
         final ConstraintLayout root = this.getBinding().root;
         final MultiTargetListener insetsListener = new MultiTargetListener(4, this);
-        final WeakHashMap tagMap = ViewTagStore.tagMap;
-        WindowInsetsHelper.setOnApplyWindowInsetsListener(root, insetsListener);
+        final WeakHashMap tagMap = ViewCompatHelper.tagMap;
+        ViewCompatHelper.setOnApplyWindowInsetsListener(root, insetsListener);
 
         ObserverRegistry.instance.register(this);
         // Only API 33+ needs the runtime POST_NOTIFICATIONS grant; nonzero from the check means
         // not granted.
-        if (Build.VERSION.SDK_INT >= 33 && PermissionChecker.check(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.check(this, "android.permission.POST_NOTIFICATIONS") != 0) {
             // After an earlier denial the explanation dialog is shown instead of requesting
             // straight away.
             if (this.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {

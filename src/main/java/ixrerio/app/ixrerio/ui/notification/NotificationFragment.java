@@ -14,7 +14,7 @@ import java.util.List;
 
 import unnamed.AppLogger;
 import androidx.fragment.app.Fragment;
-import unnamed.CountdownObserver;
+import unnamed.ObserverWrapper;
 import kotlin.collections.EmptyList;
 import unnamed.FragmentNotificationBinding;
 import unnamed.GestureDetectorCompat;
@@ -185,7 +185,7 @@ public final class NotificationFragment extends Fragment {
         NotificationActionHandler handler = new NotificationActionHandler(this, 1);
         // The observer is tied to the view lifecycle, so updates stop when the view is destroyed
         // and never reach a stale binding.
-        logger.observe(viewLifecycleOwner, new CountdownObserver(handler, 6));
+        logger.observe(viewLifecycleOwner, new ObserverWrapper(handler, 6));
     }
 
     /**

@@ -57,7 +57,7 @@ import unnamed.FragmentProducer;
 import unnamed.AppPreferences;
 import unnamed.TimeUtils;
 import unnamed.LoadingState;
-import unnamed.PermissionChecker;
+import androidx.core.content.ContextCompat;
 import unnamed.StringUtils;
 import unnamed.ViewLayoutParams;
 import unnamed.CountFormatter;
@@ -324,7 +324,7 @@ public final class PremiumNewFragment extends Fragment {
             return;
         }
 
-        final int permission = PermissionChecker.b(r0(), "android.permission.WRITE_EXTERNAL_STORAGE");
+        final int permission = ContextCompat.checkSelfPermission(r0(), "android.permission.WRITE_EXTERNAL_STORAGE");
         // 0 is PackageManager.PERMISSION_GRANTED.
         if (permission == 0) {
             H0();

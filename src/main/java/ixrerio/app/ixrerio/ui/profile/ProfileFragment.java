@@ -28,7 +28,7 @@ import unnamed.CoroutineLogger;
 import kotlin.LazyKt;
 import unnamed.ViewBindingDelegate;
 import unnamed.PropertyReference;
-import unnamed.ObserverAdapter;
+import unnamed.ObserverWrapper;
 import unnamed.Errors;
 import unnamed.AppPrefs;
 import unnamed.ProfileRefreshCoroutine;
@@ -207,7 +207,7 @@ public final class ProfileFragment extends Fragment {
             ProfileObserver profileObserver = new ProfileObserver(userId, this, profileAdapter);
             // Both observers are bound to the view lifecycle owner, matching the refresh coroutine
             // above.
-            actionDone.observe(viewLifecycleOwner, new ObserverAdapter(profileObserver, 8));
+            actionDone.observe(viewLifecycleOwner, new ObserverWrapper(profileObserver, 8));
 
             AppLogger actionDone2 = ((ProfileViewModel) this.viewModel$delegate.getValue()).profileState;
             LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
@@ -215,7 +215,7 @@ public final class ProfileFragment extends Fragment {
             // Argument order matters here: color2 is the title colour and comes before color, the
             // premium blue.
             ProfileUpdateHandler updateHandler = new ProfileUpdateHandler(this, profileAdapter, color2, color, userId);
-            actionDone2.observe(viewLifecycleOwner2, new ObserverAdapter(updateHandler, 8));
+            actionDone2.observe(viewLifecycleOwner2, new ObserverWrapper(updateHandler, 8));
         } else {
             CoroutineLogger.fail("Required argument \"user_id\" is missing and does not have an android:defaultValue");
         }

@@ -1,9 +1,10 @@
-// Stands in for the renamed AppCompatActivity that MainActivity and BrowserActivity extend.
+// Stands in for androidx.appcompat.app.AppCompatActivity under its renaming: the FragmentActivity that
+// MainActivity and BrowserActivity extend; the platform theme and window do the rest here.
 package unnamed;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
 
-public class BaseActivity extends AppCompatActivity implements OwnerActivity {
+public class BaseActivity extends FragmentActivity implements OwnerActivity {
    // The library's lifecycle observers (off the app's path) register here under the shrunk name.
    private final c22 ownerLifecycle = new c22();
 

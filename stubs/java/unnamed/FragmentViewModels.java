@@ -5,7 +5,6 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
@@ -20,10 +19,10 @@ public final class FragmentViewModels {
 
     public static <VM extends ViewModel> Lazy<VM> viewModels(Fragment fragment, KClass<VM> viewModelClass, Function0<? extends ViewModelStoreOwner> ownerProducer) {
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
-        return new ViewModelLazy<VM>(viewModelClass, new FragmentProducer(owner, 0), new FragmentProducer(fragment, owner, 2), new FragmentProducer(owner, 1));
+        return (Lazy) new ComposedStateBundle(viewModelClass, new FragmentProducer(owner, 0), new FragmentProducer(fragment, owner, 2), new FragmentProducer(owner, 1));
     }
 
     public static <VM extends ViewModel> Lazy<VM> activityViewModels(Fragment fragment, KClass<VM> viewModelClass) {
-        return new ViewModelLazy<VM>(viewModelClass, new FragmentProducer(fragment, 0), new FragmentProducer(fragment, 2), new FragmentProducer(fragment, 1));
+        return (Lazy) new ComposedStateBundle(viewModelClass, new FragmentProducer(fragment, 0), new FragmentProducer(fragment, 2), new FragmentProducer(fragment, 1));
     }
 }

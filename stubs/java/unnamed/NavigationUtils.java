@@ -13,8 +13,4 @@ public final class NavigationUtils {
    public static NavController findNavController(Fragment fragment) {
       return NavHostFragment.findNavController(fragment);
    }
-
-   public static po2 I(Fragment fragment) {
-      return new po2(NavHostFragment.findNavController(fragment));
-   }
 }

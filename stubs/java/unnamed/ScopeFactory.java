@@ -72,9 +72,6 @@ public final class ScopeFactory {
       return Navigation.findNavController(view);
    }
 
-   public static po2 m(View view) {
-      return new po2(Navigation.findNavController(view));
-   }
 
    // The ads code also names its full-screen content callback ScopeFactory (FullScreenCallbackStub);
    // no instance is ever made here, and ads never fill, so these are never reached.

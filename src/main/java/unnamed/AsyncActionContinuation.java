@@ -18,6 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * One coroutine body chosen by kind (0 to 10); captured holds the object that kind works on, and
@@ -250,7 +251,7 @@ public final class AsyncActionContinuation extends SuspendLambda implements Func
             // Remove the fragment if it is still attached.
             if(chat.isAttached()) {
             	FragmentManager config = chat.getOptions();		
-                FragmentTransactionRecord transactions = new FragmentTransactionRecord(config);
+                FragmentTransaction transactions = new FragmentTransaction(config);
                 transactions.remove(chat);
                 transactions.commit(true, true);
 			}

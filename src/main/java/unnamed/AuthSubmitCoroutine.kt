@@ -7,6 +7,8 @@ import ixrerio.app.ixrerio.ui.intro.IntroFragment
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
+import androidx.navigation.NavOptions
+
 /**
  * Sends a finished sign-in to the server from the intro screen. Kind 1 registers this device with
  * the Google server auth code; kind 0 signs in with a developer user name. The server answers
@@ -35,7 +37,7 @@ class AuthSubmitCoroutine(
         if (fragment.isAdded) {
             NavigationUtils.findNavController(fragment).navigate(
                 R.id.splashFragment, null,
-                NavigationOptions(false, false, R.id.introFragment, true, false, -1, -1, -1, -1),
+                NavOptions(false, false, R.id.introFragment, true, false, -1, -1, -1, -1),
             )
         }
     }

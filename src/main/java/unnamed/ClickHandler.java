@@ -31,6 +31,7 @@ import ixrerio.app.ixrerio.ui.home.HomeFragment;
 import ixrerio.app.ixrerio.ui.friend.FriendListFragment;
 import ixrerio.app.ixrerio.ui.popular.PopularFragment;
 import kotlin.reflect.KProperty;
+import androidx.navigation.NavController;
 
 /**
  * One listener type serves many click targets. The kind value picks the branch and fixes the
@@ -56,14 +57,14 @@ public final class ClickHandler implements View.OnClickListener {
             case 0:
                 HomeFragment homeFragment = (HomeFragment) obj;
                 try {
-                    po2 navController = NavigationUtils.I(homeFragment);
+                    NavController navController = NavigationUtils.findNavController(homeFragment);
                     // The argument bundle is built from zero pairs, so it is empty.
                     Bundle args = ni6.d(Arrays.copyOf(new Pair2[0], 0));
                     navController.getClass();
-                    navController.a(R.id.homeToBrowse, args, null);
+                    navController.navigate(R.id.homeToBrowse, args, null);
                     return;
                 } catch (Exception unused) {
-                    NavigationUtils.I(homeFragment).a(R.id.browseFragment, null, null);
+                    NavigationUtils.findNavController(homeFragment).navigate(R.id.browseFragment, null, null);
                     return;
                 }
             case 1:
@@ -258,7 +259,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 19:
                 PopularFragment popularFragment = (PopularFragment) obj;
                 KProperty[] popularDelegates = PopularFragment.bindingProperties;
-                NavigationUtils.I(popularFragment).b();
+                NavigationUtils.findNavController(popularFragment).navigateUp();
                 return;
             case 20:
                 ((PrefSupplier) obj).b();
@@ -268,7 +269,7 @@ public final class ClickHandler implements View.OnClickListener {
                 view.getClass();
                 // view is null-checked first, because the navigator is resolved from the clicked
                 // view itself.
-                po2 navigator = ScopeFactory.m(view);
+                NavController navigator = ScopeFactory.findNavController(view);
                 long id = profileComment.getEpisode().getAnime().getId();
                 Bundle bundle = new Bundle();
                 bundle.putLong("anime_id", id);
@@ -280,13 +281,13 @@ public final class ClickHandler implements View.OnClickListener {
                 } else if (Serializable.class.isAssignableFrom(PartialAnimeDetail.class)) {
                     bundle.putSerializable("anime_partial_detail", null);
                 }
-                navigator.a(R.id.profileToDetail, bundle, null);
+                navigator.navigate(R.id.profileToDetail, bundle, null);
                 return;
             case 22:
                 Poster poster = (Poster) obj;
                 try {
                     view.getClass();
-                    po2 posterNavigator = ScopeFactory.m(view);
+                    NavController posterNavigator = ScopeFactory.findNavController(view);
                     long id2 = poster.getId();
                     PartialAnimeDetail partial = poster.toPartial();
                     Bundle bundle2 = new Bundle();
@@ -296,14 +297,14 @@ public final class ClickHandler implements View.OnClickListener {
                     } else if (Serializable.class.isAssignableFrom(PartialAnimeDetail.class)) {
                         bundle2.putSerializable("anime_partial_detail", (Serializable) (Object) partial);
                     }
-                    posterNavigator.a(R.id.homeToDetail, bundle2, null);
+                    posterNavigator.navigate(R.id.homeToDetail, bundle2, null);
                     return;
                 } catch (Exception unused3) {
                     view.getClass();
-                    po2 fallbackNavigator = ScopeFactory.m(view);
+                    NavController fallbackNavigator = ScopeFactory.findNavController(view);
                     long id3 = poster.getId();
                     PartialAnimeDetail partial2 = poster.toPartial();
-                    fallbackNavigator.a(R.id.detailFragment, new DetailArgs(id3, partial2).a(), null);
+                    fallbackNavigator.navigate(R.id.detailFragment, new DetailArgs(id3, partial2).a(), null);
                     return;
                 }
             case 23:

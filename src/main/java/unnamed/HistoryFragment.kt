@@ -18,6 +18,7 @@ import kotlin.reflect.KProperty
 import kotlinx.coroutines.launch
 
 import androidx.fragment.app.Fragment
+
 /**
  * The watch-history page of the library: the user's histories page by page, as a timeline under
  * day headers or as compact cards (setting compact_history). The next page loads when the list

@@ -15,6 +15,8 @@ import ixrerio.app.ixrerio.model.user.profile.ProfileUser;
 import ixrerio.app.ixrerio.ui.main.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.navigation.NavOptions;
 
 /**
  * One callback type for many MainActivity events. The action picks the branch, and obj must have
@@ -104,7 +106,7 @@ public final class MainActivityCallback implements Function1 {
                             // Player removal and navigation to splash are best effort. Their
                             // exceptions are ignored so the maintenance dialog is still shown.
                             mainActivity.removePlayerFragment();
-                            ScopeFactory.findNavControllerForView(mainActivity.getBinding().navHost).navigate(R.id.splashFragment, (Bundle) null, new NavigationOptions(false, false, R.id.splashFragment, true, false, -1, -1, -1, -1));
+                            ScopeFactory.findNavControllerForView(mainActivity.getBinding().navHost).navigate(R.id.splashFragment, (Bundle) null, new NavOptions(false, false, R.id.splashFragment, true, false, -1, -1, -1, -1));
                         } catch (Exception ignored) {
                         }
                         Dialog dialog = mainActivity.dialog;
@@ -151,7 +153,7 @@ public final class MainActivityCallback implements Function1 {
                     mainActivity.removePlayerFragment();
                 } else if (mainActivity.findPlayerFragment() == null) {
                     FragmentManager supportFragmentManager = mainActivity.getSupportFragmentManager();
-                    FragmentTransactionRecord fragmentTransaction = new FragmentTransactionRecord(supportFragmentManager);
+                    FragmentTransaction fragmentTransaction = new FragmentTransaction(supportFragmentManager);
                     fragmentTransaction.enterAnim = R.anim.pop_animation;
                     fragmentTransaction.exitAnim = R.anim.pip_animation;
                     fragmentTransaction.popEnterAnim = 0;
@@ -159,7 +161,7 @@ public final class MainActivityCallback implements Function1 {
                     int id = mainActivity.getBinding().container.getId();
                     StreamFragment streamFragment = new StreamFragment();
                     if (id != 0) {
-                        fragmentTransaction.add(id, streamFragment, null, 2);
+                        fragmentTransaction.replace(id, streamFragment, null);
                         fragmentTransaction.commit(false, true);
                     } else {
                         // A zero container id fails and returns null instead of
@@ -172,7 +174,7 @@ public final class MainActivityCallback implements Function1 {
             default:
                 Dialog dialog3 = (Dialog) obj;
                 int i11 = MainActivity.defaultTab;
-                ScopeFactory.findNavControllerForView(mainActivity.getBinding().navHost).navigate(R.id.splashFragment, (Bundle) null, new NavigationOptions(false, false, R.id.splashFragment, true, false, -1, -1, -1, -1));
+                ScopeFactory.findNavControllerForView(mainActivity.getBinding().navHost).navigate(R.id.splashFragment, (Bundle) null, new NavOptions(false, false, R.id.splashFragment, true, false, -1, -1, -1, -1));
                 return unit2;
         }
     }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.launch
 
 import androidx.fragment.app.Fragment
+
 /** One page of the popular ranking: the anime the server ranks for its mode, best first. */
 class PopularPageFragment : Fragment() {
 

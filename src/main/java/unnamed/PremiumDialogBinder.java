@@ -44,6 +44,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * One callback type whose behaviour depends on kind; captured and extra are cast to the types that
@@ -442,7 +443,7 @@ public final class PremiumDialogBinder implements Function1 {
                         }
                         else {
                             final FragmentManager fragmentManager = fragment.getParentFragmentManager();
-                            final FragmentTransactionRecord fragmentTransaction = new FragmentTransactionRecord(fragmentManager);
+                            final FragmentTransaction fragmentTransaction = new FragmentTransaction(fragmentManager);
                             fragmentTransaction.remove(fragment);
                             fragmentTransaction.commitInternal(true, true);
                         }

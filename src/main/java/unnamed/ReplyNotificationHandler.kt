@@ -18,6 +18,7 @@ import ixrerio.app.ixrerio.ui.main.MainActivity
 
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
+
 /**
  * Shared implementation of several small callbacks.
  * [showReplyNotification] turns incoming reply messages into notifications.

@@ -3,6 +3,8 @@ package unnamed
 import ixrerio.app.ixrerio.R
 import ixrerio.app.ixrerio.ui.splash.SplashFragment
 
+import androidx.navigation.NavOptionsBuilder
+
 internal suspend fun runSplashStartup(fragment: SplashFragment) {
     // Resolves the lazily created view model before waiting in the background.
     fragment.sessionViewModel.value as PremiumViewModel
@@ -10,7 +12,7 @@ internal suspend fun runSplashStartup(fragment: SplashFragment) {
     CoroutineHelpers.withContext(IoDispatcher.INSTANCE, BackgroundTask(2, null, 2))
     if (fragment.isDataReady()) {
         val nav = NavigationUtils.findNavController(fragment)
-        val builder = NavOptionsConfig()
+        val builder = NavOptionsBuilder()
         // Popping up to splashFragment inclusively removes the splash from the back stack, so Back
         // from intro does not return to it.
         builder.popUpToId = R.id.splashFragment

@@ -89,19 +89,19 @@ public final class StreamFragment extends Fragment implements PlayerListener {
 
     public long lastUpdateMs = 0L;
 
-    public final e20 animeViewModelLazy;
-    public final e20 streamViewModelLazy;
+    public final ComposedStateBundle animeViewModelLazy;
+    public final ComposedStateBundle streamViewModelLazy;
     public boolean locked = false;
     public boolean pendingResume = false;
     public Pair2 currentSelection;
 
     public StreamFragment() {
         super(R.layout.fragment_stream);
-        this.animeViewModelLazy = new e20(ra3.a(AnimeDetailViewModel.class), new OwnerLambda(this, 0), new OwnerLambda(this, 2), new OwnerLambda(this, 1));
+        this.animeViewModelLazy = new ComposedStateBundle(ra3.a(AnimeDetailViewModel.class), new OwnerLambda(this, 0), new OwnerLambda(this, 2), new OwnerLambda(this, 1));
 
         SupplierWrapper supplier = new SupplierWrapper(11, new OwnerLambda(this, 3));
         Lazy lazyVm = ha8.q(d12.NONE, supplier);
-        this.streamViewModelLazy = new e20(ra3.a(PlayerViewModel.class), new LazyProducer(lazyVm, 20), new FragmentProducer(this, lazyVm, 10), new LazyProducer(lazyVm, 21));
+        this.streamViewModelLazy = new ComposedStateBundle(ra3.a(PlayerViewModel.class), new LazyProducer(lazyVm, 20), new FragmentProducer(this, lazyVm, 10), new LazyProducer(lazyVm, 21));
     }
 
     public final AnimeDetailViewModel getAnimeViewModel() {

@@ -3,6 +3,8 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
+import androidx.fragment.app.FragmentTransaction
+
 /**
  * Run on the main thread when the last watched episode cannot be played again (the anime or the
  * episode is gone, or the load failed): the empty player is taken off the screen.
@@ -17,7 +19,7 @@ class UiBlock(
         val fragment = target ?: return
         fragment.pendingResume = false
         if (fragment.isAdded) {
-            val transaction = FragmentTransactionRecord(fragment.parentFragmentManager)
+            val transaction = FragmentTransaction(fragment.parentFragmentManager)
             transaction.remove(fragment)
             transaction.commitInternal(true, true)
         }

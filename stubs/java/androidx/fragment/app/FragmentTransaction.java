@@ -101,6 +101,15 @@ public class FragmentTransaction {
       return addToBackStack ? manager.getBackStackEntryCount() : -1;
    }
 
+   // The library's commit(allowStateLoss, now) under both its names; committed as commit() is.
+   public final int commit(boolean allowStateLoss, boolean now) {
+      return commit();
+   }
+
+   public final int commitInternal(boolean allowStateLoss, boolean now) {
+      return commit();
+   }
+
    public int commitAllowingStateLoss() {
       return commit();
    }

@@ -15,7 +15,7 @@ import unnamed.BrowserWebViewClient;
 import unnamed.ClickHandler;
 import unnamed.ContextHolder;
 import unnamed.DarkModeCheck;
-import unnamed.EdgeConfig;
+import androidx.activity.SystemBarStyle;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.InsetsPaddingListener;
 import kotlin.Lazy;
@@ -43,7 +43,7 @@ public final class BrowserActivity extends BaseActivity {
         // The first getValue() creates the binding, and setContentView must run before any of its
         // child views are used.
         setContentView(((ActivityBrowserBinding) this.binding.getValue()).root);
-        EdgeToEdgeHelper.enable(this, new EdgeConfig(0, 0, 2, new DarkModeCheck(28)));
+        EdgeToEdgeHelper.enable(this, new SystemBarStyle(0, 0, 2, new DarkModeCheck(28)));
         ConstraintLayout root = ((ActivityBrowserBinding) this.binding.getValue()).root;
         InsetsPaddingListener insetsListener = new InsetsPaddingListener(4);
         WeakHashMap viewMap = ViewCompatHelper.viewMap;

@@ -51,7 +51,7 @@ import kotlin.LazyThreadSafetyMode;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import unnamed.FragmentProducer;
 import unnamed.Reflection;
-import unnamed.ReflectionFactory;
+import androidx.lifecycle.LifecycleOwnerKt;
 import unnamed.StoreProducer;
 import unnamed.TimeUtils;
 import unnamed.ViewFinder;
@@ -164,7 +164,7 @@ public final class DetailFragment extends Fragment {
             }
             binding.animeTitle.requestLayout();
             ImageLoader.load(binding.animeImage, partialAnimeDetail.image(), 14);
-            LifecycleCoroutineScope scope = ReflectionFactory.scopeFor(viewLifecycleOwner());
+            LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner());
             CoroutineDispatcher dispatcher = AppDispatchers.dispatcher;
             // This work is scoped to the view lifecycle owner, unlike the fragment-scoped launch
             // in onViewCreated.
@@ -350,7 +350,7 @@ public final class DetailFragment extends Fragment {
             updateUserState();
             // This runs on the scope for the fragment itself rather than its view, so it can
             // finish after onDestroyView. Its view work relies on the null binding check.
-            BuildersKt.launch(ReflectionFactory.scopeFor(this), null, new EpisodeDetailCoroutine(this, id, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new EpisodeDetailCoroutine(this, id, null), 3);
             AppLogger appLogger = getDetailViewModel().result;
             LifecycleOwner viewLifecycleOwner = viewLifecycleOwner();
             DetailFragmentCallback callback = new DetailFragmentCallback(this, 2);

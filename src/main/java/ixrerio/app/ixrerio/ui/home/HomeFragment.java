@@ -33,7 +33,7 @@ import unnamed.FragmentProducer;
 import unnamed.LibraryFragment;
 import unnamed.MapUtils;
 import unnamed.MultiTargetListener;
-import unnamed.NavigationOptions;
+import androidx.navigation.NavOptions;
 import unnamed.NavigationUtils;
 import unnamed.Pair2;
 import unnamed.PageSelectedCallback;
@@ -151,7 +151,7 @@ public final class HomeFragment extends Fragment {
       } else {
          // Without a stored value or config, goes to the splash screen instead of building the
          // home UI.
-         NavigationUtils.findNavController(this).navigate(R.id.splashFragment, null, new NavigationOptions(false, false, R.id.splashFragment, true, false, -1, -1, -1, -1));
+         NavigationUtils.findNavController(this).navigate(R.id.splashFragment, null, new NavOptions(false, false, R.id.splashFragment, true, false, -1, -1, -1, -1));
       }
 
    }

@@ -46,7 +46,7 @@ import unnamed.AppLogger;
 import androidx.navigation.NavController;
 import unnamed.AppPrefs;
 import unnamed.BackPressedCallback;
-import unnamed.BarStyle;
+import androidx.activity.SystemBarStyle;
 import unnamed.BaseActivity;
 import unnamed.ClickHandler;
 import unnamed.CommentStreamAdapter;
@@ -80,7 +80,7 @@ import unnamed.LogoutSuspendLambda;
 import unnamed.MainActivityCallback;
 import unnamed.MainExecutors;
 import unnamed.MultiTargetListener;
-import unnamed.NavigationOptions;
+import androidx.navigation.NavOptions;
 import unnamed.ObserverRegistry;
 import unnamed.ObserverWrapper;
 import unnamed.OnCompleteCallback;
@@ -96,7 +96,7 @@ import unnamed.RepliesItemDecoration;
 import unnamed.RepliesSuspendLambda;
 import unnamed.ReplyClickHandler;
 import unnamed.ReplyNotificationHandler;
-import unnamed.RequestPermissionContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import unnamed.RewardDialogBinding;
 import unnamed.ScopeFactory;
 import unnamed.ScreenUtils;
@@ -149,7 +149,7 @@ public final class MainActivity extends BaseActivity {
         final ContextHolder bindingInitializer = new ContextHolder(16, ViewModelInitializer.INSTANCE, this);
         this.binding = LazyFactory.lazy(LazyMode.NONE, bindingInitializer);
         this.isNotLandscape = true;
-        notificationPermissionLauncher = registerForActivityResult(new RequestPermissionContract(), new IntentResultCallback(1));
+        notificationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new IntentResultCallback(1));
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         final MyApp app = MyApp.instance;
         ActivityTracker.getApp().mainActivity = this;
-        EdgeToEdgeHelper.enable(this, new BarStyle(0, 0, 2, new SwitchFunction(28)));
+        EdgeToEdgeHelper.enable(this, new SystemBarStyle(0, 0, 2, new SwitchFunction(28)));
         this.setContentView(this.getBinding().root);
 
         final Window window = this.getWindow();
@@ -223,7 +223,7 @@ public final class MainActivity extends BaseActivity {
         final ReplyNotificationHandler requestHandler = new ReplyNotificationHandler();
         final EntryPointHolder entryPoint = (EntryPointHolder) ((ComponentEntry) ComponentProvider.from(this).entry).getEntryPoint();
         final ActionHandler successHandler = new ActionHandler(12, this, entryPoint);
-        final RequestPermissionContract onPermissionsResult = new RequestPermissionContract();
+        final ActivityResultContracts.RequestPermission onPermissionsResult = new ActivityResultContracts.RequestPermission();
         synchronized (entryPoint.lock) {
             entryPoint.initialized = true;
         }
@@ -596,7 +596,7 @@ public final class MainActivity extends BaseActivity {
         ScopeFactory.findViewNavController(this.getBinding().navHostView).navigate(
                 R.id.splashFragment,
                 null,
-                new NavigationOptions(false, false, R.id.splashFragment, true, false, -1, -1, -1, -1)
+                new NavOptions(false, false, R.id.splashFragment, true, false, -1, -1, -1, -1)
         );
     }
 

@@ -61,7 +61,7 @@ import androidx.core.content.ContextCompat;
 import unnamed.StringUtils;
 import unnamed.ViewLayoutParams;
 import unnamed.CountFormatter;
-import unnamed.PermissionContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import unnamed.Reflection;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.AppLogger;
@@ -159,7 +159,7 @@ public final class PremiumNewFragment extends Fragment {
         final FragmentProducer extrasProducer = new FragmentProducer(this, 1);
         final FragmentProducer factoryProducer = new FragmentProducer(this, 2);
         this.w0 = new ComposedStateBundle(viewModelClass, storeProducer, factoryProducer, extrasProducer);
-        final PermissionContract contract = new PermissionContract(1);
+        final ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
         this.K0 = registerForActivityResult(contract, new MultiTargetListener(8, this));
         this.U0 = new HideLoadingTask(20, this);
     }

@@ -4,10 +4,12 @@ import unnamed.AnyResponse as ResourceResponse
 import unnamed.AuthCalls as g26
 import ixrerio.app.ixrerio.model.user.RegisterRequest
 
+import androidx.lifecycle.ViewModel
+
 /**
  * Authentication Repository
  */
-class AuthRepository : BaseViewModel() {
+class AuthRepository : ViewModel() {
     
     suspend fun login(
         request: String

@@ -1,8 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import unnamed.FriendCallResult as ResultHolder
 
-class FriendApiRepository : BaseViewModel() {
+class FriendApiRepository : ViewModel() {
 
     val mutableState = AppLogger()
     /**

@@ -1,6 +1,8 @@
 package unnamed
 
-class FriendRequestRefreshViewModel : BaseViewModel() {
+import androidx.lifecycle.ViewModel
+
+class FriendRequestRefreshViewModel : ViewModel() {
     val mutableResult: AppLogger = AppLogger()
     @JvmField val result: AppLogger = mutableResult
     val mutableLoading: AppLogger = AppLogger()

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /** A list screen's items; empty, not null, once a load has failed. */
-public class ListState extends BaseViewModel {
+public class ListState extends ViewModel {
     public final AppLogger items = new AppLogger();
 }

@@ -20,12 +20,13 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Picks a stream source for an episode, counts retries per source id, keeps a set of failed ids,
  * and tears the player down on release.
  */
-public final class PlayerViewModel extends BaseViewModel {
+public final class PlayerViewModel extends ViewModel {
     public final AppLogger mutableSourceSelection = new AppLogger();
     public final AppLogger sourceSelection = mutableSourceSelection;
     public final AppLogger mutableLoadedSource = new AppLogger();

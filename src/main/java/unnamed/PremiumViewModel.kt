@@ -23,6 +23,7 @@ import ixrerio.app.ixrerio.ui.main.MainActivity
 import java.util.Date
 import java.util.Objects
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
 import unnamed.Pair2 as UnlockRequest
 import unnamed.PremiumDialogBinder as NoKeyDialogBinder
 import unnamed.PremiumDialogListener as NoKeyAction
@@ -33,7 +34,7 @@ import unnamed.DownloadEpisodeTask as UnlockTask
  * productDetailsView and subscribeView are the same holders as their paired fields, so a set on
  * one is seen through the other.
  */
-class AnimeDetailViewModel : BaseViewModel() {
+class AnimeDetailViewModel : ViewModel() {
 
     var billingClient: BillingClientWrapper? = null
 

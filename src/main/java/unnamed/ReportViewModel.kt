@@ -6,12 +6,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+import androidx.lifecycle.ViewModel
+
 /**
  * Sends the reports of the report dialogs. The reason is the number of the chosen answer, sent as
  * it is. A reported comment's id is kept in the reported_comments pref, which the comment lists
  * read to show the reported notice in place of its text.
  */
-class ReportViewModel : BaseViewModel() {
+class ReportViewModel : ViewModel() {
 
     fun reportEpisode(episodeId: Long, reason: Int) {
         ViewModelScopes.scopeOf(this).launch {

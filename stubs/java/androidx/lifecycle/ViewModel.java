@@ -12,6 +12,11 @@ public abstract class ViewModel {
    private boolean cleared;
 
    protected void onCleared() {
+      release();
+   }
+
+   /** onCleared under the name the app's view models override. */
+   public void release() {
    }
 
    public final void clear() {

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Stand-in for two things the library files call LifecycleTracker: the lifecycle registry of an
@@ -27,21 +28,21 @@ public class LifecycleTracker implements Application.ActivityLifecycleCallbacks 
     }
 
     // Moves to the state the event leads to; no observers are kept here, so none are told.
-    public void handleLifecycleEvent(LifecycleEvent event) {
+    public void handleLifecycleEvent(Lifecycle.Event event) {
         switch (event) {
             case ON_CREATE:
             case ON_STOP:
-                state = LifecycleState.CREATED;
+                state = Lifecycle.State.CREATED;
                 break;
             case ON_START:
             case ON_PAUSE:
-                state = LifecycleState.STARTED;
+                state = Lifecycle.State.STARTED;
                 break;
             case ON_RESUME:
-                state = LifecycleState.RESUMED;
+                state = Lifecycle.State.RESUMED;
                 break;
             case ON_DESTROY:
-                state = LifecycleState.DESTROYED;
+                state = Lifecycle.State.DESTROYED;
                 break;
             default:
                 break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
 /**
  * Stands in for androidx.fragment.app.FragmentActivity as the library's fragment-host files read
  * it (off every job's path): R its lifecycle, y its saved-state controller, h() its view-model
@@ -8,7 +10,7 @@ package unnamed;
 public class NavControllerHost extends ComponentStateSource implements ul4 {
     public final c22 R = new c22();
     public final SavedStateController y = new SavedStateController();
-    private final ConfigOptions fragments = new ConfigOptions();
+    private final FragmentManager fragments = new FragmentManager(this);
 
     @Override
     public tl4 h() {
@@ -18,12 +20,12 @@ public class NavControllerHost extends ComponentStateSource implements ul4 {
         return z;
     }
 
-    public ConfigOptions getBackStack() {
+    public FragmentManager getBackStack() {
         return fragments;
     }
 
-    // Nothing is kept on this stack, so there is never anything to pop.
-    public static boolean popAll(ConfigOptions fragmentManager) {
+    // The caller repeats this until it answers false; nothing here needs a second pass.
+    public static boolean popAll(FragmentManager fragmentManager) {
         return false;
     }
 

@@ -2,13 +2,21 @@ package unnamed;
 
 import android.os.Bundle;
 
-/** Stands in for androidx.navigation's NavBackStackEntryImpl (off every job's path): the entry's destination, arguments and saved-state controller. */
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+
+/** Stands in for androidx.navigation's NavBackStackEntryImpl: the entry's destination, arguments and saved-state controller. */
 public class NavEntryHolder {
-    public Destination destination;
-    public Bundle arguments;
+    public final NavDestination destination;
+    private final NavBackStackEntry entry;
     public final ContextKey savedStateController = new ContextKey();
 
+    public NavEntryHolder(NavBackStackEntry entry) {
+        this.entry = entry;
+        this.destination = entry.destination;
+    }
+
     public Bundle getArguments() {
-        return arguments;
+        return entry.getArguments();
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 /** Stands in for AndroidX FragmentOnAttachListener (shrunk name): b(fragmentManager, fragment). */
 public interface ra1 {
-    void b(ConfigOptions fragmentManager, Fragment fragment);
+    void b(FragmentManager fragmentManager, Fragment fragment);
 }

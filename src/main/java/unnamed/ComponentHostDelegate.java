@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.view.View;
 import android.view.Window;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Every host field refers to the same activity passed to the constructor, and each override
@@ -27,7 +28,7 @@ public final class ComponentHostDelegate extends LevelBadge implements ul4, Owne
     }
 
     @Override
-    public final void b(ConfigOptions ea, Fragment c) {
+    public final void b(FragmentManager ea, Fragment c) {
 
     }
 

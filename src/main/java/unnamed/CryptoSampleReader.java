@@ -9,6 +9,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 
 public final class CryptoSampleReader {
 
@@ -250,7 +251,7 @@ public final class CryptoSampleReader {
                     // Unselected added pages are capped at STARTED; the selected page is raised to
                     // RESUMED only after the loop.
                     if (itemId != lastPosition) {
-                        fragmentTransaction.setMaxLifecycle(fragment, LifecycleState.STARTED);
+                        fragmentTransaction.setMaxLifecycle(fragment, Lifecycle.State.STARTED);
                     } else {
                         currentSelectedFragment = fragment;
                     }
@@ -261,7 +262,7 @@ public final class CryptoSampleReader {
                 }
             }
             if (currentSelectedFragment != null) {
-                fragmentTransaction.setMaxLifecycle(currentSelectedFragment, LifecycleState.RESUMED);
+                fragmentTransaction.setMaxLifecycle(currentSelectedFragment, Lifecycle.State.RESUMED);
             }
             // Commits only when at least one lifecycle change was queued.
             if (!fragmentTransaction.ops.isEmpty()) {

@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Activity base that offers every key event to Log2 before normal dispatch and keeps its own
@@ -43,7 +44,7 @@ public abstract class KeyDispatchActivity extends Activity implements OwnerActiv
     public void onSaveInstanceState(Bundle outState) {
         Intrinsics.checkNotNullParameter(outState, "outState");
         // The state moves to CREATED before super saves instance state.
-        this.lifecycleRegistry.setCurrentState(LifecycleState.CREATED);
+        this.lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
         super.onSaveInstanceState(outState);
     }
 

@@ -12,6 +12,11 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigator;
 
 /**
  * Each kind value picks how target is cast and saved. A target of the wrong type for its kind
@@ -50,11 +55,11 @@ public final class SavedStateBundler implements SavedStateProvider {
                 // stack is already empty when the lifecycle stops.
                 while (NavControllerHost.popAll(navControllerHost.getBackStack())) {
                 }
-                navControllerHost.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+                navControllerHost.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                 // Nothing is kept for this kind. A fresh empty bundle is returned every time.
                 return new Bundle();
             case 2:
-                return ((ConfigOptions) this.target).toBundle();
+                return ((FragmentManager) this.target).toBundle();
             case 3:
                 NavController navController = (NavController) this.target;
                 NavControllerBackStack backStack = navController.backStack;
@@ -65,7 +70,7 @@ public final class SavedStateBundler implements SavedStateProvider {
                 Bundle navigatorState = Assertions.bundleOf(Arrays.copyOf(new Pair2[0], 0));
                 for (Map.Entry entry : (Set<Map.Entry>) MapUtils.copyOf(backStack.navigators.navigatorsByName).entrySet()) {
                     String name = (String) entry.getKey();
-                    Bundle savedNavigatorState = ((NavigatorStateProvider) entry.getValue()).onSaveState();
+                    Bundle savedNavigatorState = ((Navigator) entry.getValue()).onSaveState();
                     // A navigator that returns null is left out of both the names list and
                     // navigatorState, so the two always match.
                     if (savedNavigatorState != null) {

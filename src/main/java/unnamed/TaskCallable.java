@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
+import androidx.activity.OnBackPressedCallback;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
 
 public final class TaskCallable implements PrefSupplier {
     public final int mode;
@@ -21,7 +25,7 @@ public final class TaskCallable implements PrefSupplier {
             // Mode 0 enables the back callback only when enableOnBack is set and the stack holds
             // more than one non-graph entry.
             case 0:
-                BackCallback backCallback = navController.backCallback;
+                OnBackPressedCallback backCallback = navController.backCallback;
                 boolean enableOnBack = navController.enableOnBack;
                 boolean enabled = false;
                 if (enableOnBack) {
@@ -31,7 +35,7 @@ public final class TaskCallable implements PrefSupplier {
                     if (entries == null || !entries.isEmpty()) {
                         Iterator it = entries.iterator();
                         while (it.hasNext()) {
-                            if (!(((NavBackStackEntry) it.next()).destination instanceof GraphNode)) {
+                            if (!(((NavBackStackEntry) it.next()).destination instanceof NavGraph)) {
                                 count++;
                                 // Count passing Integer.MAX_VALUE wraps to negative, and that is
                                 // reported as an overflow.

@@ -1,5 +1,6 @@
 // Stands in for androidx.navigation.NavBackStackEntry: one visit of a destination with its
-// arguments; a lifecycle and ViewModel store that live as long as the entry is on the stack.
+// arguments; a lifecycle and ViewModel store that live as long as the entry is on the stack. The
+// library's own saved-state files read it by its fields (destination, entryId, impl/entryHolder).
 package androidx.navigation;
 
 import android.os.Bundle;
@@ -12,16 +13,23 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.UUID;
 
+import unnamed.NavEntryHolder;
+
 public final class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner {
-   private final NavDestination destination;
+   public final NavDestination destination;
    private Bundle arguments;
-   private final String id = UUID.randomUUID().toString();
+   public final String entryId = UUID.randomUUID().toString();
+   /** The entry's state holder (the library's NavBackStackEntryImpl), under both its names. */
+   public final NavEntryHolder impl;
+   public final NavEntryHolder entryHolder;
    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
    private final ViewModelStore viewModelStore = new ViewModelStore();
 
    NavBackStackEntry(NavDestination destination, Bundle arguments) {
       this.destination = destination;
       this.arguments = arguments;
+      this.impl = new NavEntryHolder(this);
+      this.entryHolder = impl;
       lifecycle.setCurrentState(Lifecycle.State.RESUMED);
    }
 
@@ -38,7 +46,7 @@ public final class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOw
    }
 
    public String getId() {
-      return id;
+      return entryId;
    }
 
    @Override

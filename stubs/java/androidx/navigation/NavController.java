@@ -1,20 +1,36 @@
 // Stands in for androidx.navigation.NavController: keeps the back stack of a nav graph, navigates by
 // destination or action id with arguments and popUpTo, pops (navigateUp, popBackStack), tells the
-// destination listeners and has its Navigator show the top entry.
+// destination listeners and has its Navigator show the top entry. The library's own saved-state
+// and back-callback files read its state under their names (context, backStack, backCallback).
 package androidx.navigation;
 
 import android.content.Context;
 import android.os.Bundle;
+
+import androidx.activity.OnBackPressedCallback;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import unnamed.NavControllerBackStack;
+
 public class NavController {
-   private final Context context;
+   public final Context context;
    private NavGraph graph;
-   private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
+   /** The entries, bottom first, with the rest of the state the library keeps beside them. */
+   public final NavControllerBackStack backStack = new NavControllerBackStack();
+   private final List<NavBackStackEntry> stack = backStack.entries;
+   // The back handler the library's own code switches on once there is somewhere to go back to.
+   public final OnBackPressedCallback backCallback = new OnBackPressedCallback(false) {
+      @Override
+      public void handleOnBackPressed() {
+         popBackStack();
+      }
+   };
+   public boolean enableOnBack = true;
+   public boolean deepLinkHandled;
    private final List<OnDestinationChangedListener> listeners = new CopyOnWriteArrayList<>();
    private Navigator navigator;
    private NavBackStackEntry lastDispatched;
@@ -29,6 +45,7 @@ public class NavController {
 
    public final void setNavigator(Navigator navigator) {
       this.navigator = navigator;
+      backStack.navigators.navigatorsByName.put("fragment", navigator);
    }
 
    public NavGraph getGraph() {
@@ -43,9 +60,9 @@ public class NavController {
    }
 
    public void setGraph(NavGraph graph, Bundle startArgs) {
-      List<NavBackStackEntry> popped = new ArrayList<>(backStack);
+      List<NavBackStackEntry> popped = new ArrayList<>(stack);
       Collections.reverse(popped);
-      backStack.clear();
+      stack.clear();
       for (NavBackStackEntry entry : popped) {
          entry.destroy();
       }
@@ -54,15 +71,15 @@ public class NavController {
    }
 
    public final List<NavBackStackEntry> getCurrentBackStack() {
-      return Collections.unmodifiableList(new ArrayList<>(backStack));
+      return Collections.unmodifiableList(new ArrayList<>(stack));
    }
 
    public NavBackStackEntry getCurrentBackStackEntry() {
-      return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+      return stack.isEmpty() ? null : stack.get(stack.size() - 1);
    }
 
    public NavBackStackEntry getPreviousBackStackEntry() {
-      return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
+      return stack.size() < 2 ? null : stack.get(stack.size() - 2);
    }
 
    public NavDestination getCurrentDestination() {
@@ -71,9 +88,9 @@ public class NavController {
    }
 
    public NavBackStackEntry getBackStackEntry(int destinationId) {
-      for (int i = backStack.size() - 1; i >= 0; i--) {
-         if (backStack.get(i).getDestination().getId() == destinationId) {
-            return backStack.get(i);
+      for (int i = stack.size() - 1; i >= 0; i--) {
+         if (stack.get(i).getDestination().getId() == destinationId) {
+            return stack.get(i);
          }
       }
       throw new IllegalArgumentException("No destination with ID " + destinationId + " is on the NavController's back stack");
@@ -88,7 +105,7 @@ public class NavController {
    }
 
    public void navigate(int resId, Bundle args, NavOptions navOptions) {
-      NavDestination current = backStack.isEmpty() ? getGraph() : getCurrentDestination();
+      NavDestination current = stack.isEmpty() ? getGraph() : getCurrentDestination();
       int destId = resId;
       Bundle combined = new Bundle();
       NavAction action = current.getAction(resId);
@@ -121,11 +138,11 @@ public class NavController {
    }
 
    public boolean navigateUp() {
-      return backStack.size() > 1 && popBackStack();
+      return stack.size() > 1 && popBackStack();
    }
 
    public boolean popBackStack() {
-      if (backStack.isEmpty()) {
+      if (stack.isEmpty()) {
          return false;
       }
       return popBackStack(getCurrentDestination().getId(), true);
@@ -158,8 +175,8 @@ public class NavController {
    private List<NavBackStackEntry> popEntries(int destinationId, boolean inclusive) {
       List<NavBackStackEntry> popped = new ArrayList<>();
       int index = -1;
-      for (int i = backStack.size() - 1; i >= 0; i--) {
-         if (backStack.get(i).getDestination().getId() == destinationId) {
+      for (int i = stack.size() - 1; i >= 0; i--) {
+         if (stack.get(i).getDestination().getId() == destinationId) {
             index = i;
             break;
          }
@@ -168,8 +185,8 @@ public class NavController {
          return popped;
       }
       int keep = inclusive ? index : index + 1;
-      while (backStack.size() > keep) {
-         NavBackStackEntry entry = backStack.remove(backStack.size() - 1);
+      while (stack.size() > keep) {
+         NavBackStackEntry entry = stack.remove(stack.size() - 1);
          entry.destroy();
          popped.add(entry);
       }
@@ -189,7 +206,7 @@ public class NavController {
       if (navOptions != null && navOptions.shouldLaunchSingleTop() && top != null && top.getDestination().getId() == node.getId()) {
          top.setArguments(finalArgs);
       } else {
-         backStack.add(new NavBackStackEntry(node, finalArgs));
+         stack.add(new NavBackStackEntry(node, finalArgs));
       }
       if (navigator != null) {
          navigator.onBackStackChanged(popped, getCurrentBackStackEntry(), navOptions);

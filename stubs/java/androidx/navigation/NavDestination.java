@@ -1,5 +1,6 @@
 // Stands in for androidx.navigation.NavDestination: one node of the nav graph (a fragment class),
-// with its id, label, parent graph, actions and argument defaults.
+// with its id, label, parent graph, actions and argument defaults. The library's own files read
+// the id as a field.
 package androidx.navigation;
 
 import android.os.Bundle;
@@ -8,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class NavDestination {
-   private int id;
+   public int id;
    private String className;
    private CharSequence label;
    NavGraph parent;

@@ -13,6 +13,11 @@ public abstract class Navigator {
       return state;
    }
 
+   /** What the navigator keeps across a process restart: nothing here. */
+   public Bundle onSaveState() {
+      return null;
+   }
+
    /** The destination shown for a navigation to this one: itself here. */
    public NavDestination navigate(NavDestination destination, Bundle args, NavOptions navOptions) {
       return destination;

@@ -5,6 +5,7 @@ package androidx.fragment.app;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
@@ -28,9 +29,15 @@ public class FragmentManager {
       this.parent = parent;
    }
 
-   FragmentManager(Context host) {
+   // Public for the library's own fragment-host activity, which makes its manager itself.
+   public FragmentManager(Context host) {
       this.parent = null;
       this.host = host;
+   }
+
+   /** The library's saveAllState: fragments here keep no saved state, so it is empty. */
+   public Bundle toBundle() {
+      return new Bundle();
    }
 
    public FragmentTransaction beginTransaction() {

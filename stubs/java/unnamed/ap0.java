@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,14 +13,14 @@ public class ap0 {
         return state;
     }
 
-    public void l(int a0, wn2 a1, boolean a2) { }
+    public void l(int a0, NavBackStackEntry a1, boolean a2) { }
 
     /** The navigator's state (shrunk names): e the back stack, f the transitions in progress, c marks an entry's transition complete. */
     public static class State {
         public final Flow e = new Flow();
         public final Flow f = new Flow();
 
-        public void c(wn2 entry) {
+        public void c(NavBackStackEntry entry) {
             f.v.entries.remove(entry);
         }
     }
@@ -30,7 +32,7 @@ public class ap0 {
 
     /** A flow's current value (shrunk names): c0 reads it. */
     public static class Value {
-        public final List<wn2> entries = new ArrayList<>();
+        public final List<NavBackStackEntry> entries = new ArrayList<>();
 
         public Object c0() {
             return entries;

@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * A single observer type handles several lifecycle reactions, and kind selects which one runs. The
@@ -135,7 +136,7 @@ public final class LifecycleEventHandler implements w12 {
                         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                             Iterator it2 = iterable.iterator();
                             while (it2.hasNext()) {
-                                if (DateUtils.b(((wn2) it2.next()).A, dialogFragment.V)) {
+                                if (DateUtils.b(((NavBackStackEntry) it2.next()).entryId, dialogFragment.V)) {
                                     return;
                                 }
                             }
@@ -149,11 +150,11 @@ public final class LifecycleEventHandler implements w12 {
                         // On resume and destroy, the last entry in f whose A matches V is passed
                         // to c().
                         for (Object candidate : (Iterable) navigator.b().f.v.c0()) {
-                            if (DateUtils.b(((wn2) candidate).A, dialogFragment.V)) {
+                            if (DateUtils.b(((NavBackStackEntry) candidate).entryId, dialogFragment.V)) {
                                 match = candidate;
                             }
                         }
-                        wn2 entry = (wn2) match;
+                        NavBackStackEntry entry = (NavBackStackEntry) match;
                         if (entry != null) {
                             navigator.b().c(entry);
                         }
@@ -173,12 +174,12 @@ public final class LifecycleEventHandler implements w12 {
                         while (true) {
                             if (!listIterator.hasPrevious()) {
                                 break;
-                            } else if (DateUtils.b(((wn2) listIterator.previous()).A, dialogFragment.V)) {
+                            } else if (DateUtils.b(((NavBackStackEntry) listIterator.previous()).entryId, dialogFragment.V)) {
                                 i = listIterator.nextIndex();
                                 break;
                             }
                         }
-                        wn2 entry = (wn2) CollectionUtil.q0(i, list2);
+                        NavBackStackEntry entry = (NavBackStackEntry) CollectionUtil.q0(i, list2);
                         // The log fires whenever the matched entry is not the last element. That
                         // includes the case where no entry matched.
                         if (!DateUtils.b(CollectionUtil.v0(list2), entry)) {
@@ -193,11 +194,11 @@ public final class LifecycleEventHandler implements w12 {
                         wo0 dialogFragment = (wo0) oa;
                         Object match = null;
                         for (Object candidate : (Iterable) navigator.b().f.v.c0()) {
-                            if (DateUtils.b(((wn2) candidate).A, dialogFragment.V)) {
+                            if (DateUtils.b(((NavBackStackEntry) candidate).entryId, dialogFragment.V)) {
                                 match = candidate;
                             }
                         }
-                        wn2 entry = (wn2) match;
+                        NavBackStackEntry entry = (NavBackStackEntry) match;
                         if (entry != null) {
                             navigator.b().c(entry);
                         }

@@ -26,7 +26,7 @@ public final class ReportDialogBinder implements Function1 {
 
     @Override // unnamed.ValueCallback
     public final Object invoke(final Object obj) {
-        // obj must be a Dialog. If the owner activity is not a DialogHost, null is passed on.
+        // obj must be a Dialog. If the owner activity is not a LifecycleOwner, null is passed on.
         final Dialog dialog = (Dialog) obj;
         Activity ownerActivity = dialog.getOwnerActivity();
         final LifecycleOwner dialogHost = ownerActivity instanceof LifecycleOwner ? (LifecycleOwner) ownerActivity : null;

@@ -136,7 +136,7 @@ public final class LifecycleEventHandler implements w12 {
                         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                             Iterator it2 = iterable.iterator();
                             while (it2.hasNext()) {
-                                if (DateUtils.b(((NavBackStackEntry) it2.next()).entryId, dialogFragment.V)) {
+                                if (Checks.areEqual(((NavBackStackEntry) it2.next()).entryId, dialogFragment.V)) {
                                     return;
                                 }
                             }
@@ -150,7 +150,7 @@ public final class LifecycleEventHandler implements w12 {
                         // On resume and destroy, the last entry in f whose A matches V is passed
                         // to c().
                         for (Object candidate : (Iterable) navigator.b().f.v.c0()) {
-                            if (DateUtils.b(((NavBackStackEntry) candidate).entryId, dialogFragment.V)) {
+                            if (Checks.areEqual(((NavBackStackEntry) candidate).entryId, dialogFragment.V)) {
                                 match = candidate;
                             }
                         }
@@ -174,7 +174,7 @@ public final class LifecycleEventHandler implements w12 {
                         while (true) {
                             if (!listIterator.hasPrevious()) {
                                 break;
-                            } else if (DateUtils.b(((NavBackStackEntry) listIterator.previous()).entryId, dialogFragment.V)) {
+                            } else if (Checks.areEqual(((NavBackStackEntry) listIterator.previous()).entryId, dialogFragment.V)) {
                                 i = listIterator.nextIndex();
                                 break;
                             }
@@ -182,7 +182,7 @@ public final class LifecycleEventHandler implements w12 {
                         NavBackStackEntry entry = (NavBackStackEntry) CollectionUtil.q0(i, list2);
                         // The log fires whenever the matched entry is not the last element. That
                         // includes the case where no entry matched.
-                        if (!DateUtils.b(CollectionUtil.v0(list2), entry)) {
+                        if (!Checks.areEqual(CollectionUtil.lastOrNull(list2), entry)) {
                             Log.i("DialogFragmentNavigator", "Dialog " + dialogFragment + " was dismissed while it was not the top of the back stack, popping all dialogs above this dismissed dialog");
                         }
                         if (entry != null) {
@@ -194,7 +194,7 @@ public final class LifecycleEventHandler implements w12 {
                         wo0 dialogFragment = (wo0) oa;
                         Object match = null;
                         for (Object candidate : (Iterable) navigator.b().f.v.c0()) {
-                            if (DateUtils.b(((NavBackStackEntry) candidate).entryId, dialogFragment.V)) {
+                            if (Checks.areEqual(((NavBackStackEntry) candidate).entryId, dialogFragment.V)) {
                                 match = candidate;
                             }
                         }

@@ -27,7 +27,7 @@ import androidx.fragment.app.Fragment;
 
 public final class ScheduleFragment extends Fragment {
 
-    public static final KProperty[] BINDING_DELEGATES = {new BindingPropertyRef(ScheduleFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentScheduleBinding;")};
+    public static final KProperty[] BINDING_DELEGATES = {new PropertyRef(ScheduleFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentScheduleBinding;")};
     public final ViewBindingDelegate binding = ScopeFactory.viewBinding(this, ScheduleBindingInflater.INSTANCE);
     public View rootView;
     public final ComposedStateBundle viewModel;
@@ -44,7 +44,7 @@ public final class ScheduleFragment extends Fragment {
 
     public ScheduleFragment() {
         super(R.layout.fragment_schedule);
-        viewModel = new ComposedStateBundle(KotlinReflection.getOrCreateKotlinClass(AnimeDetailViewModel.class), new FragmentProducer(this, 0), new FragmentProducer(this, 2), new FragmentProducer(this, 1));
+        viewModel = new ComposedStateBundle(Reflection.getOrCreateKotlinClass(AnimeDetailViewModel.class), new FragmentProducer(this, 0), new FragmentProducer(this, 2), new FragmentProducer(this, 1));
         PlayerListAdapter pa = new PlayerListAdapter();
         EmptyList empty = EmptyList.INSTANCE;
         pa.items = empty;
@@ -112,7 +112,7 @@ public final class ScheduleFragment extends Fragment {
 
         List posters2 = (List) filtered;
         Comparator comparator = new OrderComparator(4);
-        int progressFuncValue = DateUtils.compareDays(dayIndex, todayIndex);
+        int progressFuncValue = Checks.compare(dayIndex, todayIndex);
 
         List persistedList = CollectionUtil.sortedWith(posters2, comparator);
         PlayerListAdapter.setData(adapter, persistedList, null, null, progressFuncValue, 6);

@@ -36,7 +36,7 @@ public final class SettingFragment extends Fragment {
 
     static {
         KProperty[] delegatesArray = new KProperty[1];
-        delegatesArray[0] = new PropertyReference1(SettingFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentSettingBinding;");
+        delegatesArray[0] = new PropertyRef(SettingFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentSettingBinding;");
         delegates = delegatesArray;
     }
 
@@ -265,9 +265,9 @@ public final class SettingFragment extends Fragment {
         String discordUrl = config != null ? config.getDiscord_url() : null;
 
         // A null or blank URL counts as absent.
-        boolean supportEmpty = (supportUrl == null || StringExtensions.isBlank(supportUrl));
+        boolean supportEmpty = (supportUrl == null || StringUtil.isBlank(supportUrl));
 
-        boolean discordEmpty = (discordUrl == null || StringExtensions.isBlank(discordUrl));
+        boolean discordEmpty = (discordUrl == null || StringUtil.isBlank(discordUrl));
 
 
         // Shown when at least one link exists. It is never hidden here, so otherwise it keeps its

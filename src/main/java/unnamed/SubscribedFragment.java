@@ -19,7 +19,7 @@ public final class SubscribedFragment extends Fragment {
 
     static {
         PropertyRef property = new PropertyRef(SubscribedFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentSubscribedBinding;");
-        ReflectionHub.factory.getClass();
+        Reflection.factory.getClass();
         DELEGATED_PROPERTIES = new KProperty[]{property};
     }
 
@@ -29,7 +29,7 @@ public final class SubscribedFragment extends Fragment {
 
     public SubscribedFragment() {
         super(ixrerio.app.ixrerio.R.layout.fragment_subscribed);
-        KClass viewModelClass = ReflectionHub.classOf(AnimeDetailViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(AnimeDetailViewModel.class);
         FragmentProducer storeProducer = new FragmentProducer(this, 0);
         FragmentProducer factoryProducer = new FragmentProducer(this, 2);
         FragmentProducer extrasProducer = new FragmentProducer(this, 1);

@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import unnamed.AbstractMultiMap;
+import unnamed.CollectionUtil;
 import unnamed.ActivityTracker;
 import unnamed.AnimeDetailViewModel;
 import unnamed.AnnouncementAction;
@@ -21,7 +21,7 @@ import unnamed.AppPrefs;
 import unnamed.BuildersKt;
 import androidx.fragment.app.Fragment;
 import unnamed.ComposedStateBundle;
-import unnamed.DateUtils;
+import unnamed.Checks;
 import unnamed.DeviceIdProvider;
 import unnamed.DialogUtils;
 import unnamed.ErrorLog;
@@ -130,7 +130,7 @@ public final class HomeFragment extends Fragment {
 
          String messageAnn = myAppConfig.getAnnouncement_message();
          // The announcement is shown only when it is non-empty and differs from the stored value.
-         if (!DateUtils.equal(((StringPref)AppPrefs.lazyDefaultHolder.getValue()).get(), messageAnn) && messageAnn.length() > 0) {
+         if (!Checks.areEqual(((StringPref)AppPrefs.lazyDefaultHolder.getValue()).get(), messageAnn) && messageAnn.length() > 0) {
             DialogUtils.show(myAppConfig.getAnnouncement_message(), this.getContext(), new AnnouncementAction(messageAnn, 1), 10);
          }
 
@@ -140,7 +140,7 @@ public final class HomeFragment extends Fragment {
          ViewCompatHelper.setInsetsListener(insetsPager, insetsListener);
          // The adapter is set only when the pager has none, so a rerun keeps the existing pages.
          if (this.getBinding().viewPager.getAdapter() == null) {
-            HomePagerAdapter adapter = new HomePagerAdapter(this, AbstractMultiMap.listOf(new Fragment[]{new HomeTab(), new ScheduleFragment(), new TimelineFragment(), new LibraryFragment(), new SettingFragment()}));
+            HomePagerAdapter adapter = new HomePagerAdapter(this, CollectionUtil.listOf(new Fragment[]{new HomeTab(), new ScheduleFragment(), new TimelineFragment(), new LibraryFragment(), new SettingFragment()}));
             this.getBinding().viewPager.setAdapter(adapter);
          }
 

@@ -1,6 +1,6 @@
-// Stands in for the renamed AndroidX extension helpers the screens call: lifecycleScope of an owner
-// (androidx.lifecycle.LifecycleOwnerKt) and findNavController of an activity, fragment or view
-// (androidx.navigation); hands each on to the real one.
+// Stands in for the renamed AndroidX extension helpers the screens call: findNavController of an
+// activity, fragment or view (androidx.navigation), handed on to the real one; and the app's view
+// binding delegate.
 package unnamed;
 
 import android.app.Activity;
@@ -8,9 +8,6 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.LifecycleCoroutineScope;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
@@ -30,18 +27,6 @@ public final class ScopeFactory {
 
    public static <T> ViewBindingDelegate<T> bind(Fragment fragment, kotlin.jvm.functions.Function1<android.view.View, T> binder) {
       return new ViewBindingDelegate<>(fragment, binder);
-   }
-
-   public static LifecycleCoroutineScope lifecycleScope(LifecycleOwner owner) {
-      return LifecycleOwnerKt.getLifecycleScope(owner);
-   }
-
-   public static LifecycleCoroutineScope getLifecycleScope(LifecycleOwner owner) {
-      return LifecycleOwnerKt.getLifecycleScope(owner);
-   }
-
-   public static LifecycleCoroutineScope scopeOf(LifecycleOwner owner) {
-      return LifecycleOwnerKt.getLifecycleScope(owner);
    }
 
    /** The activity's nav host controller: the NavHostFragment among its fragments. */

@@ -3,12 +3,13 @@ package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class g30 {
     private g30() {
     }
 
     public static CoroutineScope s(LifecycleOwner owner) {
-        return ScopeFactory.lifecycleScope(owner);
+        return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 }

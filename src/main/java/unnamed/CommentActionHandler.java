@@ -14,6 +14,7 @@ import ixrerio.app.ixrerio.model.user.AppUser;
 import ixrerio.app.ixrerio.model.user.profile.ProfileUser;
 import ixrerio.app.ixrerio.ui.main.MainActivity;
 import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class CommentActionHandler implements ObjectFunction {
     public final int action;
@@ -155,20 +156,20 @@ public final class CommentActionHandler implements ObjectFunction {
             }
             case 3: {
                long targetId = (Long) value;
-               AppHelpers.launch(ScopeFactory.lifecycleScope(fragment.getViewLifecycleOwner()),
+               AppHelpers.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()),
                   null,
                   new FriendRequestCoroutine(fragment, targetId, null), 3);
                return unit;
             }
             case 4: {
                long targetId = (Long) value;
-               AppHelpers.launch(ScopeFactory.lifecycleScope(fragment.getViewLifecycleOwner()), null,
+               AppHelpers.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), null,
                   new FriendRequestCoroutine(targetId, fragment, null, 0), 3);
                return unit;
             }
             case 5: {
                long targetId = (Long) value;
-               AppHelpers.launch(ScopeFactory.lifecycleScope(fragment.getViewLifecycleOwner()),
+               AppHelpers.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()),
                   null,
                   new FriendRequestCoroutine(targetId, fragment, null, 1), 3);
                return unit;

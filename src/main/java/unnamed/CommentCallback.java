@@ -8,6 +8,7 @@ import ixrerio.app.ixrerio.model.user.AppUser;
 import ixrerio.app.ixrerio.ui.main.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * What a comment under the player offers (kind 1, built with the player and its selection): the
@@ -32,7 +33,7 @@ public final class CommentCallback implements Function1 {
         if (comment.getUser().getId() == user.getId()) {
             MainActivity activity = (MainActivity) this.fragment.requireActivity();
             DialogUtils.showConfirmDialog("Hapus komentar ini?", context, (Function1) dialog -> {
-                BuildersKt.launch(ScopeFactory.lifecycleScope(activity), null,
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), null,
                         new CommentActionJob(activity, comment.getId(), comment, null, 0), 3);
                 return Unit.INSTANCE;
             }, 0);

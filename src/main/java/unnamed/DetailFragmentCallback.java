@@ -25,6 +25,7 @@ import ixrerio.app.ixrerio.model.user.History;
 import ixrerio.app.ixrerio.ui.detail.DetailFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * One callback class serves several fragment events. The kind value picks the branch in invoke,
@@ -299,7 +300,7 @@ public final class DetailFragmentCallback implements Function1 {
                 Poster detailPoster = (Poster) obj;
                 detailPoster.getClass();
                 detailFragment.showLoading();
-                BuildersKt.launch(ScopeFactory.scopeOf(detailFragment.Q()), null, new SuspendTaskRunner(detailFragment, detailPoster, null, 10), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(detailFragment.Q()), null, new SuspendTaskRunner(detailFragment, detailPoster, null, 10), 3);
                 return unit;
         }
     }

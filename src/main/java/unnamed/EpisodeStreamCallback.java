@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * One function object serves four callbacks; switchIndex picks which one, and receiver is cast to
@@ -141,7 +142,7 @@ public final class EpisodeStreamCallback extends FunctionReferenceImpl implement
                             controlBinding.detailButton.setOnClickListener(new EpisodeClickListener2(0, fragment, meta));
 
                             PlayerViewModel vm3 = fragment.getStreamViewModel();
-                            CoroutineScope coroutineScope = ScopeFactory.scopeOf(fragment.Q());
+                            CoroutineScope coroutineScope = LifecycleOwnerKt.getLifecycleScope(fragment.Q());
                             // Stream loading starts only after the buttons are enabled and the
                             // stored id is updated.
                             vm3.loadStream(coroutineScope, fragment.getAnimeViewModel(), meta, false);
@@ -237,7 +238,7 @@ public final class EpisodeStreamCallback extends FunctionReferenceImpl implement
 
 
                             try {
-                                CoroutineScope coroutineScope = ScopeFactory.scopeOf(fragment.p0());
+                                CoroutineScope coroutineScope = LifecycleOwnerKt.getLifecycleScope(fragment.p0());
                                 CoroutineDispatcher contextHolder = AppDispatchers.defaultContext;
 
                                 // The failed source goes to StreamErrorCoroutine; a failure to

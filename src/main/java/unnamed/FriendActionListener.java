@@ -6,6 +6,7 @@ import android.view.View;
 import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.user.profile.ProfileModel;
 import ixrerio.app.ixrerio.ui.profile.ProfileFragment;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Buttons of the profile screen, by kind: 0 cancels the request the user sent, 1 accepts and 2
@@ -70,7 +71,7 @@ public final class FriendActionListener implements View.OnClickListener {
         fragment.getBinding().notifyButton.setEnabled(false);
         // The worker's kinds: 0 accept, 1 reject, 2 cancel.
         int action = kind == 1 ? 0 : kind == 2 ? 1 : 2;
-        BuildersKt.launch(ScopeFactory.lifecycleScope(fragment.getViewLifecycleOwner()), null,
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), null,
                 new ProfileFriendActionContinuation(fragment, profile, userId, requestId, action), 3);
     }
 }

@@ -12,6 +12,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * The friends page of the friend list. It shows the list the parent screen loads; on the user's
@@ -39,7 +40,7 @@ public final class FriendListScreen extends Fragment {
 
     /** Runs a friend call for as long as this page's view lives. */
     public final void launch(Function2 task) {
-        BuildersKt.launch(ScopeFactory.lifecycleScope(getViewLifecycleOwner()), null, task, 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, task, 3);
     }
 
     public final FriendApiRepository friendRepository() {

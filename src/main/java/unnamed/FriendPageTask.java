@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * The friend calls of the friend list pages, by kind: 0 removes a friend, 1 sends a friend's
@@ -136,7 +137,7 @@ public final class FriendPageTask extends SuspendLambda implements Function2<Obj
                 fragment.getBinding().emptyView.setVisibility(empty ? View.VISIBLE : View.GONE);
                 fragment.getBinding().requestList.setVisibility(empty ? View.GONE : View.VISIBLE);
                 // The new friend shows on the friends page with the next load of the list.
-                BuildersKt.launch(ScopeFactory.lifecycleScope(fragment.parentList().getViewLifecycleOwner()), null,
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment.parentList().getViewLifecycleOwner()), null,
                         new FriendListRefreshCoroutine(fragment.parentList(), false, null), 3);
                 return;
             }

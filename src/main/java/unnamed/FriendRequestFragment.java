@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * The requests page of the friend list: requests received (accept or reject) and sent (cancel).
@@ -41,7 +42,7 @@ public final class FriendRequestFragment extends Fragment {
 
     /** Runs a friend call for as long as this page's view lives. */
     public final void launch(Function2 task) {
-        BuildersKt.launch(ScopeFactory.lifecycleScope(getViewLifecycleOwner()), null, task, 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, task, 3);
     }
 
     public final FriendApiRepository friendRepository() {

@@ -18,6 +18,7 @@ import kotlin.reflect.KProperty
 import kotlinx.coroutines.launch
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwnerKt
 
 /**
  * The watch-history page of the library: the user's histories page by page, as a timeline under
@@ -95,7 +96,7 @@ class HistoryFragment : Fragment(), HistoryOwner, HistoryListener {
         if (loading || adapter.endReached) return
         loading = true
         val compact = adapter.collapsed
-        ScopeFactory.lifecycleScope(viewLifecycleOwner).launch {
+        LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner).launch {
             val response = ApiClientProvider.getApi().getHistories(
                 page, compact, AppUtils.fetchToken() as String, AppPrefs.getUserPref().get(), AppPrefs.session.get(),
                 DeviceInfo.getDeviceName(),
@@ -139,7 +140,7 @@ class HistoryFragment : Fragment(), HistoryOwner, HistoryListener {
 
     override fun deleteHistories(histories: List<*>) {
         val ids = histories.joinToString(",") { (it as PanelHistory).id.toString() }
-        ScopeFactory.lifecycleScope(viewLifecycleOwner).launch {
+        LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner).launch {
             val response = ApiClientProvider.getApi().deleteHistories(
                 ids, AppUtils.fetchToken() as String, AppPrefs.getUserPref().get(), AppPrefs.session.get(),
                 DeviceInfo.getDeviceName(),

@@ -15,6 +15,7 @@ import kotlinx.coroutines.withContext
 import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.lifecycle.LifecycleOwnerKt
 
 /**
  * Sends one saved watch position to the server (user/sync/history), signed with a fresh salt.
@@ -66,7 +67,7 @@ class HistorySyncLambda(
             val dialog = value as Dialog
             val binding = RewardDialogBinding.bind(dialog.findViewById<View>(R.id.dialog_root))
             dialog.show()
-            ScopeFactory.lifecycleScope(fragment).launch {
+            LifecycleOwnerKt.getLifecycleScope(fragment).launch {
                 RewardAnimationCoroutine(binding, exp, 0L, exp, levelUp, startLevel, endLevel, dialog).run(this)
             }
         })

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.navigation.NavOptions;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * One callback type for many MainActivity events. The action picks the branch, and obj must have
@@ -70,13 +71,13 @@ public final class MainActivityCallback implements Function1 {
             case 2:
                 long longValue = ((Long) obj).longValue();
                 int i3 = MainActivity.defaultTab;
-                BuildersKt.launch(ScopeFactory.getLifecycleScope(mainActivity), null, new FriendRequestCoroutine2(longValue, mainActivity, null, 0), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, new FriendRequestCoroutine2(longValue, mainActivity, null, 0), 3);
                 return unit2;
             case 3:
                 long longValue2 = ((Long) obj).longValue();
                 int i4 = MainActivity.defaultTab;
                 // Same coroutine as action 2, differing only in its last argument, 1 instead of 0.
-                BuildersKt.launch(ScopeFactory.getLifecycleScope(mainActivity), null, new FriendRequestCoroutine2(longValue2, mainActivity, null, 1), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, new FriendRequestCoroutine2(longValue2, mainActivity, null, 1), 3);
                 return unit2;
             case 4:
                 Dialog it = (Dialog) obj;
@@ -140,7 +141,7 @@ public final class MainActivityCallback implements Function1 {
                         z = false;
                     }
                     if (z) {
-                        BuildersKt.launch(ScopeFactory.getLifecycleScope(mainActivity), null, new SuspendTaskRunner(mainActivity, purchase, null, 18), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, new SuspendTaskRunner(mainActivity, purchase, null, 18), 3);
                     }
                 }
                 return unit2;

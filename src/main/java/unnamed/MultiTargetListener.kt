@@ -20,7 +20,7 @@ import java.util.concurrent.ScheduledFuture
 import unnamed.TimelineFragment as RefreshingFragment
 import unnamed.TimelineLoadBlock as RefreshBlock
 import unnamed.BuildersKt.launch as launchBlock
-import unnamed.ScopeFactory.scopeOf
+import androidx.lifecycle.LifecycleOwnerKt
 import unnamed.CaptionSamples.consumeCaptionData
 import unnamed.CaptionSamples.consumeSeiData
 import unnamed.Messages.show
@@ -104,7 +104,7 @@ class MultiTargetListener(val kind: Int, val target: Any?) :
 
     override fun onRefresh() {
         val fragment = target as RefreshingFragment
-        launchBlock(scopeOf(fragment.getViewOwner()), null, RefreshBlock(fragment, null, 1) as Function2<Any?, Any?, Any?>, 3)
+        launchBlock(LifecycleOwnerKt.getLifecycleScope(fragment.getViewOwner()), null, RefreshBlock(fragment, null, 1) as Function2<Any?, Any?, Any?>, 3)
     }
 
     override fun execute(): Any? {

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.launch
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwnerKt
 
 /** One page of the popular ranking: the anime the server ranks for its mode, best first. */
 class PopularPageFragment : Fragment() {
@@ -31,7 +32,7 @@ class PopularPageFragment : Fragment() {
 
     override fun onViewCreated(view: View) {
         val mode = requireArguments().getString("mode") ?: "all"
-        ScopeFactory.lifecycleScope(viewLifecycleOwner).launch {
+        LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner).launch {
             val response = ApiClientProvider.getApi().getPopularAnime(
                 mode, AppUtils.fetchToken() as String, AppPrefs.getUserPref().get(), AppPrefs.session.get(),
                 DeviceInfo.getDeviceName(),

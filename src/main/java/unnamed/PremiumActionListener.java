@@ -12,6 +12,7 @@ import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.ui.premium.PremiumNewFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Callbacks of the premium screen, by kind: 1 hears that a purchase went through while the web
@@ -53,7 +54,7 @@ public final class PremiumActionListener implements Function1<Object, Object> {
                     list.setLayoutManager(new LinearLayoutManager(1));
                 }
                 Function1<Object, Object> onPick = product -> {
-                    BuildersKt.launch(ScopeFactory.lifecycleScope(fragment.getViewLifecycleOwner()), null,
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), null,
                             new PremiumPurchaseCoroutine(fragment, (ProductInfo) product, null, 0), 3);
                     return Unit.INSTANCE;
                 };

@@ -15,6 +15,7 @@ import java.util.regex.Pattern;
 
 import ixrerio.app.ixrerio.ui.premium.PremiumNewFragment;
 import kotlin.reflect.KProperty;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Intercepts buy links shaped buy/<code>/<digits>/<method>. The googleplay method starts an in-app
@@ -106,7 +107,7 @@ public final class PremiumBuyWebViewClient extends WebViewClient {
                 }
 
                 if (product != null) {
-                    AppHelpers.launch(ScopeFactory.lifecycleScope(fragment.getViewLifecycleOwner()), null, new PremiumPurchaseCoroutine(fragment, product, null, 0), 3);
+                    AppHelpers.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), null, new PremiumPurchaseCoroutine(fragment, product, null, 0), 3);
                 } else {
                     String value = (String) AppConfig.productUnavailableMessage.getValue();
                     AppHelpers.showMessage(-1, value);

@@ -4,6 +4,7 @@ import android.webkit.ConsoleMessage;
 import android.webkit.WebChromeClient;
 
 import ixrerio.app.ixrerio.ui.premium.PremiumNewFragment;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Chrome client of the premium web views. On the hidden payment page (kind 0) the injected script
@@ -29,7 +30,7 @@ public final class PremiumChromeClient extends WebChromeClient {
             return super.onConsoleMessage(consoleMessage);
         }
         if (fragment.C0 && fragment.getView() != null) {
-            BuildersKt.launch(ScopeFactory.lifecycleScope(fragment.getViewLifecycleOwner()), null,
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), null,
                     new CoroutineTask(message, fragment, null, null, 13), 3);
         }
         return true;

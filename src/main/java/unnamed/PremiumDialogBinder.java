@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * One callback type whose behaviour depends on kind; captured and extra are cast to the types that
@@ -313,7 +314,7 @@ public final class PremiumDialogBinder implements Function1 {
                     final long longValue = (Long)value;
                     // The action job runs in the activity's lifecycle scope and is tied to its
                     // lifetime.
-                    BuildersKt.launch(ScopeFactory.lifecycleScope(activity), null, new CommentActionJob(activity, longValue, comment, null, 0), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, new CommentActionJob(activity, longValue, comment, null, 0), 3);
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -437,7 +438,7 @@ public final class PremiumDialogBinder implements Function1 {
                             // one resume job.
                             if (!fragment.pendingResume) {
                                 fragment.pendingResume = true;
-                                final LifecycleCoroutineScope scope = ScopeFactory.lifecycleScope(fragment.getViewLifecycleOwner());
+                                final LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner());
                                 BuildersKt.launch(scope, BackgroundDispatcher.INSTANCE, new ResumeEpisodeJob(animeId, episodeId, fragment, null), 2);
                             }
                         }
@@ -487,7 +488,7 @@ public final class PremiumDialogBinder implements Function1 {
                             fragment.controlBinding.btnPrev.setEnabled(false);
                             fragment.controlBinding.btnNext.setEnabled(false);
                             final PlayerViewModel streamViewModel = fragment.getStreamViewModel();
-                            final LifecycleCoroutineScope scope = ScopeFactory.lifecycleScope(fragment.getViewLifecycleOwner());
+                            final LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner());
                             final AnimeDetailViewModel animeViewModel = fragment.getAnimeViewModel();
                             final Episode episode = (Episode)second;
                             final EpisodeMeta episodeMeta = (EpisodeMeta)streamViewModel.currentMeta.getValue();
@@ -681,7 +682,7 @@ public final class PremiumDialogBinder implements Function1 {
                     // The like status is sent with the selection pair on the background
                     // dispatcher, scoped to the fragment.
                     final int likeStatus = (Integer)value;
-                    final LifecycleCoroutineScope scope = ScopeFactory.lifecycleScope(fragment);
+                    final LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(fragment);
                     BuildersKt.launch(scope, BackgroundDispatcher.INSTANCE, new EpisodeStatusJob(pair, likeStatus, null), 2);
                     return Unit.INSTANCE;
                 }
@@ -697,7 +698,7 @@ public final class PremiumDialogBinder implements Function1 {
                     // kept.
                     fragment.saveHistory();
                     // The last argument is false for this reload, unlike a fresh selection.
-                    fragment.getStreamViewModel().loadEpisode(ScopeFactory.lifecycleScope(fragment.getViewLifecycleOwner()), fragment.getAnimeViewModel(), meta, false);
+                    fragment.getStreamViewModel().loadEpisode(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), fragment.getAnimeViewModel(), meta, false);
                     final RecyclerView.Adapter adapter = fragment.binding.recyclerView.getAdapter();
                     StreamCommentAdapter streamCommentAdapter = null;
                     if (adapter instanceof StreamCommentAdapter) {

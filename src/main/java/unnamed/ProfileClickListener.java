@@ -9,6 +9,7 @@ import ixrerio.app.ixrerio.model.user.profile.ProfileModel;
 import ixrerio.app.ixrerio.ui.main.MainActivity;
 import ixrerio.app.ixrerio.ui.profile.ProfileFragment;
 import kotlin.reflect.KProperty;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class ProfileClickListener implements View.OnClickListener {
    // 0 asks to remove the friend, any other value sends a friend action
@@ -75,7 +76,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                fragment.lastFriendActionTime = System.currentTimeMillis();
                fragment.getBinding().addFriendButton.setEnabled(false);
                fragment.getBinding().addFriendLabel.setText((CharSequence)"Mengirim...");
-               BuildersKt.launch(ScopeFactory.scopeOf(fragment.getLifecycleOwner()), null, new FriendActionCoroutine(this.userId, fragment, this.profile, null, 1), 3);
+               BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getLifecycleOwner()), null, new FriendActionCoroutine(this.userId, fragment, this.profile, null, 1), 3);
             }
          }
       }

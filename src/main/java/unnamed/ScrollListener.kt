@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import ixrerio.app.ixrerio.model.anime.AnimeComment
 import ixrerio.app.ixrerio.model.anime.Episode
 import kotlinx.coroutines.launch
+import androidx.lifecycle.LifecycleOwnerKt
 
 /**
  * Pages the comments under a stream: when the list nears its end and the server holds more, the
@@ -27,7 +28,7 @@ class ScrollListener(
         val mode = if (AppPrefs.getTogglePref().get()) 1 else 0
         adapter.showFooter = true
         adapter.notifyDataSetChanged()
-        ScopeFactory.lifecycleScope(owner).launch {
+        LifecycleOwnerKt.getLifecycleScope(owner).launch {
             val response = ApiClientProvider.getApi().getEpisodeComments(
                 episodeId, page, mode, AppUtils.fetchToken() as String, AppPrefs.getUserPref().get(),
                 AppPrefs.session.get(), DeviceInfo.getDeviceName(),

@@ -5,6 +5,7 @@ import android.text.TextWatcher;
 
 import ixrerio.app.ixrerio.ui.browse.BrowseFragment;
 import kotlinx.coroutines.Job;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Starts a search for each edit of the browse field. The previous search is cancelled first, and
@@ -35,7 +36,7 @@ public final class SearchTextWatcher implements TextWatcher {
         if (searchJob != null) {
             searchJob.cancel(null);
         }
-        fragment.adapter = BuildersKt.launch(ScopeFactory.lifecycleScope(fragment.getViewLifecycleOwner()), null,
+        fragment.adapter = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), null,
                 new CoroutineTask(fragment, text, null, 0), 3);
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.launch
+import androidx.lifecycle.LifecycleOwnerKt
 
 /**
  * Takes the premium view model's purchase events (kind 9): each purchase is checked with the
@@ -15,7 +16,7 @@ class SharedLambda(
     override fun invoke(value: Any?) {
         val activity = ActivityTracker.getApp().mainActivity ?: return
         for (purchase in (value as List<*>?).orEmpty()) {
-            ScopeFactory.lifecycleScope(activity).launch {
+            LifecycleOwnerKt.getLifecycleScope(activity).launch {
                 SuspendTaskRunner(activity, purchase as Purchase, null, 18).invoke(this)
             }
         }

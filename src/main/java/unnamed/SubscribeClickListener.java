@@ -9,6 +9,7 @@ import ixrerio.app.ixrerio.model.anime.AnimeComment;
 import ixrerio.app.ixrerio.model.user.PanelHistory;
 import ixrerio.app.ixrerio.ui.intro.IntroFragment;
 import ixrerio.app.ixrerio.ui.main.MainActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Row and button taps, by kind:
@@ -60,7 +61,7 @@ public final class SubscribeClickListener implements View.OnClickListener {
                     if (intro.loginJob != null) {
                         intro.loginJob.cancel(null);
                     }
-                    intro.loginJob = BuildersKt.launch(ScopeFactory.lifecycleScope(intro.getViewLifecycleOwner()), null,
+                    intro.loginJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(intro.getViewLifecycleOwner()), null,
                             new AuthSubmitCoroutine(intro, username, null, 0), 3);
                 }
                 return;

@@ -39,6 +39,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.core.app.NotificationCompat;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * One class implements many unrelated interfaces, and per-instance behaviour is chosen by kind.
@@ -113,7 +114,7 @@ public class SubtitleHandler implements SubtitleDecoderFactory, BitmapPool, Reso
                 if (playerFragment == null) return;
                 // The comment is dropped when the player fragment has no view or is not active.
                 if (playerFragment.getView() == null || !playerFragment.isAttached()) return;
-                CoroutineScope coroutineScope = ScopeFactory.scopeOf(playerFragment.getLifecycleOwner());
+                CoroutineScope coroutineScope = LifecycleOwnerKt.getLifecycleScope(playerFragment.getLifecycleOwner());
                 CoroutineDispatcher contextHolder = AppDispatchers.holder;
                 BuildersKt.launch(coroutineScope, AppDispatchers.main, new FetchCommentLambda(playerFragment, comment, null, 9), 2);
                 return;

@@ -12,6 +12,7 @@ import ixrerio.app.ixrerio.R
 import ixrerio.app.ixrerio.model.friend.FriendRequest
 import ixrerio.app.ixrerio.model.user.AppUser
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwnerKt
 import unnamed.OffsetClickListener as NavClickListener
 import unnamed.OffsetScrollListener as ScrollListener
 
@@ -141,7 +142,7 @@ class TimelineFragment : Fragment(R.layout.fragment_timeline) {
         }
 
         // Both load blocks run on the view lifecycle scope and are cancelled with the view.
-        ScopeFactory.lifecycleScope(viewLifecycleOwner)
+        LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner)
             .launch(block = TimelineLoadBlock(this, null, 0))
 
         binding.swipeRefresh.setOnRefreshListener(
@@ -160,7 +161,7 @@ class TimelineFragment : Fragment(R.layout.fragment_timeline) {
             ),
         )
 
-        ScopeFactory.lifecycleScope(viewLifecycleOwner)
+        LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner)
             .launch(block = TimelineLoadBlock(this, null, 3))
 
         // A -16 dp threshold and a 70 dp offset, converted to pixels once and shared by the FAB

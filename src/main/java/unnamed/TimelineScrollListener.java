@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /** Loads the timeline's next page when the list nears its end while scrolling down. */
 public final class TimelineScrollListener extends RecyclerView.OnScrollListener {
@@ -20,7 +21,7 @@ public final class TimelineScrollListener extends RecyclerView.OnScrollListener 
             return;
         }
         if (((LinearLayoutManager) manager).findLastVisibleItemPosition() >= recyclerView.getAdapter().getItemCount() - 3) {
-            BuildersKt.launch(ScopeFactory.lifecycleScope(fragment.getViewLifecycleOwner()), null,
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), null,
                     new TimelineLoadBlock(fragment, null, 0), 3);
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import ixrerio.app.ixrerio.ui.profile.ProfileFragment;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * The "Notif Nonton" button of a friend's profile: flips whether the user is told what this
@@ -22,7 +23,7 @@ public final class UnfriendListener implements View.OnClickListener {
         fragment.notifyWatching = !fragment.notifyWatching;
         fragment.updateNotifyButton();
         // Variant 0 sends the toggle for this friend.
-        BuildersKt.launch(ScopeFactory.lifecycleScope(fragment.getViewLifecycleOwner()), null,
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), null,
                 new ProfileRefreshCoroutine(fragment, userId, null, 0), 3);
     }
 }

@@ -44,6 +44,7 @@ import unnamed.ViewModelOwnerLambda;
 
 import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.user.AppUser;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Shows a user's friend list and, when allowed, a second tab of friend requests. The user comes
@@ -206,7 +207,7 @@ public final class FriendListFragment extends Fragment {
       this.getBinding().backButton.setOnClickListener(new ClickHandler(6, this));
       // Launched on the view lifecycle owner's scope, like the observers below, so it follows the
       // view rather than the fragment.
-      BuildersKt.launch(ScopeFactory.lifecycleScope(this.getViewLifecycleOwner()), null, new FriendListRefreshCoroutine(this, isAdmin, null), 3);
+      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()), null, new FriendListRefreshCoroutine(this, isAdmin, null), 3);
       AppLogger friendsData = this.getViewModel().primaryChannelAlias;
       LifecycleOwner friendsOwner = this.getViewLifecycleOwner();
       DispatchingFunction friendsHandler = new DispatchingFunction(5, this);

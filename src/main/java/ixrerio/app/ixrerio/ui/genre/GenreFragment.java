@@ -42,6 +42,7 @@ import unnamed.ViewModelLambda;
 
 import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.user.BrowseSort;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Lists titles for the genre given in the required "genre" argument, ordered by the view model's
@@ -104,7 +105,7 @@ public final class GenreFragment extends Fragment {
             new GenreArgs(genre);
             ComposedStateBundle viewModelLazy = this.viewModel$delegate;
             GenreViewModel viewModel = (GenreViewModel)viewModelLazy.getValue();
-            CoroutineScope scope = ScopeFactory.lifecycleScope(this.getViewLifecycleOwner());
+            CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner());
             // The query is the genre with every "*" replaced by "c", so "a*b" becomes "acb". The
             // title below still shows the raw genre.
             String query = StringUtil.replace(genre, "*", "c");

@@ -54,6 +54,7 @@ import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.app.MyAppConfig;
 import ixrerio.app.ixrerio.model.pref.StringPref;
 import ixrerio.app.ixrerio.singleton.MyApp;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Hosts five pages in a ViewPager2 switched by the bottom navigation. It only builds them when a
@@ -101,7 +102,7 @@ public final class HomeFragment extends Fragment {
       super.onCreate(savedInstanceState);
       // Uses the fragment's own scope, not the view's, so it runs once per fragment instance
       // rather than once per view.
-      BuildersKt.launch(ScopeFactory.lifecycleScope(this), null, new SuspendTaskRunner(this, null, 14), 3);
+      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new SuspendTaskRunner(this, null, 14), 3);
    }
 
    @Override

@@ -44,6 +44,7 @@ import unnamed.ViewBindingDelegate;
 import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.app.AnimeUpdateCache;
 import ixrerio.app.ixrerio.singleton.MyApp;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Hosts the intro pager and the sign-in flow; the authorization request is built in onViewCreated
@@ -93,7 +94,7 @@ public final class IntroFragment extends Fragment {
                 final AuthSubmitCoroutine submitTask = new AuthSubmitCoroutine(this, idToken, null, 1);
                 // Runs in the view lifecycle scope, so the job ends with the view;
                 // getViewLifecycleOwner throws if no view exists yet.
-                loginJob = BuildersKt.launch(ScopeFactory.lifecycleScope(getViewLifecycleOwner()), null, submitTask, 3);
+                loginJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, submitTask, 3);
                 return;
             }
         }

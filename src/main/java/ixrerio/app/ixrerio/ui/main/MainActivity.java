@@ -118,6 +118,7 @@ import ixrerio.app.ixrerio.model.app.FriendWatchingCache;
 import ixrerio.app.ixrerio.model.user.AppUser;
 import ixrerio.app.ixrerio.singleton.MyApp;
 import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Single host activity: owns the nav graph, the floating StreamFragment's picture-in-picture
@@ -676,7 +677,7 @@ public final class MainActivity extends BaseActivity {
 
         this.bottomSheetDialog = dialog;
         final RepliesSuspendLambda repliesTask = new RepliesSuspendLambda(this, comment, adapter, fromIntent, null);
-        this.repliesJob = BuildersKt.launch(ScopeFactory.lifecycleScope(this), null, repliesTask, 3);
+        this.repliesJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, repliesTask, 3);
     }
 
     /**

@@ -57,6 +57,7 @@ import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.friend.FriendStatus;
 import ixrerio.app.ixrerio.model.friend.FriendStatusResponse;
 import ixrerio.app.ixrerio.model.user.profile.ProfileModel;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Profile screen for the user given by the required "user_id" argument. It shows a friend button
@@ -198,7 +199,7 @@ public final class ProfileFragment extends Fragment {
 
             // Runs in the view lifecycle scope, so the refresh is tied to this view rather than to
             // the fragment instance.
-            BuildersKt.launch(ScopeFactory.lifecycleScope(getViewLifecycleOwner()), null, new ProfileRefreshCoroutine(this, userId, null, 1), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, new ProfileRefreshCoroutine(this, userId, null, 1), 3);
             
 
             AppLogger actionDone = AppPrefs.sessionLock;

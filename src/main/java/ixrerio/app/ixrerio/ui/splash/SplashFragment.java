@@ -34,6 +34,7 @@ import unnamed.SplashBinding;
 
 import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.pref.TogglePref;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Startup screen. It navigates home only when both loadFinished and animationFinished are true,
@@ -111,7 +112,7 @@ public final class SplashFragment extends Fragment {
             AppPrefs.appConfigPref.set("");
             AppPrefs.appUserPref.set("");
             AppPrefs.energyPref.set(0);
-            BuildersKt.launch(ScopeFactory.lifecycleScope(getViewLifecycleOwner()), null, new SplashFlowCoroutine(this, null, 0), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, new SplashFlowCoroutine(this, null, 0), 3);
         } else {
             FirebaseMessaging newsMessaging = FirebaseMessaging.getInstance();
             
@@ -140,7 +141,7 @@ public final class SplashFragment extends Fragment {
             // The transition listener is attached only on the signed-in path, before the flow
             // coroutine starts.
             getBinding().motionLayout.addTransitionListener(new BindingTransitionListener(1, new SplashListener(this, 0)));
-            BuildersKt.launch(ScopeFactory.lifecycleScope(getViewLifecycleOwner()), null, new SplashFlowCoroutine(this, null, 2), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, new SplashFlowCoroutine(this, null, 2), 3);
         }
     }
 }

@@ -29,35 +29,6 @@ public final class ScopeFactory {
       return new ViewBindingDelegate<>(fragment, binder);
    }
 
-   /** The activity's nav host controller: the NavHostFragment among its fragments. */
-   public static NavController findNavController(Activity activity) {
-      if (activity instanceof FragmentActivity) {
-         for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof NavHostFragment) {
-               return ((NavHostFragment) fragment).getNavController();
-            }
-         }
-      }
-      throw new IllegalStateException("Activity " + activity + " does not have a NavHostFragment");
-   }
-
-   public static NavController findNavController(Fragment fragment) {
-      return NavHostFragment.findNavController(fragment);
-   }
-
-   public static NavController findNavController(View view) {
-      return Navigation.findNavController(view);
-   }
-
-   public static NavController findViewNavController(View view) {
-      return Navigation.findNavController(view);
-   }
-
-   public static NavController findNavControllerForView(View view) {
-      return Navigation.findNavController(view);
-   }
-
-
    // The ads code also names its full-screen content callback ScopeFactory (FullScreenCallbackStub);
    // no instance is ever made here, and ads never fill, so these are never reached.
    public void onFailedToShow(AdErrorInfo error) {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import ixrerio.app.ixrerio.R;
+import androidx.navigation.Navigation;
 
 /**
  * Buttons of the app's own dialogs. Kind 7 is the buy-premium button of the countdown dialog: the
@@ -28,7 +29,7 @@ public final class ActionClickListener implements View.OnClickListener {
         if (this.kind == 7) {
             Dialog dialog = (Dialog) this.first;
             dialog.dismiss();
-            ScopeFactory.findNavController((Activity) this.second).navigate(R.id.premiumFragment, (Bundle) null, null);
+            Navigation.findNavController((Activity) this.second).navigate(R.id.premiumFragment, (Bundle) null, null);
             return;
         }
         Dialog dialog = (Dialog) this.second;

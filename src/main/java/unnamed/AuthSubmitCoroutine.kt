@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 import androidx.navigation.NavOptions
+import androidx.navigation.fragment.NavHostFragment
 
 /**
  * Sends a finished sign-in to the server from the intro screen. Kind 1 registers this device with
@@ -35,7 +36,7 @@ class AuthSubmitCoroutine(
         }
         AppPrefs.getUserPref().set(response.data as String)
         if (fragment.isAdded) {
-            NavigationUtils.findNavController(fragment).navigate(
+            NavHostFragment.findNavController(fragment).navigate(
                 R.id.splashFragment, null,
                 NavOptions(false, false, R.id.introFragment, true, false, -1, -1, -1, -1),
             )

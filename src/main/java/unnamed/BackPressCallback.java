@@ -6,6 +6,7 @@ import android.webkit.WebView;
 import androidx.activity.OnBackPressedCallback;
 
 import ixrerio.app.ixrerio.ui.premium.PremiumNewFragment;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Back on the web checkout: first closes a pending payment (its QR or loading overlay), then
@@ -33,6 +34,6 @@ public final class BackPressCallback extends OnBackPressedCallback {
             checkout.goBack();
             return;
         }
-        NavigationUtils.findNavController(fragment).navigateUp();
+        NavHostFragment.findNavController(fragment).navigateUp();
     }
 }

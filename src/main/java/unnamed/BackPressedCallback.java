@@ -3,6 +3,7 @@ package unnamed;
 import androidx.activity.OnBackPressedCallback;
 
 import ixrerio.app.ixrerio.ui.main.MainActivity;
+import androidx.navigation.Navigation;
 
 /**
  * Back in the main activity: an open player closes first; otherwise the screen stack goes back,
@@ -24,7 +25,7 @@ public final class BackPressedCallback extends OnBackPressedCallback {
             activity.removePlayerFragment();
             return;
         }
-        if (!ScopeFactory.findNavController(activity).popBackStack()) {
+        if (!Navigation.findNavController(activity).popBackStack()) {
             activity.finish();
         }
     }

@@ -12,6 +12,7 @@ import ixrerio.app.ixrerio.ui.home.HomeFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.Navigation;
 
 /**
  * Actions the home feed and the timeline hand to their rows, by kind. Owned by the home tab:
@@ -41,16 +42,16 @@ public final class ClickCallback implements Function0, Function1, View.OnClickLi
                 break;
             }
             case 2:
-                ScopeFactory.findNavController(ActivityTracker.getApp().mainActivity).navigate(R.id.notificationFragment);
+                Navigation.findNavController(ActivityTracker.getApp().mainActivity).navigate(R.id.notificationFragment);
                 break;
             case 3:
                 showHomePage(3);
                 break;
             case 4:
-                ScopeFactory.findNavController(ActivityTracker.getApp().mainActivity).navigate(R.id.popularFragment);
+                Navigation.findNavController(ActivityTracker.getApp().mainActivity).navigate(R.id.popularFragment);
                 break;
             default:
-                ScopeFactory.findNavController(ActivityTracker.getApp().mainActivity).navigate(R.id.premiumFragment);
+                Navigation.findNavController(ActivityTracker.getApp().mainActivity).navigate(R.id.premiumFragment);
         }
         return Unit.INSTANCE;
     }
@@ -80,6 +81,6 @@ public final class ClickCallback implements Function0, Function1, View.OnClickLi
     private static void openProfile(long userId) {
         Bundle args = new Bundle();
         args.putLong("user_id", userId);
-        ScopeFactory.findNavController(ActivityTracker.getApp().mainActivity).navigate(R.id.profileFragment, args, null);
+        Navigation.findNavController(ActivityTracker.getApp().mainActivity).navigate(R.id.profileFragment, args, null);
     }
 }

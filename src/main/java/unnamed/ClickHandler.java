@@ -32,6 +32,8 @@ import ixrerio.app.ixrerio.ui.friend.FriendListFragment;
 import ixrerio.app.ixrerio.ui.popular.PopularFragment;
 import kotlin.reflect.KProperty;
 import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * One listener type serves many click targets. The kind value picks the branch and fixes the
@@ -57,14 +59,14 @@ public final class ClickHandler implements View.OnClickListener {
             case 0:
                 HomeFragment homeFragment = (HomeFragment) obj;
                 try {
-                    NavController navController = NavigationUtils.findNavController(homeFragment);
+                    NavController navController = NavHostFragment.findNavController(homeFragment);
                     // The argument bundle is built from zero pairs, so it is empty.
                     Bundle args = ni6.d(Arrays.copyOf(new Pair2[0], 0));
                     navController.getClass();
                     navController.navigate(R.id.homeToBrowse, args, null);
                     return;
                 } catch (Exception unused) {
-                    NavigationUtils.findNavController(homeFragment).navigate(R.id.browseFragment, null, null);
+                    NavHostFragment.findNavController(homeFragment).navigate(R.id.browseFragment, null, null);
                     return;
                 }
             case 1:
@@ -259,7 +261,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 19:
                 PopularFragment popularFragment = (PopularFragment) obj;
                 KProperty[] popularDelegates = PopularFragment.bindingProperties;
-                NavigationUtils.findNavController(popularFragment).navigateUp();
+                NavHostFragment.findNavController(popularFragment).navigateUp();
                 return;
             case 20:
                 ((PrefSupplier) obj).b();
@@ -269,7 +271,7 @@ public final class ClickHandler implements View.OnClickListener {
                 view.getClass();
                 // view is null-checked first, because the navigator is resolved from the clicked
                 // view itself.
-                NavController navigator = ScopeFactory.findNavController(view);
+                NavController navigator = Navigation.findNavController(view);
                 long id = profileComment.getEpisode().getAnime().getId();
                 Bundle bundle = new Bundle();
                 bundle.putLong("anime_id", id);
@@ -287,7 +289,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Poster poster = (Poster) obj;
                 try {
                     view.getClass();
-                    NavController posterNavigator = ScopeFactory.findNavController(view);
+                    NavController posterNavigator = Navigation.findNavController(view);
                     long id2 = poster.getId();
                     PartialAnimeDetail partial = poster.toPartial();
                     Bundle bundle2 = new Bundle();
@@ -301,7 +303,7 @@ public final class ClickHandler implements View.OnClickListener {
                     return;
                 } catch (Exception unused3) {
                     view.getClass();
-                    NavController fallbackNavigator = ScopeFactory.findNavController(view);
+                    NavController fallbackNavigator = Navigation.findNavController(view);
                     long id3 = poster.getId();
                     PartialAnimeDetail partial2 = poster.toPartial();
                     fallbackNavigator.navigate(R.id.detailFragment, new DetailArgs(id3, partial2).a(), null);

@@ -26,6 +26,8 @@ import ixrerio.app.ixrerio.singleton.MyApp
 import ixrerio.app.ixrerio.ui.detail.DetailFragment
 import ixrerio.app.ixrerio.ui.main.MainActivity
 import androidx.fragment.app.Fragment
+import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
 import android.app.Dialog as ConfirmDialog
 import unnamed.IntroLoginHolder as BannerHolder
 
@@ -172,7 +174,7 @@ class ClickHandler2(
                 val c = owner as Fragment
                 val dialog = data as Dialog
                 // Navigation is issued before the dialog is dismissed.
-                NavigationUtils.findNavController(c).navigate(R.id.premiumFragment, null, null)
+                NavHostFragment.findNavController(c).navigate(R.id.premiumFragment, null, null)
                 DialogUtils.dismissSafely(dialog)
                 return
             }
@@ -205,7 +207,7 @@ class ClickHandler2(
                 val cg = owner as GenreViewHolder
                 val genre = data as Genre
                 val root = cg.binding.root
-                val po: NavController = ScopeFactory.findNavController(root)
+                val po: NavController = Navigation.findNavController(root)
                 val name = genre.name
                 val bundle = Bundle()
                 bundle.putString("genre", name)
@@ -219,14 +221,14 @@ class ClickHandler2(
                 // genreFragment with the same "genre" bundle.
                 try {
                     val root = eg.binding.root
-                    val po: NavController = ScopeFactory.findNavController(root)
+                    val po: NavController = Navigation.findNavController(root)
                     val name = genre.name
                     val bundle = Bundle()
                     bundle.putString("genre", name)
                     po.navigate(R.id.homeToGenre, bundle, null)
                 } catch (e: Exception) {
                     val root = eg.binding.root
-                    val po: NavController = ScopeFactory.findNavController(root)
+                    val po: NavController = Navigation.findNavController(root)
                     val name = genre.name
                     GenreWrapper(name)
                     val bundle = Bundle()

@@ -9,6 +9,7 @@ import java.util.List;
 
 import ixrerio.app.ixrerio.model.user.BrowseSort;
 import ixrerio.app.ixrerio.ui.browse.BrowseFragment;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Click actions of several lists, by kind. Given a screen: 0 leaves the browse screen, 1 opens its
@@ -37,7 +38,7 @@ public final class ClickListener implements View.OnClickListener {
         if (position < 0) {
             BrowseFragment fragment = (BrowseFragment) owner;
             if (kind == 0) {
-                NavigationUtils.findNavController(fragment).navigateUp();
+                NavHostFragment.findNavController(fragment).navigateUp();
             } else {
                 showSortMenu(fragment, view);
             }

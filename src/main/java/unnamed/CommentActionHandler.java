@@ -15,6 +15,7 @@ import ixrerio.app.ixrerio.model.user.profile.ProfileUser;
 import ixrerio.app.ixrerio.ui.main.MainActivity;
 import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.navigation.Navigation;
 
 public final class CommentActionHandler implements ObjectFunction {
     public final int action;
@@ -148,7 +149,7 @@ public final class CommentActionHandler implements ObjectFunction {
                if (mainActivity != null) {
                   Bundle args = new Bundle();
                   args.putLong("user_id", userId);
-                  ScopeFactory.findNavController(mainActivity)
+                  Navigation.findNavController(mainActivity)
                      .navigate(R.id.profileFragment, args, null);
                }
 

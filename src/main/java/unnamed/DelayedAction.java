@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import ixrerio.app.ixrerio.R;
+import androidx.navigation.Navigation;
 
 /**
  * Runs once the player has been collapsed out of the way: kind 14 opens the premium screen from
@@ -20,7 +21,7 @@ public final class DelayedAction implements Runnable {
     @Override
     public void run() {
         if (!activity.isFinishing()) {
-            ScopeFactory.findNavController(activity).navigate(R.id.premiumFragment);
+            Navigation.findNavController(activity).navigate(R.id.premiumFragment);
         }
     }
 }

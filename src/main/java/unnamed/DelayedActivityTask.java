@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.navigation.Navigation;
 
 /** Goes to the screen that was pending when the activity came back (e.g. premium after a purchase link). */
 public final class DelayedActivityTask implements Runnable {
@@ -17,7 +18,7 @@ public final class DelayedActivityTask implements Runnable {
     @Override
     public void run() {
         if (!activity.isFinishing()) {
-            ScopeFactory.findNavController(activity).navigate(destinationId);
+            Navigation.findNavController(activity).navigate(destinationId);
         }
     }
 }

@@ -26,6 +26,7 @@ import ixrerio.app.ixrerio.ui.detail.DetailFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * One callback class serves several fragment events. The kind value picks the branch in invoke,
@@ -54,7 +55,7 @@ public final class DetailFragmentCallback implements Function1 {
                 // The dialog is dismissed first; navigation back happens only when T() returns
                 // true.
                 if (detailFragment.T()) {
-                    NavigationUtils.findNavController(detailFragment).navigateUp();
+                    NavHostFragment.findNavController(detailFragment).navigateUp();
                 }
                 return unit;
             case 1:

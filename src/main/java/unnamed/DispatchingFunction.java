@@ -36,6 +36,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 import kotlin.collections.AbstractCollection;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Single Function1 that switches on kind. The type of state depends on kind, and a mismatched pair
@@ -158,7 +159,7 @@ public final class DispatchingFunction implements Function1 {
                 if (friendsFragment.isAttached()) {
                     try {
                         long id = friend.getUser().getId();
-                        NavController navController = NavigationUtils.findNavController(friendsFragment);
+                        NavController navController = NavHostFragment.findNavController(friendsFragment);
                         navController.getClass();
                         String str2 = "user_id";
                         Bundle bundle = new Bundle();

@@ -7,6 +7,7 @@ import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.user.profile.ProfileModel;
 import ixrerio.app.ixrerio.ui.profile.ProfileFragment;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Buttons of the profile screen, by kind: 0 cancels the request the user sent, 1 accepts and 2
@@ -60,7 +61,7 @@ public final class FriendActionListener implements View.OnClickListener {
             if (!ownProfile) {
                 bundle.putLong("user_id", userId);
             }
-            NavigationUtils.findNavController(fragment).navigate(R.id.friendListFragment, bundle, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.friendListFragment, bundle, null);
             return;
         }
         if (fragment.getView() == null) {

@@ -13,6 +13,7 @@ import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.friend.Friend;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Rows of the friends page. A tap opens the friend's profile; where the viewer may manage the
@@ -75,7 +76,7 @@ public final class FriendListAdapter extends AdapterBase {
     private void openProfile(Friend friend) {
         Bundle bundle = new Bundle();
         bundle.putLong("user_id", friend.getUser().getId());
-        NavigationUtils.findNavController(screen.parentList()).navigate(R.id.friendToProfile, bundle, null);
+        NavHostFragment.findNavController(screen.parentList()).navigate(R.id.friendToProfile, bundle, null);
     }
 
     /** A friend row. */

@@ -8,6 +8,7 @@ import java.util.List;
 
 import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.anime.Genre;
+import androidx.navigation.Navigation;
 
 /**
  * The genre chips of the detail header; a tap opens that genre's list (detailToGenre with the
@@ -49,7 +50,7 @@ public final class GenreAdapter extends AdapterBase {
         chip.setOnClickListener(view -> {
             Bundle args = new Bundle();
             args.putString("genre", name);
-            ScopeFactory.findNavController(view).navigate(R.id.detailToGenre, args, null);
+            Navigation.findNavController(view).navigate(R.id.detailToGenre, args, null);
         });
     }
 }

@@ -5,6 +5,7 @@ import android.widget.PopupMenu;
 
 import ixrerio.app.ixrerio.model.user.BrowseSort;
 import ixrerio.app.ixrerio.ui.genre.GenreFragment;
+import androidx.navigation.fragment.NavHostFragment;
 
 /** Kind 0 leaves the genre screen; kind 1 opens its sort menu, one item per sort. */
 public final class GenreClickHandler implements View.OnClickListener {
@@ -19,7 +20,7 @@ public final class GenreClickHandler implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (kind == 0) {
-            NavigationUtils.findNavController(fragment).navigateUp();
+            NavHostFragment.findNavController(fragment).navigateUp();
             return;
         }
         PopupMenu menu = new PopupMenu(view.getContext(), view);

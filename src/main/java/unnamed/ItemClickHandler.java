@@ -5,6 +5,7 @@ import android.view.View;
 
 import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.user.PanelHistory;
+import androidx.navigation.Navigation;
 
 /** A tap on a history row of the profile list opens the anime it belongs to. */
 public final class ItemClickHandler implements View.OnClickListener {
@@ -22,6 +23,6 @@ public final class ItemClickHandler implements View.OnClickListener {
         bundle.putLong("anime_id", history.getAnime_id());
         // Like the comment rows: no partial detail is at hand, the detail screen loads it all.
         bundle.putParcelable("anime_partial_detail", null);
-        ScopeFactory.findNavController(view).navigate(R.id.profileToDetail, bundle, null);
+        Navigation.findNavController(view).navigate(R.id.profileToDetail, bundle, null);
     }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.user.PanelHistory;
 import ixrerio.app.ixrerio.model.user.SubscribeData;
+import androidx.navigation.Navigation;
 
 /**
  * The "Terakhir Ditonton" row: the anime watched last, newest first, with the episode and how far
@@ -58,7 +59,7 @@ public final class LastWatchedAdapter extends AdapterBase {
             }
         }
         binding.posterSubscribed.setVisibility(subscribed ? View.VISIBLE : View.GONE);
-        binding.posterCard.setOnClickListener(view -> ScopeFactory.findNavController(view)
+        binding.posterCard.setOnClickListener(view -> Navigation.findNavController(view)
                 .navigate(R.id.detailFragment, new DetailArgs(history.getAnime_id(), null).toBundle(), null));
     }
 

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.navigation.NavOptions;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.navigation.Navigation;
 
 /**
  * One callback type for many MainActivity events. The action picks the branch, and obj must have
@@ -63,7 +64,7 @@ public final class MainActivityCallback implements Function1 {
                     // Collapses the player before it opens the profile for the chosen user.
                     findPlayerFragment2.collapseToEnd();
                 }
-                NavController findNavController = ScopeFactory.findNavController(mainActivity);
+                NavController findNavController = Navigation.findNavController(mainActivity);
                 Bundle bundle = new Bundle();
                 bundle.putLong("user_id", selectedUser.getId());
                 findNavController.navigate(R.id.profileFragment, bundle, null);
@@ -107,7 +108,7 @@ public final class MainActivityCallback implements Function1 {
                             // Player removal and navigation to splash are best effort. Their
                             // exceptions are ignored so the maintenance dialog is still shown.
                             mainActivity.removePlayerFragment();
-                            ScopeFactory.findNavControllerForView(mainActivity.getBinding().navHost).navigate(R.id.splashFragment, (Bundle) null, new NavOptions(false, false, R.id.splashFragment, true, false, -1, -1, -1, -1));
+                            Navigation.findNavController(mainActivity.getBinding().navHost).navigate(R.id.splashFragment, (Bundle) null, new NavOptions(false, false, R.id.splashFragment, true, false, -1, -1, -1, -1));
                         } catch (Exception ignored) {
                         }
                         Dialog dialog = mainActivity.dialog;
@@ -175,7 +176,7 @@ public final class MainActivityCallback implements Function1 {
             default:
                 Dialog dialog3 = (Dialog) obj;
                 int i11 = MainActivity.defaultTab;
-                ScopeFactory.findNavControllerForView(mainActivity.getBinding().navHost).navigate(R.id.splashFragment, (Bundle) null, new NavOptions(false, false, R.id.splashFragment, true, false, -1, -1, -1, -1));
+                Navigation.findNavController(mainActivity.getBinding().navHost).navigate(R.id.splashFragment, (Bundle) null, new NavOptions(false, false, R.id.splashFragment, true, false, -1, -1, -1, -1));
                 return unit2;
         }
     }

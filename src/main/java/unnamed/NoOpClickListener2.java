@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import ixrerio.app.ixrerio.R;
+import androidx.navigation.Navigation;
 
 /**
  * Small taps, by kind: 0 and 3 fold or unfold a synopsis, 1 swallows taps on the feed's end row,
@@ -22,7 +23,7 @@ public final class NoOpClickListener2 implements View.OnClickListener {
             case 1:
                 return;
             case 2:
-                ScopeFactory.findNavController(view).navigate(R.id.browseFragment);
+                Navigation.findNavController(view).navigate(R.id.browseFragment);
                 return;
             default:
                 if (view instanceof TextView) {

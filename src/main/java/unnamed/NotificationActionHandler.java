@@ -15,6 +15,7 @@ import ixrerio.app.ixrerio.ui.main.MainActivity;
 import ixrerio.app.ixrerio.ui.notification.NotificationFragment;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
+import androidx.navigation.fragment.NavHostFragment;
 
 public final class NotificationActionHandler implements SingleArgFunction {
     public final int actionType;
@@ -76,7 +77,7 @@ public final class NotificationActionHandler implements SingleArgFunction {
                         if (animeId != null) {
                             long animeIds = animeId.longValue();
                             try {
-                                NavigationUtils.findNavController(fragment).navigate(R.id.detailFragment, new DetailArgs(animeIds, null).toBundle(), null);
+                                NavHostFragment.findNavController(fragment).navigate(R.id.detailFragment, new DetailArgs(animeIds, null).toBundle(), null);
                                 break;
                             } catch (Exception e3) {
                                 break;
@@ -103,7 +104,7 @@ public final class NotificationActionHandler implements SingleArgFunction {
                         try {
                             Bundle bundle2 = new Bundle();
                             bundle2.putInt("initial_tab", 1);
-                            NavigationUtils.findNavController(fragment).navigate(R.id.friendListFragment, bundle2, null);
+                            NavHostFragment.findNavController(fragment).navigate(R.id.friendListFragment, bundle2, null);
                             break;
                         } catch (Exception e) {
                             break;
@@ -111,7 +112,7 @@ public final class NotificationActionHandler implements SingleArgFunction {
                     }
                     case FRIEND_ACCEPTED: {
                         try {
-                            NavigationUtils.findNavController(fragment).navigate(R.id.friendListFragment, null, null);
+                            NavHostFragment.findNavController(fragment).navigate(R.id.friendListFragment, null, null);
                             break;
                         } catch (Exception e2) {
                             break;
@@ -119,7 +120,7 @@ public final class NotificationActionHandler implements SingleArgFunction {
                     }
                     case FRIEND_REMOVED: {
                         try {
-                            NavigationUtils.findNavController(fragment).navigate(R.id.friendListFragment, null, null);
+                            NavHostFragment.findNavController(fragment).navigate(R.id.friendListFragment, null, null);
                             break;
                         } catch (Exception unused) {
                             break;
@@ -130,7 +131,7 @@ public final class NotificationActionHandler implements SingleArgFunction {
                         if (animeId != null) {
                             long animeIds = animeId.longValue();
                             try {
-                                NavigationUtils.findNavController(fragment).navigate(R.id.detailFragment, new DetailArgs(animeIds, null).toBundle(), null);
+                                NavHostFragment.findNavController(fragment).navigate(R.id.detailFragment, new DetailArgs(animeIds, null).toBundle(), null);
                                 break;
                             } catch (Exception ignored) {
                                 // ignored

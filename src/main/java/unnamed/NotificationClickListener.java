@@ -8,6 +8,7 @@ import ixrerio.app.ixrerio.model.notification.AppNotification;
 import ixrerio.app.ixrerio.model.notification.NotificationList;
 import ixrerio.app.ixrerio.model.pref.DataPref;
 import ixrerio.app.ixrerio.ui.notification.NotificationFragment;
+import androidx.navigation.fragment.NavHostFragment;
 
 /** Buttons of the notification screen: 0 goes back, 1 (the unread indicator) marks everything read. */
 public final class NotificationClickListener implements View.OnClickListener {
@@ -22,7 +23,7 @@ public final class NotificationClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (kind == 0) {
-            NavigationUtils.findNavController(fragment).navigateUp();
+            NavHostFragment.findNavController(fragment).navigateUp();
             return;
         }
         NotificationAdapter adapter = fragment.notificationAdapter;

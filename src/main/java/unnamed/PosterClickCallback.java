@@ -13,6 +13,7 @@ import ixrerio.app.ixrerio.model.anime.BrowsePoster;
 import ixrerio.app.ixrerio.model.anime.Poster;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.Navigation;
 
 /**
  * Opens what a poster or extra row stands for: kind 0 the anime's detail, kind 1 the genre of
@@ -29,7 +30,7 @@ public class PosterClickCallback implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        androidx.navigation.NavController nav = ScopeFactory.findNavController(ActivityTracker.getApp().mainActivity);
+        androidx.navigation.NavController nav = Navigation.findNavController(ActivityTracker.getApp().mainActivity);
         if (kind == 1) {
             Bundle args = new Bundle();
             args.putString("genre", (String) value);
@@ -53,7 +54,7 @@ public class PosterClickCallback implements Function1 {
             list.setLayoutManager(new GridLayoutManager(2, GridLayoutManager.VERTICAL));
             adapter = new ProfileAdapter((PosterCallback) poster -> {
                 BrowsePoster anime = (BrowsePoster) poster;
-                ScopeFactory.findNavController(list).navigate(R.id.detailFragment,
+                Navigation.findNavController(list).navigate(R.id.detailFragment,
                         new DetailArgs(anime.getId(), anime.toPartial()).toBundle(), null);
                 return Unit.INSTANCE;
             });

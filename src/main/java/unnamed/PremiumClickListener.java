@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import ixrerio.app.ixrerio.ui.premium.PremiumNewFragment;
+import androidx.navigation.fragment.NavHostFragment;
 
 /** Buttons of the premium screen: 0 saves the payment QR, 1 drops the pending payment, 2 goes back. */
 public final class PremiumClickListener implements View.OnClickListener {
@@ -24,7 +25,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                 fragment.A0();
                 return;
             default:
-                NavigationUtils.findNavController(fragment).navigateUp();
+                NavHostFragment.findNavController(fragment).navigateUp();
                 return;
         }
     }

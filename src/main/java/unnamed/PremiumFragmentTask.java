@@ -1,6 +1,7 @@
 package unnamed;
 
 import ixrerio.app.ixrerio.ui.premium.PremiumNewFragment;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Posted to the premium screen when the config turns premium sales off (kind 0, the only one
@@ -17,6 +18,6 @@ public final class PremiumFragmentTask implements Runnable {
 
     @Override
     public final void run() {
-        NavigationUtils.findNavController(this.fragment).navigateUp();
+        NavHostFragment.findNavController(this.fragment).navigateUp();
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.webkit.JavascriptInterface;
 
 import ixrerio.app.ixrerio.ui.premium.PremiumNewFragment;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * window.Android of the checkout page. The page calls it from the WebView's own thread, so every
@@ -23,7 +24,7 @@ public final class PremiumJsBridge {
     public void close() {
         view.post(() -> {
             if (fragment.isAdded()) {
-                NavigationUtils.findNavController(fragment).navigateUp();
+                NavHostFragment.findNavController(fragment).navigateUp();
             }
         });
     }

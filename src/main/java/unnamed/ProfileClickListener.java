@@ -10,6 +10,7 @@ import ixrerio.app.ixrerio.ui.main.MainActivity;
 import ixrerio.app.ixrerio.ui.profile.ProfileFragment;
 import kotlin.reflect.KProperty;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.navigation.fragment.NavHostFragment;
 
 public final class ProfileClickListener implements View.OnClickListener {
    // 0 asks to remove the friend, any other value sends a friend action
@@ -54,7 +55,7 @@ public final class ProfileClickListener implements View.OnClickListener {
             break;
          }
       case 2:
-         NavigationUtils.findNavController(this.fragment).navigateUp();
+         NavHostFragment.findNavController(this.fragment).navigateUp();
          break;
       case 3:
          {
@@ -64,7 +65,7 @@ public final class ProfileClickListener implements View.OnClickListener {
             } else {
                Bundle bundle = new Bundle();
                bundle.putLong("user_id", user.getId());
-               NavigationUtils.findNavController(this.fragment).navigate(R.id.profileFragment, bundle, null);
+               NavHostFragment.findNavController(this.fragment).navigate(R.id.profileFragment, bundle, null);
             }
             break;
          }

@@ -8,6 +8,7 @@ import ixrerio.app.ixrerio.model.anime.LoadedStreamSource;
 import ixrerio.app.ixrerio.ui.main.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.Navigation;
 
 /**
  * Player-screen actions the comment list's header reaches through its adapter, which holds no
@@ -34,7 +35,7 @@ public final class ScreenCallback implements Function0 {
                 binding.progressView.collapse();
                 MainActivity mainActivity = ActivityTracker.getInstance().mainActivity;
                 if (mainActivity != null) {
-                    ScopeFactory.findNavController(mainActivity).navigate(R.id.premiumFragment, (Bundle) null, null);
+                    Navigation.findNavController(mainActivity).navigate(R.id.premiumFragment, (Bundle) null, null);
                 }
                 return Unit.INSTANCE;
             }

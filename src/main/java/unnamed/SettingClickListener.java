@@ -6,6 +6,7 @@ import android.view.View;
 import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.ui.browser.BrowserActivity;
 import ixrerio.app.ixrerio.ui.main.MainActivity;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * The settings menu: 0 premium, 1 friends, 2 notifications, 3 logout, 4 the community rules in
@@ -24,13 +25,13 @@ public final class SettingClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (kind) {
             case 0:
-                ScopeFactory.findNavController(fragment).navigate(R.id.premiumFragment);
+                NavHostFragment.findNavController(fragment).navigate(R.id.premiumFragment);
                 return;
             case 1:
-                ScopeFactory.findNavController(fragment).navigate(R.id.friendListFragment);
+                NavHostFragment.findNavController(fragment).navigate(R.id.friendListFragment);
                 return;
             case 2:
-                ScopeFactory.findNavController(fragment).navigate(R.id.notificationFragment);
+                NavHostFragment.findNavController(fragment).navigate(R.id.notificationFragment);
                 return;
             case 3:
                 MainActivity activity = ActivityTracker.getApp().mainActivity;

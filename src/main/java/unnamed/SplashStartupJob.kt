@@ -4,6 +4,7 @@ import ixrerio.app.ixrerio.R
 import ixrerio.app.ixrerio.ui.splash.SplashFragment
 
 import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.fragment.NavHostFragment
 
 internal suspend fun runSplashStartup(fragment: SplashFragment) {
     // Resolves the lazily created view model before waiting in the background.
@@ -11,7 +12,7 @@ internal suspend fun runSplashStartup(fragment: SplashFragment) {
     // Navigation waits until the background task finishes.
     CoroutineHelpers.withContext(BackgroundDispatcher.INSTANCE, BackgroundTask(2, null, 2))
     if (fragment.isDataReady()) {
-        val nav = NavigationUtils.findNavController(fragment)
+        val nav = NavHostFragment.findNavController(fragment)
         val builder = NavOptionsBuilder()
         // Popping up to splashFragment inclusively removes the splash from the back stack, so Back
         // from intro does not return to it.

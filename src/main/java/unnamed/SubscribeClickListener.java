@@ -10,6 +10,7 @@ import ixrerio.app.ixrerio.model.user.PanelHistory;
 import ixrerio.app.ixrerio.ui.intro.IntroFragment;
 import ixrerio.app.ixrerio.ui.main.MainActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.navigation.Navigation;
 
 /**
  * Row and button taps, by kind:
@@ -74,7 +75,7 @@ public final class SubscribeClickListener implements View.OnClickListener {
                     LongClickListener.toggle(adapter, history, ((ViewHolderBase) second).getBindingAdapterPosition());
                     return;
                 }
-                ScopeFactory.findNavController(ActivityTracker.getApp().mainActivity)
+                Navigation.findNavController(ActivityTracker.getApp().mainActivity)
                         .navigate(R.id.detailFragment, new DetailArgs(history.getAnime_id(), null).toBundle(), null);
                 return;
             }

@@ -6,6 +6,7 @@ import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.timeline.TimelineComment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Timeline callbacks, by kind: 0 opens the anime of a friend's comment, 1 its replies, 2 the
@@ -25,7 +26,7 @@ public final class TimelineAction implements Function1 {
         switch (kind) {
             case 0: {
                 long animeId = ((TimelineComment) value).getEpisode().getAnime().getId();
-                ScopeFactory.findNavController(fragment).navigate(R.id.detailFragment, new DetailArgs(animeId, null).toBundle(), null);
+                NavHostFragment.findNavController(fragment).navigate(R.id.detailFragment, new DetailArgs(animeId, null).toBundle(), null);
                 break;
             }
             case 1:

@@ -6,6 +6,7 @@ import android.view.View;
 import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.timeline.TimelineComment;
 import ixrerio.app.ixrerio.model.user.AppUser;
+import androidx.navigation.Navigation;
 
 /**
  * Taps on the timeline. On the page itself: 0 the own header opens the own profile, 1 the
@@ -33,7 +34,7 @@ public final class TimelineClickListener implements View.OnClickListener {
     public void onClick(View view) {
         if (comment != null) {
             long animeId = comment.getEpisode().getAnime().getId();
-            ScopeFactory.findNavController(view).navigate(R.id.detailFragment, new DetailArgs(animeId, null).toBundle(), null);
+            Navigation.findNavController(view).navigate(R.id.detailFragment, new DetailArgs(animeId, null).toBundle(), null);
             return;
         }
         if (kind == 0) {
@@ -45,6 +46,6 @@ public final class TimelineClickListener implements View.OnClickListener {
         }
         Bundle args = new Bundle();
         args.putInt("initial_tab", 1);
-        ScopeFactory.findNavController(view).navigate(R.id.friendListFragment, args, null);
+        Navigation.findNavController(view).navigate(R.id.friendListFragment, args, null);
     }
 }

@@ -7,6 +7,7 @@ import android.widget.PopupMenu;
 import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.anime.StreamQuality;
 import ixrerio.app.ixrerio.model.user.AppUser;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Settings actions on the signed-in user: 1 opens their profile, 0 picks the default stream
@@ -28,7 +29,7 @@ public final class UserActionListener implements View.OnClickListener {
         if (kind == 1) {
             Bundle args = new Bundle();
             args.putLong("user_id", user.getId());
-            ScopeFactory.findNavController(fragment).navigate(R.id.profileFragment, args, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.profileFragment, args, null);
             return;
         }
         PopupMenu menu = new PopupMenu(view.getContext(), view);

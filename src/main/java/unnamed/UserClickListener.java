@@ -6,6 +6,7 @@ import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.friend.FriendRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.fragment.NavHostFragment;
 
 /** A tap on a request row opens the profile of the user on the other side of it. */
 public final class UserClickListener implements Function1<Object, Object> {
@@ -19,7 +20,7 @@ public final class UserClickListener implements Function1<Object, Object> {
     public Object invoke(Object request) {
         Bundle bundle = new Bundle();
         bundle.putLong("user_id", ((FriendRequest) request).getUser().getId());
-        NavigationUtils.findNavController(fragment.parentList()).navigate(R.id.friendToProfile, bundle, null);
+        NavHostFragment.findNavController(fragment.parentList()).navigate(R.id.friendToProfile, bundle, null);
         return Unit.INSTANCE;
     }
 }

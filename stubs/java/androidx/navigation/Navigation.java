@@ -1,5 +1,5 @@
 // Stands in for androidx.navigation.Navigation: finds the NavController set on a view or any of
-// its parents.
+// its parents, or an activity's.
 package androidx.navigation;
 
 import android.app.Activity;
@@ -8,6 +8,10 @@ import android.view.ViewParent;
 
 import java.util.Map;
 import java.util.WeakHashMap;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
 
 public final class Navigation {
    // Kept beside the views rather than in a view tag: the app owns no id to key a tag with here.
@@ -31,6 +35,18 @@ public final class Navigation {
          current = parent instanceof View ? (View) parent : null;
       }
       throw new IllegalStateException("View " + view + " does not have a NavController set");
+   }
+
+   /** The app's one-argument form for an activity: the controller of its NavHostFragment. */
+   public static NavController findNavController(Activity activity) {
+      if (activity instanceof FragmentActivity) {
+         for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof NavHostFragment) {
+               return ((NavHostFragment) fragment).getNavController();
+            }
+         }
+      }
+      throw new IllegalStateException("Activity " + activity + " does not have a NavHostFragment");
    }
 
    public static NavController findNavController(Activity activity, int viewId) {

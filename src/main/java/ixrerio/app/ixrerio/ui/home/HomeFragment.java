@@ -34,7 +34,7 @@ import unnamed.LibraryFragment;
 import unnamed.MapUtils;
 import unnamed.MultiTargetListener;
 import androidx.navigation.NavOptions;
-import unnamed.NavigationUtils;
+import androidx.navigation.fragment.NavHostFragment;
 import unnamed.Pair2;
 import unnamed.PageSelectedCallback;
 import kotlin.reflect.KProperty;
@@ -152,7 +152,7 @@ public final class HomeFragment extends Fragment {
       } else {
          // Without a stored value or config, goes to the splash screen instead of building the
          // home UI.
-         NavigationUtils.findNavController(this).navigate(R.id.splashFragment, null, new NavOptions(false, false, R.id.splashFragment, true, false, -1, -1, -1, -1));
+         NavHostFragment.findNavController(this).navigate(R.id.splashFragment, null, new NavOptions(false, false, R.id.splashFragment, true, false, -1, -1, -1, -1));
       }
 
    }

@@ -97,7 +97,7 @@ import unnamed.ReplyClickHandler;
 import unnamed.ReplyNotificationHandler;
 import androidx.activity.result.contract.ActivityResultContracts;
 import unnamed.RewardDialogBinding;
-import unnamed.ScopeFactory;
+import androidx.navigation.Navigation;
 import unnamed.ScreenUtils;
 import kotlinx.coroutines.Job;
 import unnamed.SheetDialog;
@@ -480,7 +480,7 @@ public final class MainActivity extends BaseActivity {
             if (p != null) {
                 p.collapseToEnd();
             }
-            ScopeFactory.findViewNavController(this.getBinding().navHostView).navigate(R.id.notificationFragment, null, null);
+            Navigation.findNavController(this.getBinding().navHostView).navigate(R.id.notificationFragment, null, null);
             return;
         }
         final String navigateTo = intent.getStringExtra("navigate_to");
@@ -506,7 +506,7 @@ public final class MainActivity extends BaseActivity {
                 p2.collapseToEnd();
             }
             try {
-                final NavController controller = ScopeFactory.findNavController(this);
+                final NavController controller = Navigation.findNavController(this);
                 if (navigateTo.equals("friend_list")) {
                     // A missing initial_tab opens tab 0.
                     final int intExtra = intent.getIntExtra("initial_tab", 0);
@@ -593,7 +593,7 @@ public final class MainActivity extends BaseActivity {
             bundle.putString("device_id", DeviceIdProvider.getDeviceId());
             instance.a("logout", bundle);
         } catch (final Exception ignored) {}
-        ScopeFactory.findViewNavController(this.getBinding().navHostView).navigate(
+        Navigation.findNavController(this.getBinding().navHostView).navigate(
                 R.id.splashFragment,
                 null,
                 new NavOptions(false, false, R.id.splashFragment, true, false, -1, -1, -1, -1)

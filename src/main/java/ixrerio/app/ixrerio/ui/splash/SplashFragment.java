@@ -25,7 +25,7 @@ import unnamed.SplashFlowCoroutine;
 import unnamed.Assertions;
 import unnamed.StringUtil;
 import androidx.navigation.NavController;
-import unnamed.NavigationUtils;
+import androidx.navigation.fragment.NavHostFragment;
 import unnamed.Reflection;
 import unnamed.Pair2;
 import unnamed.AnimeDetailViewModel;
@@ -93,7 +93,7 @@ public final class SplashFragment extends Fragment {
         // The isAdded check skips navigation when the last flag arrives after the fragment has
         // left its host.
         if (splashFragment.loadFinished && splashFragment.animationFinished && splashFragment.isAdded()) {
-            NavController findNavController = NavigationUtils.findNavController(splashFragment);
+            NavController findNavController = NavHostFragment.findNavController(splashFragment);
             Bundle createBundle = Assertions.createBundle(Arrays.copyOf(new Pair2[0], 0));
             findNavController.navigate(R.id.splashToHome, createBundle, null);
         }

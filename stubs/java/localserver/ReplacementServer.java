@@ -104,9 +104,43 @@ public final class ReplacementServer {
         storePurchases.put(purchaseToken, productId);
     }
 
+    /** Changes one config field as the operators would; logins from then on carry it. */
+    public synchronized void setConfig(String name, String value) {
+        config.addProperty(name, value);
+    }
+
     /** The FCM token a user's device last sent, for checks on device/token. */
     public synchronized String deviceToken(long userId) {
         return deviceTokens.get(userId);
+    }
+
+    /** The texts of the comments and replies stored for an episode, oldest first. */
+    public synchronized List<String> commentTexts(long episodeId) {
+        List<String> out = new ArrayList<>();
+        for (JsonObject c : comments.values()) {
+            if (c.get("episode_id").getAsLong() == episodeId) out.add(c.get("content").getAsString());
+        }
+        return out;
+    }
+
+    /** The parent id of the stored comment with this text, 0 for a top-level one, null if none. */
+    public synchronized Long parentOf(String content) {
+        for (JsonObject c : comments.values()) {
+            if (c.get("content").getAsString().equals(content)) return c.get("parent_id").getAsLong();
+        }
+        return null;
+    }
+
+    /** A user's reaction to an episode (0 like, 1 dislike), null if none was sent. */
+    public synchronized Integer reaction(long userId, long episodeId) {
+        return reactions.get(userId + ":" + episodeId);
+    }
+
+    /** The reports received, each as "kind id reason" (e.g. "comment 3 2"). */
+    public synchronized List<String> reports() {
+        List<String> out = new ArrayList<>();
+        for (JsonObject r : reports) out.add(r.get("kind").getAsString() + " " + r.get("id") + " " + r.get("reason"));
+        return out;
     }
 
     private static JsonObject readSeed() throws IOException {

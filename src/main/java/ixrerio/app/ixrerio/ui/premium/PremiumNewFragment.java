@@ -78,6 +78,7 @@ import unnamed.Response;
 import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.app.MyAppConfig;
 import ixrerio.app.ixrerio.model.user.AppUser;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class PremiumNewFragment extends Fragment {
 
@@ -444,6 +445,8 @@ public final class PremiumNewFragment extends Fragment {
     @Override
     public final void onViewCreated(final View view) {
         E0().b.setOnClickListener(new PremiumClickListener(this, 2));
+        // The packages and the purchase flow need the store connected while this screen shows.
+        unnamed.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(Q()), null, new unnamed.BillingStartJob(this), 3);
 
         final AppLogger pref = AppPreferences.b;
         final LifecycleOwner owner = Q();

@@ -3,10 +3,12 @@ package unnamed
 import unnamed.AnyResponse as ResourceResponse
 import ixrerio.app.ixrerio.model.user.RegisterRequest
 
+import androidx.lifecycle.ViewModel
+
 /**
  * Authentication Repository
  */
-class AuthRepository : BaseViewModel() {
+class AuthRepository : ViewModel() {
     
     suspend fun login(
         request: String

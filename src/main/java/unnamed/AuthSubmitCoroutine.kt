@@ -8,6 +8,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+import androidx.navigation.NavOptions
+import androidx.navigation.fragment.NavHostFragment
+import androidx.lifecycle.LifecycleOwnerKt
+
 /**
  * Sends a finished sign-in to the server from the intro screen. Kind 1 (the login page's text
  * callback, IntroFragment.requestAuthorization) signs in with the user name typed in the developer
@@ -35,9 +39,9 @@ class AuthSubmitCoroutine(
         }
         AppPrefs.getUserPref().set(response.data as String)
         if (fragment.isAdded) {
-            NavigationUtils.findNavController(fragment).navigate(
+            NavHostFragment.findNavController(fragment).navigate(
                 R.id.splashFragment, null,
-                NavigationOptions(false, false, R.id.introFragment, true, false, -1, -1, -1, -1),
+                NavOptions(false, false, R.id.introFragment, true, false, -1, -1, -1, -1),
             )
         }
     }
@@ -49,7 +53,7 @@ class AuthSubmitCoroutine(
             if (serverAuthCode == null || !fragment.isAdded) return
             fragment.loginJob?.cancel(null)
             val submit = AuthSubmitCoroutine(fragment, serverAuthCode, null, 0)
-            fragment.loginJob = ScopeFactory.lifecycleScope(fragment.viewLifecycleOwner).launch { submit(this) }
+            fragment.loginJob = LifecycleOwnerKt.getLifecycleScope(fragment.viewLifecycleOwner).launch { submit(this) }
         }
     }
 }

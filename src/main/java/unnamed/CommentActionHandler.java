@@ -14,6 +14,8 @@ import ixrerio.app.ixrerio.model.user.AppUser;
 import ixrerio.app.ixrerio.model.user.profile.ProfileUser;
 import ixrerio.app.ixrerio.ui.main.MainActivity;
 import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.navigation.Navigation;
 
 public final class CommentActionHandler implements ObjectFunction {
     public final int action;
@@ -147,7 +149,7 @@ public final class CommentActionHandler implements ObjectFunction {
                if (mainActivity != null) {
                   Bundle args = new Bundle();
                   args.putLong("user_id", userId);
-                  ScopeFactory.findNavController(mainActivity)
+                  Navigation.findNavController(mainActivity)
                      .navigate(R.id.profileFragment, args, null);
                }
 
@@ -155,20 +157,20 @@ public final class CommentActionHandler implements ObjectFunction {
             }
             case 3: {
                long targetId = (Long) value;
-               AppHelpers.launch(ScopeFactory.lifecycleScope(fragment.getViewLifecycleOwner()),
+               AppHelpers.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()),
                   null,
                   new FriendRequestCoroutine(fragment, targetId, null), 3);
                return unit;
             }
             case 4: {
                long targetId = (Long) value;
-               AppHelpers.launch(ScopeFactory.lifecycleScope(fragment.getViewLifecycleOwner()), null,
+               AppHelpers.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), null,
                   new FriendRequestCoroutine(targetId, fragment, null, 0), 3);
                return unit;
             }
             case 5: {
                long targetId = (Long) value;
-               AppHelpers.launch(ScopeFactory.lifecycleScope(fragment.getViewLifecycleOwner()),
+               AppHelpers.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()),
                   null,
                   new FriendRequestCoroutine(targetId, fragment, null, 1), 3);
                return unit;

@@ -1,13 +1,15 @@
 package unnamed
 
-class FriendApiRepository : BaseViewModel() {
+import androidx.lifecycle.ViewModel
 
-    val mutableState = LiveValue()
+class FriendApiRepository : ViewModel() {
+
+    val mutableState = AppLogger()
     /**
      * state and mutableState are one instance, as are events and mutableEvents.
      */
     val state = mutableState
-    val mutableEvents = LiveValue()
+    val mutableEvents = AppLogger()
     val events = mutableEvents
 
     // The loaded friends and friend requests; the loaders publish, the list and its pages observe.

@@ -11,13 +11,15 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * The friends page of the friend list. It shows the list the parent screen loads; on the user's
  * own list, and for an admin on anyone's, each row can also be removed or have its watch
  * notifications switched.
  */
-public final class FriendListScreen extends ChatSession {
+public final class FriendListScreen extends Fragment {
     public static final KProperty[] bindingDelegates = new KProperty[]{new PropertyRef(FriendListScreen.class, "getBinding()Lixrerio/app/ixrerio/databinding/FragmentFriendsBinding;")};
     public final ViewBindingDelegate binding$delegate = ScopeFactory.viewBinding(this, view -> FriendsPageBinding.bind((View) view));
     /** The signed-in user's view model, shared with the activity; the friend calls report through it. */
@@ -38,7 +40,7 @@ public final class FriendListScreen extends ChatSession {
 
     /** Runs a friend call for as long as this page's view lives. */
     public final void launch(Function2 task) {
-        BuildersKt.launch(ScopeFactory.lifecycleScope(getViewLifecycleOwner()), null, task, 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, task, 3);
     }
 
     public final FriendApiRepository friendRepository() {
@@ -61,6 +63,6 @@ public final class FriendListScreen extends ChatSession {
         getBinding().listView.setAdapter(adapter);
         // Only the own list keeps the watch topics in step with each friend's setting.
         parentList().getViewModel().primaryChannelAlias.observe(getViewLifecycleOwner(),
-                new ObserverAdapter(new FriendListUpdater(this, ownList), 3));
+                new ObserverWrapper(new FriendListUpdater(this, ownList), 3));
     }
 }

@@ -15,12 +15,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * The requests page of the friend list: requests received (accept or reject) and sent (cancel).
  * An admin looking at another user's list may answer that user's requests either way.
  */
-public final class FriendRequestFragment extends ChatSession {
+public final class FriendRequestFragment extends Fragment {
     public static final KProperty[] bindingDelegates = new KProperty[]{new PropertyRef(FriendRequestFragment.class, "getBinding()Lixrerio/app/ixrerio/databinding/FragmentFriendRequestsBinding;")};
     public final ViewBindingDelegate binding$delegate = ScopeFactory.viewBinding(this, view -> FriendRequestsPageBinding.bind((View) view));
     public final Lazy premiumViewModel = LazyKt.lazy(() -> parentList().sharedViewModel$delegate.getValue());
@@ -40,7 +42,7 @@ public final class FriendRequestFragment extends ChatSession {
 
     /** Runs a friend call for as long as this page's view lives. */
     public final void launch(Function2 task) {
-        BuildersKt.launch(ScopeFactory.lifecycleScope(getViewLifecycleOwner()), null, task, 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, task, 3);
     }
 
     public final FriendApiRepository friendRepository() {
@@ -71,7 +73,7 @@ public final class FriendRequestFragment extends ChatSession {
                 new FriendRequestCallback(this, 1), new FriendRequestHandler(this), new UserClickListener(this));
         getBinding().requestList.setLayoutManager(new LinearLayoutManager(1));
         getBinding().requestList.setAdapter(adapter);
-        parentList().getViewModel().secondaryChannelAlias.observe(getViewLifecycleOwner(), new ObserverAdapter((Function1) value -> {
+        parentList().getViewModel().secondaryChannelAlias.observe(getViewLifecycleOwner(), new ObserverWrapper((Function1) value -> {
             showRequests((List) value);
             return Unit.INSTANCE;
         }, 3));

@@ -18,13 +18,16 @@ import java.util.Calendar
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.launch
 
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwnerKt
+
 /**
  * The watch-history page of the library: the user's histories page by page, as a timeline under
  * day headers or as compact cards (setting compact_history). The next page loads when the list
  * nears its end. Long-pressed entries are chosen; a bar above the list then offers to delete
  * them (after a confirm) or to let them go.
  */
-class HistoryFragment : ChatSession(), HistoryOwner, HistoryListener {
+class HistoryFragment : Fragment(), HistoryOwner, HistoryListener {
 
     /** The page's views: h is the history list. */
     class Binding(@JvmField val h: RecyclerView)
@@ -97,7 +100,7 @@ class HistoryFragment : ChatSession(), HistoryOwner, HistoryListener {
         if (loading || adapter.endReached) return
         loading = true
         val compact = adapter.collapsed
-        ScopeFactory.lifecycleScope(viewLifecycleOwner).launch {
+        LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner).launch {
             val response = ApiClientProvider.getApi().getHistories(
                 page, compact, AppUtils.fetchToken() as String, AppPrefs.getUserPref().get(), AppPrefs.session.get(),
                 DeviceInfo.getDeviceName(),
@@ -141,7 +144,7 @@ class HistoryFragment : ChatSession(), HistoryOwner, HistoryListener {
 
     override fun deleteHistories(histories: List<*>) {
         val ids = histories.joinToString(",") { (it as PanelHistory).id.toString() }
-        ScopeFactory.lifecycleScope(viewLifecycleOwner).launch {
+        LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner).launch {
             val response = ApiClientProvider.getApi().deleteHistories(
                 ids, AppUtils.fetchToken() as String, AppPrefs.getUserPref().get(), AppPrefs.session.get(),
                 DeviceInfo.getDeviceName(),

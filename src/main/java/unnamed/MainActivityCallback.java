@@ -15,6 +15,10 @@ import ixrerio.app.ixrerio.model.user.profile.ProfileUser;
 import ixrerio.app.ixrerio.ui.main.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.navigation.NavOptions;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.navigation.Navigation;
 
 /**
  * One callback type for many MainActivity events. The action picks the branch, and obj must have
@@ -60,7 +64,7 @@ public final class MainActivityCallback implements Function1 {
                     // Collapses the player before it opens the profile for the chosen user.
                     findPlayerFragment2.collapseToEnd();
                 }
-                NavController findNavController = ScopeFactory.findNavController(mainActivity);
+                NavController findNavController = Navigation.findNavController(mainActivity);
                 Bundle bundle = new Bundle();
                 bundle.putLong("user_id", selectedUser.getId());
                 findNavController.navigate(R.id.profileFragment, bundle, null);
@@ -68,13 +72,13 @@ public final class MainActivityCallback implements Function1 {
             case 2:
                 long longValue = ((Long) obj).longValue();
                 int i3 = MainActivity.defaultTab;
-                BuildersKt.launch(ScopeFactory.getLifecycleScope(mainActivity), null, new FriendRequestCoroutine2(longValue, mainActivity, null, 0), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, new FriendRequestCoroutine2(longValue, mainActivity, null, 0), 3);
                 return unit2;
             case 3:
                 long longValue2 = ((Long) obj).longValue();
                 int i4 = MainActivity.defaultTab;
                 // Same coroutine as action 2, differing only in its last argument, 1 instead of 0.
-                BuildersKt.launch(ScopeFactory.getLifecycleScope(mainActivity), null, new FriendRequestCoroutine2(longValue2, mainActivity, null, 1), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, new FriendRequestCoroutine2(longValue2, mainActivity, null, 1), 3);
                 return unit2;
             case 4:
                 Dialog it = (Dialog) obj;
@@ -104,7 +108,7 @@ public final class MainActivityCallback implements Function1 {
                             // Player removal and navigation to splash are best effort. Their
                             // exceptions are ignored so the maintenance dialog is still shown.
                             mainActivity.removePlayerFragment();
-                            ScopeFactory.findNavControllerForView(mainActivity.getBinding().navHost).navigate(R.id.splashFragment, (Bundle) null, new NavigationOptions(false, false, R.id.splashFragment, true, false, -1, -1, -1, -1));
+                            Navigation.findNavController(mainActivity.getBinding().navHost).navigate(R.id.splashFragment, (Bundle) null, new NavOptions(false, false, R.id.splashFragment, true, false, -1, -1, -1, -1));
                         } catch (Exception ignored) {
                         }
                         Dialog dialog = mainActivity.dialog;
@@ -138,7 +142,7 @@ public final class MainActivityCallback implements Function1 {
                         z = false;
                     }
                     if (z) {
-                        BuildersKt.launch(ScopeFactory.getLifecycleScope(mainActivity), null, new SuspendTaskRunner(mainActivity, purchase, null, 18), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, new SuspendTaskRunner(mainActivity, purchase, null, 18), 3);
                     }
                 }
                 return unit2;
@@ -151,7 +155,7 @@ public final class MainActivityCallback implements Function1 {
                     mainActivity.removePlayerFragment();
                 } else if (mainActivity.findPlayerFragment() == null) {
                     FragmentManager supportFragmentManager = mainActivity.getSupportFragmentManager();
-                    FragmentTransactionRecord fragmentTransaction = new FragmentTransactionRecord(supportFragmentManager);
+                    FragmentTransaction fragmentTransaction = new FragmentTransaction(supportFragmentManager);
                     fragmentTransaction.enterAnim = R.anim.pop_animation;
                     fragmentTransaction.exitAnim = R.anim.pip_animation;
                     fragmentTransaction.popEnterAnim = 0;
@@ -159,7 +163,7 @@ public final class MainActivityCallback implements Function1 {
                     int id = mainActivity.getBinding().container.getId();
                     StreamFragment streamFragment = new StreamFragment();
                     if (id != 0) {
-                        fragmentTransaction.add(id, streamFragment, null, 2);
+                        fragmentTransaction.replace(id, streamFragment, null);
                         fragmentTransaction.commit(false, true);
                     } else {
                         // A zero container id fails and returns null instead of
@@ -172,7 +176,7 @@ public final class MainActivityCallback implements Function1 {
             default:
                 Dialog dialog3 = (Dialog) obj;
                 int i11 = MainActivity.defaultTab;
-                ScopeFactory.findNavControllerForView(mainActivity.getBinding().navHost).navigate(R.id.splashFragment, (Bundle) null, new NavigationOptions(false, false, R.id.splashFragment, true, false, -1, -1, -1, -1));
+                Navigation.findNavController(mainActivity.getBinding().navHost).navigate(R.id.splashFragment, (Bundle) null, new NavOptions(false, false, R.id.splashFragment, true, false, -1, -1, -1, -1));
                 return unit2;
         }
     }

@@ -7,8 +7,11 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.launch
 
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwnerKt
+
 /** One page of the popular ranking: the anime the server ranks for its mode, best first. */
-class PopularPageFragment : ChatSession() {
+class PopularPageFragment : Fragment() {
 
     companion object {
         @JvmStatic
@@ -29,7 +32,7 @@ class PopularPageFragment : ChatSession() {
 
     override fun onViewCreated(view: View) {
         val mode = requireArguments().getString("mode") ?: "all"
-        ScopeFactory.lifecycleScope(viewLifecycleOwner).launch {
+        LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner).launch {
             val response = ApiClientProvider.getApi().getPopularAnime(
                 mode, AppUtils.fetchToken() as String, AppPrefs.getUserPref().get(), AppPrefs.session.get(),
                 DeviceInfo.getDeviceName(),

@@ -22,6 +22,8 @@ import ixrerio.app.ixrerio.model.user.SubscribeData
 import ixrerio.app.ixrerio.ui.main.MainActivity
 import java.util.Date
 import java.util.Objects
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
 import unnamed.Pair2 as UnlockRequest
 import unnamed.PremiumDialogBinder as NoKeyDialogBinder
 import unnamed.PremiumDialogListener as NoKeyAction
@@ -32,28 +34,28 @@ import unnamed.DownloadEpisodeTask as UnlockTask
  * productDetailsView and subscribeView are the same holders as their paired fields, so a set on
  * one is seen through the other.
  */
-class AnimeDetailViewModel : BaseViewModel() {
+class AnimeDetailViewModel : ViewModel() {
 
     var billingClient: BillingClientWrapper? = null
 
     var lastCommentTime = 0L
 
-    @JvmField val taskQueue = PrefHolder()
-    @JvmField val unlockEvents: PrefHolder = PrefHolder()
-    @JvmField val unlockEventsView: PrefHolder = unlockEvents
+    @JvmField val taskQueue = AppLogger()
+    @JvmField val unlockEvents: AppLogger = AppLogger()
+    @JvmField val unlockEventsView: AppLogger = unlockEvents
     // The detail screen clears the synced history under this name once it has merged it.
-    @JvmField val lastHistory: PrefHolder = taskQueue
+    @JvmField val lastHistory: AppLogger = taskQueue
 
-    @JvmField val homeModelState = PrefHolder()
-    @JvmField val homeModelView: PrefHolder = homeModelState
-    @JvmField val homeData: PrefHolder = homeModelState
+    @JvmField val homeModelState = AppLogger()
+    @JvmField val homeModelView: AppLogger = homeModelState
+    @JvmField val homeData: AppLogger = homeModelState
 
-    val productDetailsState = PrefHolder()
-    val productDetailsView: PrefHolder = productDetailsState
-    @JvmField val historyView: PrefHolder = productDetailsState
+    val productDetailsState = AppLogger()
+    val productDetailsView: AppLogger = productDetailsState
+    @JvmField val historyView: AppLogger = productDetailsState
 
-    val subscribeState = PrefHolder()
-    @JvmField val subscribeView: PrefHolder = subscribeState
+    val subscribeState = AppLogger()
+    @JvmField val subscribeView: AppLogger = subscribeState
 
     val billingRequest: Encoder
 
@@ -61,14 +63,14 @@ class AnimeDetailViewModel : BaseViewModel() {
     var pollCount = 0
     val maxRetries = 5
 
-    val purchaseUpdateEvents = PrefHolder()
+    val purchaseUpdateEvents = AppLogger()
 
     /**
      * Purchase updates are watched with observeForever, so this observer is not tied to any
      * lifecycle.
      */
     init {
-        purchaseUpdateEvents.observeForever(ObserverAdapter(SharedLambda(9, this), 5))
+        purchaseUpdateEvents.observeForever(ObserverWrapper(SharedLambda(9, this), 5))
         val productIds = listOf("1", "2", "3", "4")
         val products = productIds.map { id ->
             val builder = ProductParamsBuilder(3)
@@ -96,7 +98,7 @@ class AnimeDetailViewModel : BaseViewModel() {
     }
 
     fun checkEpisodeAccess(
-        session: ChatSession,
+        session: Fragment,
         detail: AnimeDetail,
         episode: Episode,
         callback: PrefSupplier

@@ -9,6 +9,8 @@ import ixrerio.app.ixrerio.model.user.profile.ProfileModel;
 import ixrerio.app.ixrerio.ui.main.MainActivity;
 import ixrerio.app.ixrerio.ui.profile.ProfileFragment;
 import kotlin.reflect.KProperty;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.navigation.fragment.NavHostFragment;
 
 public final class ProfileClickListener implements View.OnClickListener {
    // 0 asks to remove the friend, any other value sends a friend action
@@ -53,7 +55,7 @@ public final class ProfileClickListener implements View.OnClickListener {
             break;
          }
       case 2:
-         NavigationUtils.findNavController(this.fragment).navigateUp();
+         NavHostFragment.findNavController(this.fragment).navigateUp();
          break;
       case 3:
          {
@@ -63,7 +65,7 @@ public final class ProfileClickListener implements View.OnClickListener {
             } else {
                Bundle bundle = new Bundle();
                bundle.putLong("user_id", user.getId());
-               NavigationUtils.findNavController(this.fragment).navigate(R.id.profileFragment, bundle, null);
+               NavHostFragment.findNavController(this.fragment).navigate(R.id.profileFragment, bundle, null);
             }
             break;
          }
@@ -75,7 +77,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                fragment.lastFriendActionTime = System.currentTimeMillis();
                fragment.getBinding().addFriendButton.setEnabled(false);
                fragment.getBinding().addFriendLabel.setText((CharSequence)"Mengirim...");
-               BuildersKt.launch(ScopeFactory.scopeOf(fragment.getLifecycleOwner()), null, new FriendActionCoroutine(this.userId, fragment, this.profile, null, 1), 3);
+               BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getLifecycleOwner()), null, new FriendActionCoroutine(this.userId, fragment, this.profile, null, 1), 3);
             }
          }
       }

@@ -23,8 +23,9 @@ import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.anime.Poster;
 import kotlin.reflect.KProperty;
 import kotlin.collections.EmptyList;
+import androidx.fragment.app.Fragment;
 
-public final class ScheduleFragment extends ChatSession {
+public final class ScheduleFragment extends Fragment {
 
     public static final KProperty[] BINDING_DELEGATES = {new PropertyRef(ScheduleFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentScheduleBinding;")};
     public final ViewBindingDelegate binding = ScopeFactory.viewBinding(this, ScheduleBindingInflater.INSTANCE);
@@ -82,7 +83,7 @@ public final class ScheduleFragment extends ChatSession {
     }
 
     public final void bindPostersForDay(int dayIndex) {
-        LiveValue prefsState = AppPrefs.toggleState;
+        AppLogger prefsState = AppPrefs.toggleState;
         boolean useLastUpdate = AppPrefs.getToggleGPref().get();
 
         ArrayList filtered = new ArrayList();
@@ -225,7 +226,7 @@ public final class ScheduleFragment extends ChatSession {
         getBinding2().nextDayButton.setOnClickListener(new DayArrowClickListener(this, 1));
 
         ((AnimeDetailViewModel) viewModel.getValue())
-                .homeModelView.observe(getViewLifecycleOwner(), new CountdownObserver(new ScheduleCallback(this, 0), 7));
+                .homeModelView.observe(getViewLifecycleOwner(), new ObserverWrapper(new ScheduleCallback(this, 0), 7));
     }
 
     public final void styleDayItem(TextView nameView, TextView numView, boolean isSelected) {

@@ -11,6 +11,7 @@ import ixrerio.app.ixrerio.model.app.MyAppConfig;
 import ixrerio.app.ixrerio.model.user.AppUser;
 import ixrerio.app.ixrerio.model.user.PanelHistory;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.Navigation;
 
 /**
  * Row and button taps, by kind:
@@ -82,7 +83,7 @@ public final class SubscribeClickListener implements View.OnClickListener {
                     LongClickListener.toggle(adapter, history, ((ViewHolderBase) second).getBindingAdapterPosition());
                     return;
                 }
-                ScopeFactory.findNavController(ActivityTracker.getApp().mainActivity)
+                Navigation.findNavController(ActivityTracker.getApp().mainActivity)
                         .navigate(R.id.detailFragment, new DetailArgs(history.getAnime_id(), null).toBundle(), null);
                 return;
             }

@@ -12,8 +12,9 @@ import ixrerio.app.ixrerio.model.pref.DataPref;
 import ixrerio.app.ixrerio.model.user.SubscribedSort;
 import kotlin.reflect.KProperty;
 import kotlin.reflect.KClass;
+import androidx.fragment.app.Fragment;
 
-public final class SubscribedFragment extends ChatSession {
+public final class SubscribedFragment extends Fragment {
     public static final KProperty[] DELEGATED_PROPERTIES;
 
     static {
@@ -58,7 +59,7 @@ public final class SubscribedFragment extends ChatSession {
         AppLogger homeModel = ((AnimeDetailViewModel) viewModel.getValue()).homeModelView;
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         FragmentCallback observer = new FragmentCallback(this, 0);
-        homeModel.observe(lifecycleOwner, new CountdownObserver(observer, 9));
+        homeModel.observe(lifecycleOwner, new ObserverWrapper(observer, 9));
 
         float openOffset = Dimens.dp(70);
         float closeOffset = Dimens.dp(-16);

@@ -11,6 +11,8 @@ import kotlinx.coroutines.launch
 import ixrerio.app.ixrerio.R
 import ixrerio.app.ixrerio.model.friend.FriendRequest
 import ixrerio.app.ixrerio.model.user.AppUser
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwnerKt
 import unnamed.OffsetClickListener as NavClickListener
 import unnamed.OffsetScrollListener as ScrollListener
 
@@ -18,7 +20,7 @@ import unnamed.OffsetScrollListener as ScrollListener
  * Timeline screen showing the current user's header, the friend request badge and the comment
  * list.
  */
-class TimelineFragment : ChatSession(R.layout.fragment_timeline) {
+class TimelineFragment : Fragment(R.layout.fragment_timeline) {
     private var cachedView: View? = null
     val binding: FragmentTimelineBinding by ScopeFactory.viewBinding(
         this,
@@ -140,7 +142,7 @@ class TimelineFragment : ChatSession(R.layout.fragment_timeline) {
         }
 
         // Both load blocks run on the view lifecycle scope and are cancelled with the view.
-        ScopeFactory.lifecycleScope(viewLifecycleOwner)
+        LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner)
             .launch(block = TimelineLoadBlock(this, null, 0))
 
         binding.swipeRefresh.setOnRefreshListener(
@@ -153,13 +155,13 @@ class TimelineFragment : ChatSession(R.layout.fragment_timeline) {
 
         viewModel.timelineData.observe(
             viewLifecycleOwner,
-            CountdownObserver(
+            ObserverWrapper(
                 TimelineAction(this, 3),
                 10,
             ),
         )
 
-        ScopeFactory.lifecycleScope(viewLifecycleOwner)
+        LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner)
             .launch(block = TimelineLoadBlock(this, null, 3))
 
         // A -16 dp threshold and a 70 dp offset, converted to pixels once and shared by the FAB

@@ -12,7 +12,7 @@ import java.util.List;
 import unnamed.BrowseViewModel;
 import kotlin.collections.EmptyList;
 import kotlin.reflect.KProperty;
-import unnamed.ChatSession;
+import androidx.fragment.app.Fragment;
 import kotlinx.coroutines.Job;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.SortComparator;
@@ -20,7 +20,7 @@ import unnamed.ComposedStateBundle;
 import unnamed.ScopeFactory;
 import unnamed.ViewBindingDelegate;
 import unnamed.PropertyRef;
-import unnamed.LiveDataObserver;
+import unnamed.ObserverWrapper;
 import unnamed.AppPrefs;
 import unnamed.ClickListener;
 import unnamed.ChangeObserver;
@@ -41,7 +41,7 @@ import ixrerio.app.ixrerio.R;
  * Search screen that sorts results by the view model's current sort and fills in the binding in
  * onViewCreated.
  */
-public final class BrowseFragment extends ChatSession {
+public final class BrowseFragment extends Fragment {
 
    public final ComposedStateBundle searchViewModel;
    public final ComposedStateBundle browseViewModel;
@@ -144,8 +144,8 @@ public final class BrowseFragment extends ChatSession {
 
       // Both observers are bound to the view lifecycle. They stop when the view is destroyed, not
       // when the fragment is.
-      AppPrefs.liveState.observe(this.getViewLifecycleOwner(), new LiveDataObserver(new ChangeObserver(this, 0), 1));
-      this.getBrowseViewModel().results.observe(this.getViewLifecycleOwner(), new LiveDataObserver(new ChangeObserver(this, 1), 1));
+      AppPrefs.liveState.observe(this.getViewLifecycleOwner(), new ObserverWrapper(new ChangeObserver(this, 0), 1));
+      this.getBrowseViewModel().results.observe(this.getViewLifecycleOwner(), new ObserverWrapper(new ChangeObserver(this, 1), 1));
    }
 
    /**

@@ -15,14 +15,13 @@ import unnamed.BrowserWebViewClient;
 import unnamed.ClickHandler;
 import unnamed.ContextHolder;
 import unnamed.DarkModeCheck;
-import unnamed.EdgeConfig;
+import androidx.activity.SystemBarStyle;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.InsetsPaddingListener;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.ViewCompatHelper;
-import unnamed.ViewTagStore;
 
 public final class BrowserActivity extends BaseActivity {
     public static final int DEFAULT_STATE;
@@ -44,10 +43,10 @@ public final class BrowserActivity extends BaseActivity {
         // The first getValue() creates the binding, and setContentView must run before any of its
         // child views are used.
         setContentView(((ActivityBrowserBinding) this.binding.getValue()).root);
-        EdgeToEdgeHelper.enable(this, new EdgeConfig(0, 0, 2, new DarkModeCheck(28)));
+        EdgeToEdgeHelper.enable(this, new SystemBarStyle(0, 0, 2, new DarkModeCheck(28)));
         ConstraintLayout root = ((ActivityBrowserBinding) this.binding.getValue()).root;
         InsetsPaddingListener insetsListener = new InsetsPaddingListener(4);
-        WeakHashMap viewMap = ViewTagStore.viewMap;
+        WeakHashMap viewMap = ViewCompatHelper.viewMap;
         ViewCompatHelper.setInsetsListener(root, insetsListener);
         String stringExtra = getIntent().getStringExtra("key_url");
         // A missing "key_url" extra becomes an empty string, so loadUrl never receives null.

@@ -25,7 +25,7 @@ import unnamed.AppLogger;
 import unnamed.AppPrefs;
 import unnamed.BuildersKt;
 import unnamed.CallbackObserver;
-import unnamed.ChatSession;
+import androidx.fragment.app.Fragment;
 import unnamed.ClickHandler;
 import unnamed.ComposedStateBundle;
 import unnamed.CountFormatter;
@@ -48,9 +48,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import androidx.lifecycle.LifecycleCoroutineScope;
-import unnamed.ProviderLambda;
+import unnamed.FragmentProducer;
 import unnamed.Reflection;
-import unnamed.ReflectionFactory;
+import androidx.lifecycle.LifecycleOwnerKt;
 import unnamed.StoreProducer;
 import unnamed.TimeUtils;
 import unnamed.ViewFinder;
@@ -66,7 +66,7 @@ import ixrerio.app.ixrerio.ui.main.MainActivity;
  * Detail screen. The binding field is non-null only between onViewCreated and onDestroyView, so
  * every method checks it for null before touching views.
  */
-public final class DetailFragment extends ChatSession {
+public final class DetailFragment extends Fragment {
     public HeaderHolder binding;
     public int selectedRange;
     public final ComposedStateBundle detailViewModel;
@@ -77,7 +77,7 @@ public final class DetailFragment extends ChatSession {
         // The owner is resolved lazily once and shared by the store and extras producers, so both
         // read the same owner.
         FragmentLambda ownerSource = new FragmentLambda(this, 3);
-        ProviderLambda ownerProvider = new ProviderLambda(1, ownerSource);
+        FragmentProducer ownerProvider = new FragmentProducer(1, ownerSource);
         Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProvider);
         KClass detailClass = Reflection.kClassOf(FriendRequestRefreshViewModel.class);
         StoreProducer storeProducer = new StoreProducer(lazy, 2);
@@ -163,7 +163,7 @@ public final class DetailFragment extends ChatSession {
             }
             binding.animeTitle.requestLayout();
             ImageLoader.load(binding.animeImage, partialAnimeDetail.image(), 14);
-            LifecycleCoroutineScope scope = ReflectionFactory.scopeFor(viewLifecycleOwner());
+            LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner());
             CoroutineDispatcher dispatcher = AppDispatchers.dispatcher;
             // This work is scoped to the view lifecycle owner, unlike the fragment-scoped launch
             // in onViewCreated.
@@ -349,7 +349,7 @@ public final class DetailFragment extends ChatSession {
             updateUserState();
             // This runs on the scope for the fragment itself rather than its view, so it can
             // finish after onDestroyView. Its view work relies on the null binding check.
-            BuildersKt.launch(ReflectionFactory.scopeFor(this), null, new EpisodeDetailCoroutine(this, id, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new EpisodeDetailCoroutine(this, id, null), 3);
             AppLogger appLogger = getDetailViewModel().result;
             LifecycleOwner viewLifecycleOwner = viewLifecycleOwner();
             DetailFragmentCallback callback = new DetailFragmentCallback(this, 2);

@@ -11,14 +11,14 @@ import unnamed.AnimeDetailViewModel;
 import unnamed.AppLogger;
 import unnamed.AppPrefs;
 import unnamed.BuildersKt;
-import unnamed.ChatSession;
+import androidx.fragment.app.Fragment;
 import unnamed.ClickHandler;
 import unnamed.ComposedStateBundle;
 import unnamed.CountFormatter;
 import unnamed.Checks;
 import unnamed.DispatchingFunction;
 import unnamed.ErrorLog;
-import unnamed.FactoryLambda;
+import unnamed.FragmentProducer;
 import unnamed.FriendApiRepository;
 import unnamed.FriendListBinding;
 import unnamed.FriendListBindingFactory;
@@ -29,11 +29,10 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import androidx.lifecycle.LifecycleOwner;
-import unnamed.ObserverAdapter;
+import unnamed.ObserverWrapper;
 import unnamed.PostRunnable;
 import kotlin.reflect.KProperty;
 import unnamed.PropertyRef;
-import unnamed.ProviderLambda;
 import unnamed.Reflection;
 import unnamed.ScopeFactory;
 import unnamed.TabItem;
@@ -45,12 +44,13 @@ import unnamed.ViewModelOwnerLambda;
 
 import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.user.AppUser;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Shows a user's friend list and, when allowed, a second tab of friend requests. The user comes
  * from the "user_id" argument, and -1 means none was given.
  */
-public final class FriendListFragment extends ChatSession {
+public final class FriendListFragment extends Fragment {
    public static final KProperty[] $$delegatedProperties = new KProperty[]{new PropertyRef(FriendListFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentFriendListBinding;")};
    // The same reference under the name the friend list's handlers read it by.
    public static final KProperty[] bindingDelegates = $$delegatedProperties;
@@ -65,11 +65,11 @@ public final class FriendListFragment extends ChatSession {
    public FriendListFragment() {
       super(R.layout.fragment_friend_list);
       ViewModelOwnerLambda ownerProducer = new ViewModelOwnerLambda(this, 3);
-      ProviderLambda ownerProvider = new ProviderLambda(2, ownerProducer);
+      FragmentProducer ownerProvider = new FragmentProducer(2, ownerProducer);
       Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProvider);
       KClass viewModelClass = Reflection.getOrCreateKotlinClass(FriendApiRepository.class);
-      FactoryLambda storeProducer = new FactoryLambda(owner, 4);
-      FactoryLambda extrasProducer = new FactoryLambda(owner, 5);
+      FragmentProducer storeProducer = new FragmentProducer(owner, 4);
+      FragmentProducer extrasProducer = new FragmentProducer(owner, 5);
       ViewModelLambda factoryProducer = new ViewModelLambda(this, owner, 2);
       this.viewModel$delegate = new ComposedStateBundle(viewModelClass, storeProducer, factoryProducer, extrasProducer);
       KClass sharedClass = Reflection.getOrCreateKotlinClass(AnimeDetailViewModel.class);
@@ -207,15 +207,15 @@ public final class FriendListFragment extends ChatSession {
       this.getBinding().backButton.setOnClickListener(new ClickHandler(6, this));
       // Launched on the view lifecycle owner's scope, like the observers below, so it follows the
       // view rather than the fragment.
-      BuildersKt.launch(ScopeFactory.lifecycleScope(this.getViewLifecycleOwner()), null, new FriendListRefreshCoroutine(this, isAdmin, null), 3);
+      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()), null, new FriendListRefreshCoroutine(this, isAdmin, null), 3);
       AppLogger friendsData = this.getViewModel().primaryChannelAlias;
       LifecycleOwner friendsOwner = this.getViewLifecycleOwner();
       DispatchingFunction friendsHandler = new DispatchingFunction(5, this);
-      friendsData.observe(friendsOwner, new ObserverAdapter(friendsHandler, 3));
+      friendsData.observe(friendsOwner, new ObserverWrapper(friendsHandler, 3));
       AppLogger requestsData = this.getViewModel().secondaryChannelAlias;
       LifecycleOwner requestsOwner = this.getViewLifecycleOwner();
       FriendListUpdater requestsHandler = new FriendListUpdater(showRequestTab, this);
-      requestsData.observe(requestsOwner, new ObserverAdapter(requestsHandler, 3));
+      requestsData.observe(requestsOwner, new ObserverWrapper(requestsHandler, 3));
       // Page 1 is honoured only when the request tab exists. Page 0 is already shown, so nothing
       // is posted for it. Posting defers the switch until after this method returns.
       if (initialTab > 0 && initialTab < (showRequestTab ? 2 : 1)) {

@@ -10,14 +10,14 @@ import java.util.List;
 import unnamed.AnimeDetailViewModel;
 import unnamed.AppLogger;
 import unnamed.BuildersKt;
-import unnamed.ChatSession;
+import androidx.fragment.app.Fragment;
 import unnamed.CollectionUtil;
 import unnamed.ComposedStateBundle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineTask;
-import unnamed.CountdownObserver;
-import unnamed.FactoryLambda;
+import unnamed.ObserverWrapper;
+import unnamed.FragmentProducer;
 import unnamed.GenreArgs;
 import unnamed.GenreBinding;
 import unnamed.GenreBindingFactory;
@@ -33,7 +33,6 @@ import androidx.lifecycle.LifecycleOwner;
 import unnamed.StringUtil;
 import kotlin.reflect.KProperty;
 import unnamed.PropertyRef;
-import unnamed.ProviderLambda;
 import unnamed.Reflection;
 import unnamed.ScopeFactory;
 import unnamed.SortComparator;
@@ -43,12 +42,13 @@ import unnamed.ViewModelLambda;
 
 import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.user.BrowseSort;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Lists titles for the genre given in the required "genre" argument, ordered by the view model's
  * current sort.
  */
-public final class GenreFragment extends ChatSession {
+public final class GenreFragment extends Fragment {
    public static final KProperty[] $$delegatedProperties = new KProperty[]{new PropertyRef(GenreFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentGenreBinding;")};
    public final ViewBindingDelegate binding$delegate = ScopeFactory.viewBinding(this, GenreBindingFactory.INSTANCE);
    public final ComposedStateBundle viewModel$delegate;
@@ -57,11 +57,11 @@ public final class GenreFragment extends ChatSession {
    public GenreFragment() {
       super(R.layout.fragment_genre);
       GenreViewModelOwnerLambda ownerProducer = new GenreViewModelOwnerLambda(this, 3);
-      ProviderLambda ownerProvider = new ProviderLambda(5, ownerProducer);
+      FragmentProducer ownerProvider = new FragmentProducer(5, ownerProducer);
       Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProvider);
       KClass viewModelClass = Reflection.getOrCreateKotlinClass(GenreViewModel.class);
-      FactoryLambda storeProducer = new FactoryLambda(owner, 10);
-      FactoryLambda extrasProducer = new FactoryLambda(owner, 11);
+      FragmentProducer storeProducer = new FragmentProducer(owner, 10);
+      FragmentProducer extrasProducer = new FragmentProducer(owner, 11);
       ViewModelLambda factoryProducer = new ViewModelLambda(this, owner, 5);
       this.viewModel$delegate = new ComposedStateBundle(viewModelClass, storeProducer, factoryProducer, extrasProducer);
       KClass sharedClass = Reflection.getOrCreateKotlinClass(AnimeDetailViewModel.class);
@@ -105,7 +105,7 @@ public final class GenreFragment extends ChatSession {
             new GenreArgs(genre);
             ComposedStateBundle viewModelLazy = this.viewModel$delegate;
             GenreViewModel viewModel = (GenreViewModel)viewModelLazy.getValue();
-            CoroutineScope scope = ScopeFactory.lifecycleScope(this.getViewLifecycleOwner());
+            CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner());
             // The query is the genre with every "*" replaced by "c", so "a*b" becomes "acb". The
             // title below still shows the raw genre.
             String query = StringUtil.replace(genre, "*", "c");
@@ -130,7 +130,7 @@ public final class GenreFragment extends ChatSession {
             LifecycleOwner owner = this.getViewLifecycleOwner();
             GenreObserver observer = new GenreObserver(this, 0);
             // Bound to the view lifecycle owner so updates stop when the view is destroyed.
-            loadState.observe(owner, new CountdownObserver(observer, 4));
+            loadState.observe(owner, new ObserverWrapper(observer, 4));
             return;
          }
 

@@ -19,7 +19,7 @@ import unnamed.AnnouncementAction;
 import unnamed.AppLogger;
 import unnamed.AppPrefs;
 import unnamed.BuildersKt;
-import unnamed.ChatSession;
+import androidx.fragment.app.Fragment;
 import unnamed.ComposedStateBundle;
 import unnamed.Checks;
 import unnamed.DeviceIdProvider;
@@ -33,8 +33,8 @@ import unnamed.FragmentProducer;
 import unnamed.LibraryFragment;
 import unnamed.MapUtils;
 import unnamed.MultiTargetListener;
-import unnamed.NavigationOptions;
-import unnamed.NavigationUtils;
+import androidx.navigation.NavOptions;
+import androidx.navigation.fragment.NavHostFragment;
 import unnamed.Pair2;
 import unnamed.PageSelectedCallback;
 import kotlin.reflect.KProperty;
@@ -49,18 +49,18 @@ import unnamed.TimelineFragment;
 import unnamed.ViewBindingDelegate;
 import unnamed.ViewCompatHelper;
 import kotlin.reflect.KClass;
-import unnamed.ViewTagStore;
 
 import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.app.MyAppConfig;
 import ixrerio.app.ixrerio.model.pref.StringPref;
 import ixrerio.app.ixrerio.singleton.MyApp;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Hosts five pages in a ViewPager2 switched by the bottom navigation. It only builds them when a
  * stored value and app config exist.
  */
-public final class HomeFragment extends ChatSession {
+public final class HomeFragment extends Fragment {
    public static final KProperty[] $$delegatedProperties = new KProperty[]{new PropertyRef(HomeFragment.class, "getBinding()Lwibuku/app/ixrerio/databinding/FragmentHomeBinding;")};
    public final ViewBindingDelegate binding$delegate = ScopeFactory.viewBinding(this, HomeBindingFactory.INSTANCE);
    public final ComposedStateBundle viewModel$delegate;
@@ -102,7 +102,7 @@ public final class HomeFragment extends ChatSession {
       super.onCreate(savedInstanceState);
       // Uses the fragment's own scope, not the view's, so it runs once per fragment instance
       // rather than once per view.
-      BuildersKt.launch(ScopeFactory.lifecycleScope(this), null, new SuspendTaskRunner(this, null, 14), 3);
+      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new SuspendTaskRunner(this, null, 14), 3);
    }
 
    @Override
@@ -137,11 +137,11 @@ public final class HomeFragment extends ChatSession {
 
          ViewPager2 insetsPager = this.getBinding().viewPager;
          ErrorLog insetsListener = new ErrorLog(23);
-         WeakHashMap viewTags = ViewTagStore.tags;
+         WeakHashMap viewTags = ViewCompatHelper.tags;
          ViewCompatHelper.setInsetsListener(insetsPager, insetsListener);
          // The adapter is set only when the pager has none, so a rerun keeps the existing pages.
          if (this.getBinding().viewPager.getAdapter() == null) {
-            HomePagerAdapter adapter = new HomePagerAdapter(this, CollectionUtil.listOf(new ChatSession[]{new HomeTab(), new ScheduleFragment(), new TimelineFragment(), new LibraryFragment(), new SettingFragment()}));
+            HomePagerAdapter adapter = new HomePagerAdapter(this, CollectionUtil.listOf(new Fragment[]{new HomeTab(), new ScheduleFragment(), new TimelineFragment(), new LibraryFragment(), new SettingFragment()}));
             this.getBinding().viewPager.setAdapter(adapter);
          }
 
@@ -152,7 +152,7 @@ public final class HomeFragment extends ChatSession {
       } else {
          // Without a stored value or config, goes to the splash screen instead of building the
          // home UI.
-         NavigationUtils.findNavController(this).navigate(R.id.splashFragment, null, new NavigationOptions(false, false, R.id.splashFragment, true, false, -1, -1, -1, -1));
+         NavHostFragment.findNavController(this).navigate(R.id.splashFragment, null, new NavOptions(false, false, R.id.splashFragment, true, false, -1, -1, -1, -1));
       }
 
    }

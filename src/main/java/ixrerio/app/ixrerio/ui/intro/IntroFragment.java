@@ -31,7 +31,7 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyValue;
 import unnamed.MultiLayoutAdapter;
 import unnamed.FragmentProducer;
-import unnamed.PremiumDialogHost;
+import androidx.fragment.app.Fragment;
 import kotlin.reflect.KProperty;
 import unnamed.PropertyRef;
 import unnamed.Reflection;
@@ -44,12 +44,13 @@ import unnamed.ViewBindingDelegate;
 import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.app.AnimeUpdateCache;
 import ixrerio.app.ixrerio.singleton.MyApp;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Hosts the intro pager and the sign-in flow; the authorization request is built in onViewCreated
  * and handed to the pager adapter.
  */
-public final class IntroFragment extends PremiumDialogHost {
+public final class IntroFragment extends Fragment {
     public static final KProperty[] $$delegatedProperties;
     public final ActivityResultLauncher signInLauncher;
     public Job loginJob;
@@ -93,7 +94,7 @@ public final class IntroFragment extends PremiumDialogHost {
                 final AuthSubmitCoroutine submitTask = new AuthSubmitCoroutine(this, idToken, null, 1);
                 // Runs in the view lifecycle scope, so the job ends with the view;
                 // getViewLifecycleOwner throws if no view exists yet.
-                loginJob = BuildersKt.launch(ScopeFactory.lifecycleScope(getViewLifecycleOwner()), null, submitTask, 3);
+                loginJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, submitTask, 3);
                 return;
             }
         }

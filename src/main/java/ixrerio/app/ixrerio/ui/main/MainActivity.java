@@ -46,7 +46,7 @@ import unnamed.AppLogger;
 import androidx.navigation.NavController;
 import unnamed.AppPrefs;
 import unnamed.BackPressedCallback;
-import unnamed.BarStyle;
+import androidx.activity.SystemBarStyle;
 import unnamed.BaseActivity;
 import unnamed.ClickHandler;
 import unnamed.CommentStreamAdapter;
@@ -79,12 +79,12 @@ import unnamed.LogoutSuspendLambda;
 import unnamed.MainActivityCallback;
 import unnamed.MainExecutors;
 import unnamed.MultiTargetListener;
-import unnamed.NavigationOptions;
+import androidx.navigation.NavOptions;
 import unnamed.ObserverRegistry;
 import unnamed.ObserverWrapper;
 import unnamed.OnCompleteCallback;
 import unnamed.PendingTask;
-import unnamed.PermissionChecker;
+import androidx.core.content.ContextCompat;
 import androidx.activity.result.ActivityResultLauncher;
 import unnamed.PlayerBinding;
 import unnamed.PlayerState;
@@ -95,9 +95,9 @@ import unnamed.RepliesItemDecoration;
 import unnamed.RepliesSuspendLambda;
 import unnamed.ReplyClickHandler;
 import unnamed.ReplyNotificationHandler;
-import unnamed.RequestPermissionContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import unnamed.RewardDialogBinding;
-import unnamed.ScopeFactory;
+import androidx.navigation.Navigation;
 import unnamed.ScreenUtils;
 import kotlinx.coroutines.Job;
 import unnamed.SheetDialog;
@@ -107,8 +107,7 @@ import unnamed.TaskSource;
 import unnamed.TokenFetchRunnable;
 import unnamed.ViewModelInitializer;
 import unnamed.ViewModelLambda;
-import unnamed.ViewTagStore;
-import unnamed.WindowInsetsHelper;
+import unnamed.ViewCompatHelper;
 import unnamed.g01;
 
 import ixrerio.app.ixrerio.R;
@@ -119,6 +118,7 @@ import ixrerio.app.ixrerio.model.app.FriendWatchingCache;
 import ixrerio.app.ixrerio.model.user.AppUser;
 import ixrerio.app.ixrerio.singleton.MyApp;
 import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Single host activity: owns the nav graph, the floating StreamFragment's picture-in-picture
@@ -149,7 +149,7 @@ public final class MainActivity extends BaseActivity {
         final ContextHolder bindingInitializer = new ContextHolder(16, ViewModelInitializer.INSTANCE, this);
         this.binding = LazyFactory.lazy(LazyThreadSafetyMode.NONE, bindingInitializer);
         this.isNotLandscape = true;
-        notificationPermissionLauncher = registerForActivityResult(new RequestPermissionContract(), new IntentResultCallback(1));
+        notificationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new IntentResultCallback(1));
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         final MyApp app = MyApp.instance;
         ActivityTracker.getApp().mainActivity = this;
-        EdgeToEdgeHelper.enable(this, new BarStyle(0, 0, 2, new SwitchFunction(28)));
+        EdgeToEdgeHelper.enable(this, new SystemBarStyle(0, 0, 2, new SwitchFunction(28)));
         this.setContentView(this.getBinding().root);
 
         final Window window = this.getWindow();
@@ -203,13 +203,13 @@ public final class MainActivity extends BaseActivity {
         }
         final ConstraintLayout root = this.getBinding().root;
         final MultiTargetListener insetsListener = new MultiTargetListener(4, this);
-        final WeakHashMap tagMap = ViewTagStore.tagMap;
-        WindowInsetsHelper.setOnApplyWindowInsetsListener(root, insetsListener);
+        final WeakHashMap tagMap = ViewCompatHelper.tagMap;
+        ViewCompatHelper.setOnApplyWindowInsetsListener(root, insetsListener);
 
         ObserverRegistry.instance.register(this);
         // Only API 33+ needs the runtime POST_NOTIFICATIONS grant; nonzero from the check means
         // not granted.
-        if (Build.VERSION.SDK_INT >= 33 && PermissionChecker.check(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.check(this, "android.permission.POST_NOTIFICATIONS") != 0) {
             // After an earlier denial the explanation dialog is shown instead of requesting
             // straight away.
             if (this.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
@@ -223,7 +223,7 @@ public final class MainActivity extends BaseActivity {
         final ReplyNotificationHandler requestHandler = new ReplyNotificationHandler();
         final EntryPointHolder entryPoint = (EntryPointHolder) ((ComponentEntry) ComponentProvider.from(this).entry).getEntryPoint();
         final ActionHandler successHandler = new ActionHandler(12, this, entryPoint);
-        final RequestPermissionContract onPermissionsResult = new RequestPermissionContract();
+        final ActivityResultContracts.RequestPermission onPermissionsResult = new ActivityResultContracts.RequestPermission();
         synchronized (entryPoint.lock) {
             entryPoint.initialized = true;
         }
@@ -480,7 +480,7 @@ public final class MainActivity extends BaseActivity {
             if (p != null) {
                 p.collapseToEnd();
             }
-            ScopeFactory.findViewNavController(this.getBinding().navHostView).navigate(R.id.notificationFragment, null, null);
+            Navigation.findNavController(this.getBinding().navHostView).navigate(R.id.notificationFragment, null, null);
             return;
         }
         final String navigateTo = intent.getStringExtra("navigate_to");
@@ -506,7 +506,7 @@ public final class MainActivity extends BaseActivity {
                 p2.collapseToEnd();
             }
             try {
-                final NavController controller = ScopeFactory.findNavController(this);
+                final NavController controller = Navigation.findNavController(this);
                 if (navigateTo.equals("friend_list")) {
                     // A missing initial_tab opens tab 0.
                     final int intExtra = intent.getIntExtra("initial_tab", 0);
@@ -593,10 +593,10 @@ public final class MainActivity extends BaseActivity {
             bundle.putString("device_id", DeviceIdProvider.getDeviceId());
             instance.a("logout", bundle);
         } catch (final Exception ignored) {}
-        ScopeFactory.findViewNavController(this.getBinding().navHostView).navigate(
+        Navigation.findNavController(this.getBinding().navHostView).navigate(
                 R.id.splashFragment,
                 null,
-                new NavigationOptions(false, false, R.id.splashFragment, true, false, -1, -1, -1, -1)
+                new NavOptions(false, false, R.id.splashFragment, true, false, -1, -1, -1, -1)
         );
     }
 
@@ -677,7 +677,7 @@ public final class MainActivity extends BaseActivity {
 
         this.bottomSheetDialog = dialog;
         final RepliesSuspendLambda repliesTask = new RepliesSuspendLambda(this, comment, adapter, fromIntent, null);
-        this.repliesJob = BuildersKt.launch(ScopeFactory.lifecycleScope(this), null, repliesTask, 3);
+        this.repliesJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, repliesTask, 3);
     }
 
     /**

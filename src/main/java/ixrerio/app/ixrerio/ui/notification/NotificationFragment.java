@@ -13,8 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.AppLogger;
-import unnamed.ChatSession;
-import unnamed.CountdownObserver;
+import androidx.fragment.app.Fragment;
+import unnamed.ObserverWrapper;
 import kotlin.collections.EmptyList;
 import unnamed.FragmentNotificationBinding;
 import unnamed.GestureDetectorCompat;
@@ -44,7 +44,7 @@ import ixrerio.app.ixrerio.model.notification.NotificationList;
  * Shows the saved notifications with swipe-to-delete, an empty-state view and an unread indicator.
  * The adapter field outlives the view, so its items survive view recreation.
  */
-public final class NotificationFragment extends ChatSession {
+public final class NotificationFragment extends Fragment {
 
     public final ViewBindingDelegate bindingDelegate = ScopeFactory.viewBinding(this, NotificationBindingFactory.INSTANCE);
     public static final KProperty[] bindingProperties;
@@ -185,7 +185,7 @@ public final class NotificationFragment extends ChatSession {
         NotificationActionHandler handler = new NotificationActionHandler(this, 1);
         // The observer is tied to the view lifecycle, so updates stop when the view is destroyed
         // and never reach a stale binding.
-        logger.observe(viewLifecycleOwner, new CountdownObserver(handler, 6));
+        logger.observe(viewLifecycleOwner, new ObserverWrapper(handler, 6));
     }
 
     /**

@@ -34,7 +34,7 @@ import unnamed.PremiumActionListener;
 import kotlin.reflect.KProperty;
 import unnamed.PremiumClickListener;
 import unnamed.PremiumDialogBinder;
-import unnamed.PremiumDialogHost;
+import androidx.fragment.app.Fragment;
 import unnamed.HideLoadingTask;
 import unnamed.PremiumWebClient;
 import unnamed.ComposedStateBundle;
@@ -57,14 +57,13 @@ import unnamed.FragmentProducer;
 import unnamed.AppPreferences;
 import unnamed.TimeUtils;
 import unnamed.LoadingState;
-import unnamed.PermissionChecker;
+import androidx.core.content.ContextCompat;
 import unnamed.StringUtils;
 import unnamed.ViewLayoutParams;
 import unnamed.CountFormatter;
-import unnamed.PermissionContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import unnamed.Reflection;
 import androidx.lifecycle.LifecycleOwner;
-import unnamed.PrefHolder;
 import unnamed.AppLogger;
 import unnamed.DialogUtil;
 import unnamed.BackPressCallback;
@@ -79,8 +78,9 @@ import unnamed.Response;
 import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.app.MyAppConfig;
 import ixrerio.app.ixrerio.model.user.AppUser;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-public final class PremiumNewFragment extends PremiumDialogHost {
+public final class PremiumNewFragment extends Fragment {
 
     public static final KProperty[] Z0;
 
@@ -160,8 +160,8 @@ public final class PremiumNewFragment extends PremiumDialogHost {
         final FragmentProducer extrasProducer = new FragmentProducer(this, 1);
         final FragmentProducer factoryProducer = new FragmentProducer(this, 2);
         this.w0 = new ComposedStateBundle(viewModelClass, storeProducer, factoryProducer, extrasProducer);
-        final PermissionContract contract = new PermissionContract(1);
-        this.K0 = o0(new MultiTargetListener(8, this), contract);
+        final ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
+        this.K0 = registerForActivityResult(contract, new MultiTargetListener(8, this));
         this.U0 = new HideLoadingTask(20, this);
     }
 
@@ -325,7 +325,7 @@ public final class PremiumNewFragment extends PremiumDialogHost {
             return;
         }
 
-        final int permission = PermissionChecker.b(r0(), "android.permission.WRITE_EXTERNAL_STORAGE");
+        final int permission = ContextCompat.checkSelfPermission(r0(), "android.permission.WRITE_EXTERNAL_STORAGE");
         // 0 is PackageManager.PERMISSION_GRANTED.
         if (permission == 0) {
             H0();
@@ -412,7 +412,7 @@ public final class PremiumNewFragment extends PremiumDialogHost {
     }
 
     @Override
-    public final void c0() {
+    public final void onDestroyView() {
         // Pending callbacks are removed before the WebViews are torn down, so none of them can run
         // against a destroyed view.
         final HideLoadingTask hideTask = this.U0;
@@ -439,14 +439,14 @@ public final class PremiumNewFragment extends PremiumDialogHost {
         this.H0 = null;
         this.I0 = null;
 
-        super.c0();
+        super.onDestroyView();
     }
 
     @Override
-    public final void l0(final View view) {
+    public final void onViewCreated(final View view) {
         E0().b.setOnClickListener(new PremiumClickListener(this, 2));
         // The packages and the purchase flow need the store connected while this screen shows.
-        unnamed.BuildersKt.launch(ScopeFactory.lifecycleScope(Q()), null, new unnamed.BillingStartJob(this), 3);
+        unnamed.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(Q()), null, new unnamed.BillingStartJob(this), 3);
 
         final AppLogger pref = AppPreferences.b;
         final LifecycleOwner owner = Q();
@@ -497,7 +497,7 @@ public final class PremiumNewFragment extends PremiumDialogHost {
 
             E0().d.setVisibility(View.VISIBLE);
 
-            final PrefHolder userPrefHolder = ((AnimeDetailViewModel) this.w0.getValue()).getProductDetailsView();
+            final AppLogger userPrefHolder = ((AnimeDetailViewModel) this.w0.getValue()).getProductDetailsView();
             final LifecycleOwner owner4 = Q();
             final PremiumActionListener observer4 = new PremiumActionListener(this, 3);
             userPrefHolder.e(owner4, new ObserverWrapper(observer4, 7));

@@ -17,7 +17,7 @@ import unnamed.ProfileItemListener;
 import kotlin.reflect.KProperty;
 import unnamed.ProfileObserver;
 import unnamed.ProfileClickListener;
-import unnamed.ChatSession;
+import androidx.fragment.app.Fragment;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.ProfileUpdateHandler;
 import unnamed.ComposedStateBundle;
@@ -28,7 +28,7 @@ import unnamed.CoroutineLogger;
 import kotlin.LazyKt;
 import unnamed.ViewBindingDelegate;
 import unnamed.PropertyRef;
-import unnamed.ObserverAdapter;
+import unnamed.ObserverWrapper;
 import unnamed.Errors;
 import unnamed.AppPrefs;
 import unnamed.ProfileRefreshCoroutine;
@@ -57,12 +57,13 @@ import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.friend.FriendStatus;
 import ixrerio.app.ixrerio.model.friend.FriendStatusResponse;
 import ixrerio.app.ixrerio.model.user.profile.ProfileModel;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Profile screen for the user given by the required "user_id" argument. It shows a friend button
  * and a notify button whose roles change with the friend status, above a tabbed list.
  */
-public final class ProfileFragment extends ChatSession {
+public final class ProfileFragment extends Fragment {
     public static final KProperty[] propertyDelegates;
     // The same reference under the name the profile's handlers read it by.
     public static final KProperty[] delegatedProperties;
@@ -198,7 +199,7 @@ public final class ProfileFragment extends ChatSession {
 
             // Runs in the view lifecycle scope, so the refresh is tied to this view rather than to
             // the fragment instance.
-            BuildersKt.launch(ScopeFactory.lifecycleScope(getViewLifecycleOwner()), null, new ProfileRefreshCoroutine(this, userId, null, 1), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, new ProfileRefreshCoroutine(this, userId, null, 1), 3);
             
 
             AppLogger actionDone = AppPrefs.sessionLock;
@@ -207,7 +208,7 @@ public final class ProfileFragment extends ChatSession {
             ProfileObserver profileObserver = new ProfileObserver(userId, this, profileAdapter);
             // Both observers are bound to the view lifecycle owner, matching the refresh coroutine
             // above.
-            actionDone.observe(viewLifecycleOwner, new ObserverAdapter(profileObserver, 8));
+            actionDone.observe(viewLifecycleOwner, new ObserverWrapper(profileObserver, 8));
 
             AppLogger actionDone2 = ((ProfileViewModel) this.viewModel$delegate.getValue()).profileState;
             LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
@@ -215,7 +216,7 @@ public final class ProfileFragment extends ChatSession {
             // Argument order matters here: color2 is the title colour and comes before color, the
             // premium blue.
             ProfileUpdateHandler updateHandler = new ProfileUpdateHandler(this, profileAdapter, color2, color, userId);
-            actionDone2.observe(viewLifecycleOwner2, new ObserverAdapter(updateHandler, 8));
+            actionDone2.observe(viewLifecycleOwner2, new ObserverWrapper(updateHandler, 8));
         } else {
             CoroutineLogger.fail("Required argument \"user_id\" is missing and does not have an android:defaultValue");
         }

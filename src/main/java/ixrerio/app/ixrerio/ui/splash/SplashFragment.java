@@ -8,7 +8,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import java.util.Arrays;
 
 import kotlin.reflect.KProperty;
-import unnamed.ChatSession;
+import androidx.fragment.app.Fragment;
 import unnamed.UtilityAdapter;
 import unnamed.ComposedStateBundle;
 import unnamed.BuildersKt;
@@ -25,7 +25,7 @@ import unnamed.SplashFlowCoroutine;
 import unnamed.Assertions;
 import unnamed.StringUtil;
 import androidx.navigation.NavController;
-import unnamed.NavigationUtils;
+import androidx.navigation.fragment.NavHostFragment;
 import unnamed.Reflection;
 import unnamed.Pair2;
 import unnamed.AnimeDetailViewModel;
@@ -34,12 +34,13 @@ import unnamed.SplashBinding;
 
 import ixrerio.app.ixrerio.R;
 import ixrerio.app.ixrerio.model.pref.TogglePref;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Startup screen. It navigates home only when both loadFinished and animationFinished are true,
  * whichever of them is set last.
  */
-public final class SplashFragment extends ChatSession {
+public final class SplashFragment extends Fragment {
     public static final KProperty[] propertyDelegates;
     public boolean animationFinished;
     public boolean loadFinished;
@@ -92,7 +93,7 @@ public final class SplashFragment extends ChatSession {
         // The isAdded check skips navigation when the last flag arrives after the fragment has
         // left its host.
         if (splashFragment.loadFinished && splashFragment.animationFinished && splashFragment.isAdded()) {
-            NavController findNavController = NavigationUtils.findNavController(splashFragment);
+            NavController findNavController = NavHostFragment.findNavController(splashFragment);
             Bundle createBundle = Assertions.createBundle(Arrays.copyOf(new Pair2[0], 0));
             findNavController.navigate(R.id.splashToHome, createBundle, null);
         }
@@ -111,7 +112,7 @@ public final class SplashFragment extends ChatSession {
             AppPrefs.appConfigPref.set("");
             AppPrefs.appUserPref.set("");
             AppPrefs.energyPref.set(0);
-            BuildersKt.launch(ScopeFactory.lifecycleScope(getViewLifecycleOwner()), null, new SplashFlowCoroutine(this, null, 0), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, new SplashFlowCoroutine(this, null, 0), 3);
         } else {
             FirebaseMessaging newsMessaging = FirebaseMessaging.getInstance();
             
@@ -140,7 +141,7 @@ public final class SplashFragment extends ChatSession {
             // The transition listener is attached only on the signed-in path, before the flow
             // coroutine starts.
             getBinding().motionLayout.addTransitionListener(new BindingTransitionListener(1, new SplashListener(this, 0)));
-            BuildersKt.launch(ScopeFactory.lifecycleScope(getViewLifecycleOwner()), null, new SplashFlowCoroutine(this, null, 2), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, new SplashFlowCoroutine(this, null, 2), 3);
         }
     }
 }

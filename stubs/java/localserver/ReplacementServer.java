@@ -127,6 +127,10 @@ public final class ReplacementServer {
         config.addProperty(name, value);
     }
 
+    public synchronized void setConfig(String name, boolean value) {
+        config.addProperty(name, value);
+    }
+
     /** The FCM token a user's device last sent, for checks on device/token. */
     public synchronized String deviceToken(long userId) {
         return deviceTokens.get(userId);

@@ -78,7 +78,11 @@ public class DeviceLauncher {
         app.getSharedPreferences("ixrerio_setting", Context.MODE_PRIVATE).edit()
                 .putString("override_base_url", server.baseUrl()).commit();
         if (running != null) {
-            running.pause().stop().destroy();
+            try {
+                running.pause().stop().destroy();
+            } catch (RuntimeException leftMidLayout) {
+                // A screen the last test left mid-layout can't close; the new start goes on.
+            }
         }
         running = Robolectric.buildActivity(MainActivity.class).setup();
         return running.get();

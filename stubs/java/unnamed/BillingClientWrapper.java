@@ -46,10 +46,6 @@ public class BillingClientWrapper {
         main.post(() -> stateListener.onBillingSetupFinished(new BillingOutcome(OK, "")));
     }
 
-    public void endConnection() {
-        ready = false;
-    }
-
     public void queryDetailsAsync(Encoder request, ProductDetailsResponseListener detailsListener) {
         BillingOutcome ok = new BillingOutcome(OK, "");
         List<ProductInfo> products = products();

@@ -85,10 +85,6 @@ public class ImageRequest {
         return this;
     }
 
-    public ImageRequest centerCrop() {
-        return this;
-    }
-
     public ImageRequest circleCrop() {
         return this;
     }

@@ -35,9 +35,6 @@ public class ItemTouchHelper extends RecyclerView.ItemDecoration implements Recy
         public void onSwiped(ViewHolderBase holder, int direction) {
         }
 
-        public boolean onMove(RecyclerView recyclerView, ViewHolderBase holder, ViewHolderBase target) {
-            return false;
-        }
     }
 
     public abstract static class SimpleCallback extends Callback {

@@ -9,7 +9,4 @@ public class NoOpProviderFactory extends WebViewProviderAccess {
     public static final NoOpProviderFactory VERIFIER = new NoOpProviderFactory();
     public static NoOpProviderFactory instance;
 
-    public boolean isInRange(int number) {
-        return true;
-    }
 }

@@ -10,7 +10,4 @@ public final class SavedStateRegistry {
         this.impl = impl;
     }
 
-    public Bundle getRestoredState() {
-        return impl.restoredState;
-    }
 }

@@ -53,14 +53,6 @@ public abstract class LiveData<T> {
       }
    }
 
-   public void removeObservers(LifecycleOwner owner) {
-      for (Binding binding : new ArrayList<>(observers.values())) {
-         if (binding.owner == owner) {
-            removeObserver(binding.observer);
-         }
-      }
-   }
-
    protected void setValue(T value) {
       version++;
       data = value;
@@ -83,14 +75,6 @@ public abstract class LiveData<T> {
 
    public boolean isInitialized() {
       return data != NOT_SET;
-   }
-
-   public boolean hasObservers() {
-      return !observers.isEmpty();
-   }
-
-   public boolean hasActiveObservers() {
-      return activeCount > 0;
    }
 
    protected void onActive() {

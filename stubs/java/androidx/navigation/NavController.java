@@ -70,10 +70,6 @@ public class NavController {
       push(graph, startArgs, null, popped);
    }
 
-   public final List<NavBackStackEntry> getCurrentBackStack() {
-      return Collections.unmodifiableList(new ArrayList<>(stack));
-   }
-
    public NavBackStackEntry getCurrentBackStackEntry() {
       return stack.isEmpty() ? null : stack.get(stack.size() - 1);
    }
@@ -85,15 +81,6 @@ public class NavController {
    public NavDestination getCurrentDestination() {
       NavBackStackEntry top = getCurrentBackStackEntry();
       return top == null ? null : top.getDestination();
-   }
-
-   public NavBackStackEntry getBackStackEntry(int destinationId) {
-      for (int i = stack.size() - 1; i >= 0; i--) {
-         if (stack.get(i).getDestination().getId() == destinationId) {
-            return stack.get(i);
-         }
-      }
-      throw new IllegalArgumentException("No destination with ID " + destinationId + " is on the NavController's back stack");
    }
 
    public void navigate(int resId) {
@@ -166,10 +153,6 @@ public class NavController {
       if (top != null) {
          listener.onDestinationChanged(this, top.getDestination(), top.getArguments());
       }
-   }
-
-   public void removeOnDestinationChangedListener(OnDestinationChangedListener listener) {
-      listeners.remove(listener);
    }
 
    private List<NavBackStackEntry> popEntries(int destinationId, boolean inclusive) {

@@ -51,7 +51,4 @@ public class NavGraph extends NavDestination {
       return searchParents && getParent() != null ? getParent().findNode(resId) : null;
    }
 
-   public final List<NavDestination> getNodes() {
-      return new ArrayList<>(nodes.values());
-   }
 }

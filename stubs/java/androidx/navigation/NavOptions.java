@@ -29,20 +29,12 @@ public class NavOptions {
       return singleTop;
    }
 
-   public final boolean shouldRestoreState() {
-      return restoreState;
-   }
-
    public final int getPopUpToId() {
       return popUpToId;
    }
 
    public final boolean isPopUpToInclusive() {
       return popUpToInclusive;
-   }
-
-   public final boolean shouldPopUpToSaveState() {
-      return popUpToSaveState;
    }
 
    public final int getEnterAnim() {

@@ -67,10 +67,6 @@ public class CardView extends FrameLayout {
         invalidateOutline();
     }
 
-    public float getRadius() {
-        return radius;
-    }
-
     public void setCardBackgroundColor(int color) {
         background.setColor(color);
     }

@@ -219,20 +219,8 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
       return fragmentManager != null && !removing;
    }
 
-   public final boolean isRemoving() {
-      return removing;
-   }
-
-   public final boolean isResumed() {
-      return state >= RESUMED;
-   }
-
    public final boolean isVisible() {
       return isAdded() && view != null && view.getWindowToken() != null && view.getVisibility() == View.VISIBLE;
-   }
-
-   public final boolean isDetached() {
-      return fragmentManager == null;
    }
 
    /**

@@ -57,15 +57,6 @@ public class FragmentManager {
       return null;
    }
 
-   public Fragment findFragmentByTag(String tag) {
-      for (int i = added.size() - 1; i >= 0; i--) {
-         if (tag != null && tag.equals(added.get(i).tag)) {
-            return added.get(i);
-         }
-      }
-      return null;
-   }
-
    public int getBackStackEntryCount() {
       return backStack.size();
    }
@@ -81,10 +72,6 @@ public class FragmentManager {
 
    public void popBackStack() {
       popBackStackImmediate();
-   }
-
-   public boolean executePendingTransactions() {
-      return false;
    }
 
    public boolean isDestroyed() {

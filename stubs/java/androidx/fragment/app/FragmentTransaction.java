@@ -82,14 +82,6 @@ public class FragmentTransaction {
       return setCustomAnimations(enter, exit, 0, 0);
    }
 
-   public FragmentTransaction setReorderingAllowed(boolean reorderingAllowed) {
-      return this;
-   }
-
-   public FragmentTransaction setPrimaryNavigationFragment(Fragment fragment) {
-      return this;
-   }
-
    public FragmentTransaction addToBackStack(String name) {
       this.addToBackStack = true;
       this.name = name;
@@ -107,10 +99,6 @@ public class FragmentTransaction {
    }
 
    public final int commitInternal(boolean allowStateLoss, boolean now) {
-      return commit();
-   }
-
-   public int commitAllowingStateLoss() {
       return commit();
    }
 

@@ -26,7 +26,4 @@ public class AspectRatioFrameLayout extends FrameLayout {
         }
     }
 
-    public int getResizeMode() {
-        return resizeMode;
-    }
 }

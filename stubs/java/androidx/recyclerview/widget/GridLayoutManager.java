@@ -24,18 +24,6 @@ public class GridLayoutManager extends LinearLayoutManager {
         this.spanCount = spanCount;
     }
 
-    public int getSpanCount() {
-        return spanCount;
-    }
-
-    public void setSpanCount(int spanCount) {
-        this.spanCount = spanCount;
-    }
-
-    public void setSpanSizeLookup(SpanSizeLookup lookup) {
-        f0 = lookup;
-    }
-
     public abstract static class SpanSizeLookup {
         public abstract int getSpanSize(int position);
     }

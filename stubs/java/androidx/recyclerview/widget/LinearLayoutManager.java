@@ -41,10 +41,6 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         return getItemCount() - 1;
     }
 
-    public int findFirstCompletelyVisibleItemPosition() {
-        return findFirstVisibleItemPosition();
-    }
-
     public void scrollToPositionWithOffset(int position, int offset) {
         scrollToPosition(position);
     }

@@ -102,15 +102,6 @@ public class RecyclerView extends ViewGroup {
         return pool;
     }
 
-    public void setHasFixedSize(boolean fixed) {
-    }
-
-    public void setNestedScrollingEnabled(boolean enabled) {
-    }
-
-    public void setItemAnimator(Object animator) {
-    }
-
     public void addItemDecoration(ItemDecoration decoration) {
         decorations.add(decoration);
         invalidate();
@@ -135,14 +126,6 @@ public class RecyclerView extends ViewGroup {
         addOnScrollListener(listener);
     }
 
-    public void removeOnScrollListener(OnScrollListener listener) {
-        scrollListeners.remove(listener);
-    }
-
-    public void clearOnScrollListeners() {
-        scrollListeners.clear();
-    }
-
     public void scrollToPosition(int position) {
         if (layoutManager != null) {
             layoutManager.scrollToPosition(position);
@@ -155,10 +138,6 @@ public class RecyclerView extends ViewGroup {
 
     public int getScrollState() {
         return SCROLL_STATE_IDLE;
-    }
-
-    public ViewHolder findViewHolderForAdapterPosition(int position) {
-        return position >= 0 && position < holders.size() ? holders.get(position) : null;
     }
 
     public ViewHolder getChildViewHolder(View child) {
@@ -387,10 +366,6 @@ public class RecyclerView extends ViewGroup {
             return -1;
         }
 
-        public void setHasStableIds(boolean hasStableIds) {
-            stableIds = hasStableIds;
-        }
-
         public final boolean hasStableIds() {
             return stableIds;
         }
@@ -399,9 +374,6 @@ public class RecyclerView extends ViewGroup {
         }
 
         public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
-        }
-
-        public void onViewRecycled(VH holder) {
         }
 
         public final VH createViewHolder(ViewGroup parent, int viewType) {
@@ -450,10 +422,6 @@ public class RecyclerView extends ViewGroup {
             }
         }
 
-        public final void notifyItemInserted(int position) {
-            notifyDataSetChanged();
-        }
-
         public final void notifyItemRemoved(int position) {
             notifyDataSetChanged();
         }
@@ -466,9 +434,6 @@ public class RecyclerView extends ViewGroup {
             notifyDataSetChanged();
         }
 
-        public final void notifyItemMoved(int from, int to) {
-            notifyDataSetChanged();
-        }
     }
 
     public abstract static class ViewHolder {
@@ -488,24 +453,8 @@ public class RecyclerView extends ViewGroup {
             return viewType;
         }
 
-        public final int getAbsoluteAdapterPosition() {
-            return position;
-        }
-
         public final int getBindingAdapterPosition() {
             return position;
-        }
-
-        public final int getAdapterPosition() {
-            return position;
-        }
-
-        public final int getLayoutPosition() {
-            return position;
-        }
-
-        public final Adapter getBindingAdapter() {
-            return adapter;
         }
 
         public final void setIsRecyclable(boolean recyclable) {
@@ -607,8 +556,5 @@ public class RecyclerView extends ViewGroup {
             return bucket;
         }
 
-        public void setMaxRecycledViews(int viewType, int max) {
-            a(viewType).maxScrap = max;
-        }
     }
 }

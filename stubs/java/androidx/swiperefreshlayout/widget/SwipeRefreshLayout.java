@@ -53,16 +53,6 @@ public class SwipeRefreshLayout extends FrameLayout {
         }
     }
 
-    public boolean isRefreshing() {
-        return mRefreshing;
-    }
-
-    public void setColorSchemeColors(int... colors) {
-    }
-
-    public void setProgressBackgroundColorSchemeColor(int color) {
-    }
-
     public void reset() {
         mRefreshing = false;
         mProgress.stop();

@@ -45,36 +45,8 @@ public class LottieAnimationView extends ImageView {
         animationName = getResources().getResourceEntryName(rawRes);
     }
 
-    public String getAnimationName() {
-        return animationName;
-    }
-
     public void setRepeatCount(int count) {
         animator.setRepeatCount(count);
-    }
-
-    public void playAnimation() {
-        animator.start();
-    }
-
-    public void resumeAnimation() {
-        if (animator.isPaused()) {
-            animator.resume();
-        } else {
-            animator.start();
-        }
-    }
-
-    public void pauseAnimation() {
-        animator.pause();
-    }
-
-    public void cancelAnimation() {
-        animator.cancel();
-    }
-
-    public boolean isAnimating() {
-        return animator.isRunning();
     }
 
     public float getProgress() {

@@ -102,11 +102,6 @@ public class Shimmer {
             return self();
         }
 
-        public T setAutoStart(boolean autoStart) {
-            config.autoStart = autoStart;
-            return self();
-        }
-
         @SuppressWarnings("unchecked")
         public <S extends Shimmer> S build() {
             return (S) config;

@@ -50,10 +50,6 @@ public class ShimmerFrameLayout extends FrameLayout {
         }
     }
 
-    public void hideShimmer() {
-        w.stopShimmer();
-    }
-
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

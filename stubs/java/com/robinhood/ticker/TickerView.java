@@ -27,7 +27,4 @@ public class TickerView extends TextView {
         characterLists = lists.clone();
     }
 
-    public String[] getCharacterLists() {
-        return characterLists.clone();
-    }
 }

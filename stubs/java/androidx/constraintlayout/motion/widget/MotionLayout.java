@@ -43,20 +43,12 @@ public class MotionLayout extends ConstraintLayout {
         listeners.add(transitionListener);
     }
 
-    public boolean removeTransitionListener(TransitionListener transitionListener) {
-        return listeners.remove(transitionListener);
-    }
-
     public void setTransitionListener(TransitionListener transitionListener) {
         listener = transitionListener;
     }
 
     public void setInteractionEnabled(boolean enabled) {
         interactionEnabled = enabled;
-    }
-
-    public boolean isInteractionEnabled() {
-        return interactionEnabled;
     }
 
     public int getCurrentState() {

@@ -50,7 +50,4 @@ public class BottomSheetBehavior<V extends View> {
         return state;
     }
 
-    public void setDraggable(boolean draggable) {
-        K = draggable;
-    }
 }

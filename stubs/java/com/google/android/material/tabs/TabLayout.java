@@ -78,10 +78,6 @@ public class TabLayout extends LinearLayout {
         return getTabAt(index);
     }
 
-    public int getSelectedTabPosition() {
-        return x != null ? x.position : -1;
-    }
-
     public void removeAllTabs() {
         removeAllViews();
         w.clear();
@@ -136,10 +132,6 @@ public class TabLayout extends LinearLayout {
         if (!k0.contains(listener)) {
             k0.add(listener);
         }
-    }
-
-    public void removeOnTabSelectedListener(OnTabSelectedListener listener) {
-        k0.remove(listener);
     }
 
     public interface OnTabSelectedListener {

@@ -36,11 +36,4 @@ public final class AuthorizationRequest {
         this.promptType = promptType;
     }
 
-    public List getRequestedScopes() {
-        return requestedScopes;
-    }
-
-    public String getServerClientId() {
-        return serverClientId;
-    }
 }

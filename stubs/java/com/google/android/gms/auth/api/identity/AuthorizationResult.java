@@ -18,15 +18,8 @@ public final class AuthorizationResult {
         return serverAuthCode;
     }
 
-    public List getGrantedScopes() {
-        return grantedScopes;
-    }
-
     public boolean hasResolution() {
         return false;
     }
 
-    public PendingIntent getPendingIntent() {
-        return null;
-    }
 }

@@ -33,7 +33,6 @@ public class ViewPager2 extends ViewGroup {
     private int currentItem;
     private int orientation = ORIENTATION_HORIZONTAL;
     private int offscreenPageLimit = -1;
-    private boolean userInputEnabled = true;
 
     public ViewPager2(Context context) {
         this(context, null);

@@ -11,9 +11,7 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.gms.auth.api.identity.AuthorizationClient;
 
 import localserver.DeviceLauncher;
 import localserver.ReplacementServer;
@@ -62,15 +60,7 @@ public class CommentJobsTest {
 
     /** Signs in if the intro shows, opens Langit Biru and plays its first episode. */
     private static Activity stream() throws Exception {
-        AuthorizationClient.setDeviceServerAuthCode(DeviceLauncher.DEVICE_ACCOUNT);
-        Activity activity = DeviceLauncher.launch(server);
-        DeviceLauncher.settle(activity, 3000);
-        ViewPager2 intro = activity.findViewById(R.id.intro_pager);
-        if (intro != null && intro.isShown()) {
-            intro.setCurrentItem(2);
-            DeviceLauncher.settle(activity, 1000);
-            activity.findViewById(R.id.google_sign_in).performClick();
-        }
+        Activity activity = UserSteps.home(server, DeviceLauncher.DEVICE_ACCOUNT);
         DeviceLauncher.waitForText(activity, "Langit Biru", 6000);
         posterOf(activity.getWindow().getDecorView(), "Langit Biru").performClick();
         DeviceLauncher.waitForText(activity, "Episode 1", 4000);

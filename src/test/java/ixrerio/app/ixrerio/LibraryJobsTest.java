@@ -8,9 +8,7 @@ import android.view.ViewGroup;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
-import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.gms.auth.api.identity.AuthorizationClient;
 
 import ixrerio.app.ixrerio.model.anime.StreamQuality;
 
@@ -57,17 +55,7 @@ public class LibraryJobsTest {
     }
 
     private static Activity home() throws Exception {
-        AuthorizationClient.setDeviceServerAuthCode(DeviceLauncher.DEVICE_ACCOUNT);
-        Activity activity = DeviceLauncher.launch(server);
-        DeviceLauncher.settle(activity, 3000);
-        ViewPager2 intro = activity.findViewById(R.id.intro_pager);
-        if (intro != null && intro.isShown()) {
-            intro.setCurrentItem(2);
-            DeviceLauncher.settle(activity, 1000);
-            activity.findViewById(R.id.google_sign_in).performClick();
-        }
-        DeviceLauncher.waitForText(activity, "Beranda", 6000);
-        return activity;
+        return UserSteps.home(server, DeviceLauncher.DEVICE_ACCOUNT);
     }
 
     /** The dialog on top, if one shows. */

@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.gms.auth.api.identity.AuthorizationClient;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import localserver.DeviceLauncher;
@@ -69,15 +68,7 @@ public class StartAndBrowseJobsTest {
 
     /** Home as the device account, signing in on the intro only when it shows. */
     private static Activity home() throws Exception {
-        AuthorizationClient.setDeviceServerAuthCode(DeviceLauncher.DEVICE_ACCOUNT);
-        Activity activity = DeviceLauncher.launch(server);
-        if (DeviceLauncher.waitForText(activity, "Lihat Peringkat Anime >", 3000)) return activity;
-        ViewPager2 intro = activity.findViewById(R.id.intro_pager);
-        if (intro != null && intro.isShown()) {
-            intro.setCurrentItem(2);
-            DeviceLauncher.settle(activity, 1000);
-            activity.findViewById(R.id.google_sign_in).performClick();
-        }
+        Activity activity = UserSteps.home(server, DeviceLauncher.DEVICE_ACCOUNT);
         DeviceLauncher.waitForText(activity, "Lihat Peringkat Anime >", 8000);
         return activity;
     }

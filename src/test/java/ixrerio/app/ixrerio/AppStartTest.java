@@ -1,7 +1,9 @@
 package ixrerio.app.ixrerio;
 
 import android.app.Activity;
+import android.text.Spanned;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -17,8 +19,11 @@ import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.UrlClickSpan;
+
 import java.util.List;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -52,6 +57,9 @@ public class AppStartTest {
         DeviceLauncher.settle(activity, 3000);
         ((ViewPager2) activity.findViewById(R.id.intro_pager)).setCurrentItem(2);
         DeviceLauncher.settle(activity, 1000);
+        assertTrue(DeviceLauncher.visibleTexts(activity).containsAll(List.of("Masuk dengan Google", "Masuk Developer")));
+        Spanned terms = (Spanned) ((TextView) activity.findViewById(R.id.login_text2)).getText();
+        assertEquals(2, terms.getSpans(0, terms.length(), UrlClickSpan.class).length);
         View card = activity.findViewById(R.id.google_sign_in);
         card.performClick();
         DeviceLauncher.settle(activity, 8000);

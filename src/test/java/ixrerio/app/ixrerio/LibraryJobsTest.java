@@ -181,7 +181,8 @@ public class LibraryJobsTest {
     @Test
     public void aHistoryEntryChosenAndDeletedLeavesTheListAndTheServer() throws Exception {
         Activity activity = home();
-        tab(activity, "Koleksi");
+        // Home's "Terakhir Ditonton" row leads to the library.
+        tap(activity, "Lihat Semua");
         tap(activity, "History");
         // The seed's entry: Kucing Dapur episode 2, 5 of 12 minutes watched.
         assertTrue(DeviceLauncher.waitForText(activity, "05:00 / 12:00", 3000));
@@ -199,6 +200,9 @@ public class LibraryJobsTest {
         Activity activity = home();
         try {
             tab(activity, "Akun");
+            List<String> texts = DeviceLauncher.visibleTexts(activity);
+            assertTrue(texts.toString(), texts.containsAll(List.of("Premium", "Logout", "Aturan Komunitas",
+                    "Tampilkan Dialog XP", "Notifikasi Permintaan Teman")) && !texts.contains("Dukung"));
             activity.findViewById(R.id.quality_button).performClick();
             PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
             // 1080p is for premium users only: the unpaid user's choice of it is refused.
@@ -218,6 +222,16 @@ public class LibraryJobsTest {
             assertTrue(DeviceLauncher.waitForText(activity, "720p Quality", 5000));
         } finally {
             AppPrefs.getIntEPref().set(StreamQuality.Q480.getIndex());
+        }
+        // The support link shows once the server's config has its URL; Discord, without one, stays hidden.
+        server.setConfig("support_url", "https://dukung.example/");
+        try {
+            activity = home();
+            tab(activity, "Akun");
+            List<String> texts = DeviceLauncher.visibleTexts(activity);
+            assertTrue(texts.toString(), texts.contains("Dukung") && !texts.contains("Discord"));
+        } finally {
+            server.setConfig("support_url", "");
         }
     }
 

@@ -157,7 +157,7 @@ class HistoryFragment : Fragment(), HistoryOwner, HistoryListener {
             while (adapter.sourceOffsets.size > adapter.sourceItems.size) {
                 adapter.sourceOffsets.removeAt(adapter.sourceOffsets.size - 1)
             }
-            adapter.selectedItems.clear()
+            adapter.clearSelection()
             adapter.rebuildVisibleItems()
             adapter.notifyDataSetChanged()
             Toast.makeText(requireContext(), "History dihapus", Toast.LENGTH_SHORT).show()

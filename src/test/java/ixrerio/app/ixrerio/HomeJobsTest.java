@@ -23,11 +23,13 @@ import unnamed.AppPrefs;
 
 import java.util.List;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J08/J09, J17, J12: from home a user searches, opens an anime, and switches to the schedule tab.
+ * J08/J09, J17, J12, J07: from home a user searches, opens an anime and goes back, switches to the
+ * schedule tab and swipes on.
  * The stored user outlives a test (the app keeps it statically), so home() signs in only when the
  * intro shows.
  */
@@ -97,6 +99,10 @@ public class HomeJobsTest {
         List<String> texts = DeviceLauncher.visibleTexts(activity);
         assertTrue(texts.toString(), texts.contains("Kitchen Cat") && texts.contains("Meong Works"));
         assertTrue(texts.toString(), texts.contains("Episode 1") && texts.contains("Episode 2"));
+        activity.findViewById(R.id.back_button).performClick();
+        DeviceLauncher.settle(activity, 1500);
+        texts = DeviceLauncher.visibleTexts(activity);
+        assertTrue(texts.toString(), texts.contains("Beranda") && !texts.contains("Meong Works"));
     }
 
     @Test
@@ -114,5 +120,13 @@ public class HomeJobsTest {
         List<String> texts = DeviceLauncher.visibleTexts(activity);
         assertTrue(texts.toString(), texts.contains("Langit Biru"));
         assertFalse(texts.toString(), texts.contains("Pedang Senja"));
+        // J07: swiped on to the timeline, its bottom item alone shows checked.
+        ((ViewPager2) activity.findViewById(R.id.view_pager)).setCurrentItem(2);
+        DeviceLauncher.settle(activity, 1000);
+        String checked = "";
+        for (int i = 0; i < nav.getChildCount(); i++) {
+            if (nav.getChildAt(i).isSelected()) checked += ((TextView) nav.getChildAt(i)).getText();
+        }
+        assertEquals("Timeline", checked);
     }
 }

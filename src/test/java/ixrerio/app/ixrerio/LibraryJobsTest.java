@@ -191,6 +191,7 @@ public class LibraryJobsTest {
         assertTrue(dialogTexts().toString(), dialogTexts().contains("Yakin ingin menghapus History ?"));
         tap(activity, "Ya");
         assertTrue(waitFor(() -> !DeviceLauncher.visibleTexts(activity).contains("05:00 / 12:00"), activity));
+        assertFalse(DeviceLauncher.visibleTexts(activity).contains("Batal"));
         assertFalse(server.historyEpisodes(RINA).contains(2002L));
     }
 

@@ -3,13 +3,18 @@ package ixrerio.app.ixrerio;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.ConsoleMessage;
 import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
 
 import com.android.billingclient.api.Purchase;
 
 import ixrerio.app.ixrerio.model.user.AppUser;
 import ixrerio.app.ixrerio.singleton.MessagingService;
 import ixrerio.app.ixrerio.ui.main.MainActivity;
+import ixrerio.app.ixrerio.ui.premium.PremiumNewFragment;
 
 import localserver.DeviceLauncher;
 import localserver.ReplacementServer;
@@ -64,6 +69,22 @@ public class PremiumJobsTest {
         Robolectric.buildService(MessagingService.class, message).create().startCommand(0, 1);
     }
 
+    /**
+     * A QR payment of 12000 by the method, chosen as the checkout's buy link does and answered as
+     * the payment page's script does on its console (no page script runs here).
+     */
+    private static void payByQr(Activity activity, String method) throws Exception {
+        Fragment host = ((MainActivity) activity).getSupportFragmentManager().findFragmentById(R.id.frag_container);
+        List<Fragment> pages = host.getChildFragmentManager().getFragments();
+        PremiumNewFragment page = (PremiumNewFragment) pages.get(pages.size() - 1);
+        page.A0 = "12000";
+        page.B0 = method;
+        page.setPending(true);
+        ConsoleMessage qr = new ConsoleMessage("data:image/png;base64,AAAA", "", 0, ConsoleMessage.MessageLevel.LOG);
+        shadowOf(page.E0).getWebChromeClient().onConsoleMessage(qr);
+        DeviceLauncher.settle(activity, 500);
+    }
+
     @Test
     public void thePremiumScreenListsTheStorePackages() throws Exception {
         Activity activity = premiumScreen(DeviceLauncher.DEVICE_ACCOUNT);
@@ -86,6 +107,19 @@ public class PremiumJobsTest {
             assertFalse(activity.findViewById(R.id.premium_packages).isShown());
             assertTrue(shadowOf(checkout).getLastLoadedUrl(), shadowOf(checkout).getLastLoadedUrl().endsWith("&app=true&gp=1"));
             assertNotNull(shadowOf(checkout).getJavascriptInterface("Android"));
+            payByQr(activity, "qris");
+            // Cancel, the QR overlay's last button, drops the QR; the next method shows its own.
+            ViewGroup overlay = (ViewGroup) UserSteps.find(activity.getWindow().getDecorView(), "Rp 12.084").getParent();
+            overlay.getChildAt(overlay.getChildCount() - 1).performClick();
+            DeviceLauncher.settle(activity, 500);
+            assertFalse(DeviceLauncher.visibleTexts(activity).contains("Rp 12.084"));
+            payByQr(activity, "gopay");
+            assertTrue(DeviceLauncher.visibleTexts(activity).contains("Rp 12.240"));
+            // Back drops the QR, then leaves the screen.
+            activity.onBackPressed();
+            activity.onBackPressed();
+            DeviceLauncher.settle(activity, 1000);
+            assertFalse(checkout.isShown());
         } finally {
             pushConfig(config);
         }

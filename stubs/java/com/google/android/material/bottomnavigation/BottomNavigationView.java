@@ -13,7 +13,8 @@ import android.widget.TextView;
 /*
  * Stands in for Material BottomNavigationView: reads its menu from app:menu, shows one item per
  * menu entry (icon above title) in a row, and when an item is tapped or selected by id marks it
- * checked and calls the selected listener with it.
+ * checked and calls the selected listener with it. One item is checked at a time, and it shows
+ * selected however it came to be checked (the app checks it when the pager moves).
  */
 public class BottomNavigationView extends LinearLayout {
     private final Menu menu;
@@ -35,14 +36,19 @@ public class BottomNavigationView extends LinearLayout {
         }
         for (int i = 0; i < menu.size(); i++) {
             MenuItem item = menu.getItem(i);
-            item.setCheckable(true);
-            TextView view = new TextView(context);
+            TextView view = new TextView(context) {
+                @Override
+                public boolean isSelected() {
+                    return item.isChecked();
+                }
+            };
             view.setText(item.getTitle());
             view.setGravity(Gravity.CENTER);
             view.setCompoundDrawablesWithIntrinsicBounds(null, item.getIcon(), null, null);
             view.setOnClickListener(clicked -> select(item));
             addView(view, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         }
+        menu.setGroupCheckable(0, true, true);
         if (menu.size() > 0) {
             markChecked(menu.getItem(0));
         }
@@ -65,13 +71,7 @@ public class BottomNavigationView extends LinearLayout {
 
     private void markChecked(MenuItem item) {
         selectedItemId = item.getItemId();
-        for (int i = 0; i < menu.size(); i++) {
-            boolean checked = menu.getItem(i) == item;
-            menu.getItem(i).setChecked(checked);
-            if (i < getChildCount()) {
-                getChildAt(i).setSelected(checked);
-            }
-        }
+        item.setChecked(true);
     }
 
     // Named as the app's listener implements it.

@@ -337,7 +337,7 @@ public final class DetailFragment extends Fragment {
             long id = parse.id;
             HeaderHolder headerHolder2 = this.binding;
             if (headerHolder2 != null) {
-                headerHolder2.stickyGridButton.setOnClickListener(new ClickHandler(4, this));
+                headerHolder2.backButton.setOnClickListener(new ClickHandler(4, this));
             }
             // Placeholders are shown first. A partial detail passed in the arguments then replaces
             // them at once, before the full load finishes.

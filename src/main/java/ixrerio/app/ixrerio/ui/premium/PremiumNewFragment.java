@@ -192,8 +192,8 @@ public final class PremiumNewFragment extends Fragment {
             final PremiumNewFragment fragment,
             final WebView webView
     ) {
-        // D0 is never cleared in this class, so the script runs at most once for each fragment
-        // instance.
+        // D0 is cleared only when a payment is dropped or a new one starts, so the script runs at
+        // most once for each payment.
         if (fragment.D0 || webView == null) {
             return;
         }
@@ -266,11 +266,13 @@ public final class PremiumNewFragment extends Fragment {
     }
 
     /**
-     * Clears the pending purchase state and takes down the hidden payment page. E0 itself and the
-     * D0 flag are kept.
+     * Clears the pending purchase state, hides the QR and takes down the hidden payment page, so
+     * the next payment injects its script and shows its own QR. E0 itself is kept.
      */
     public final void A0() {
         this.C0 = false;
+        this.D0 = false;
+        this.y0 = false;
         this.z0 = null;
         this.A0 = null;
         this.B0 = null;
@@ -283,7 +285,7 @@ public final class PremiumNewFragment extends Fragment {
         }
         this.J0 = null;
 
-        this.F0();
+        if (this.F0 != null) this.F0.setVisibility(View.GONE);
 
         final WebView stopView = this.E0;
         if (stopView != null) {

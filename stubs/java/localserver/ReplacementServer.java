@@ -4,7 +4,9 @@
  * client reads, {status, data, error, count}. Its state lives in memory, seeded from seed.json
  * beside this file: anime with episodes, users, comments, a friendship and a pending request.
  * Users start unpaid; premium is granted only for a purchase that the store recorded, and the
- * billing stand-in records none.
+ * billing stand-in records none. Without premium, the first open of an episode costs keys. GET on
+ * a poster path answers poster.png, one plain placeholder; while the config holds maintenance,
+ * every POST answers the maintenance status.
  */
 package localserver;
 
@@ -63,15 +65,21 @@ public final class ReplacementServer {
     private final Map<String, JsonObject> friendships = new LinkedHashMap<>();
     private final Map<Long, List<JsonObject>> histories = new HashMap<>();
     private final Map<Long, Set<Long>> pinned = new HashMap<>();
+    /** The episodes each user has opened (or has in his history): opening them again costs no key. */
+    private final Map<Long, Set<Long>> opened = new HashMap<>();
     private final Map<String, Integer> reactions = new HashMap<>();
     private final List<JsonObject> reports = new ArrayList<>();
     private final Map<Long, String> deviceTokens = new HashMap<>();
     private final Map<String, Long> rechargeTokens = new HashMap<>();
     private final Map<String, Integer> storePurchases = new HashMap<>();
     private long nextId = 10_000;
+    private final byte[] posterImage;
 
     private ReplacementServer(int port, JsonObject seed) throws IOException {
         config = seed.getAsJsonObject("config");
+        try (InputStream in = resource("poster.png")) {
+            posterImage = in.readAllBytes();
+        }
         load(seed);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
@@ -120,6 +128,11 @@ public final class ReplacementServer {
     public synchronized boolean notifiesWatching(long userId, long friendId) {
         JsonObject f = friendships.get(pairKey(userId, friendId));
         return f != null && f.get("watch_" + userId).getAsBoolean();
+    }
+
+    /** The keys a user holds, for checks on the key gate. */
+    public synchronized int energy(long userId) {
+        return users.get(userId).get("energy").getAsInt();
     }
 
     /** Changes one config field as the operators would; logins from then on carry it. */
@@ -175,12 +188,13 @@ public final class ReplacementServer {
         return out;
     }
 
+    private static InputStream resource(String name) throws IOException {
+        InputStream in = ReplacementServer.class.getResourceAsStream(name);
+        return in != null ? in : Files.newInputStream(Path.of("stubs/java/localserver", name));
+    }
+
     private static JsonObject readSeed() throws IOException {
-        InputStream in = ReplacementServer.class.getResourceAsStream("seed.json");
-        if (in == null) {
-            in = Files.newInputStream(Path.of("stubs/java/localserver/seed.json"));
-        }
-        try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+        try (InputStreamReader reader = new InputStreamReader(resource("seed.json"), StandardCharsets.UTF_8)) {
             return JsonParser.parseReader(reader).getAsJsonObject();
         }
     }
@@ -231,7 +245,9 @@ public final class ReplacementServer {
         if (seed.has("histories")) {
             for (JsonElement e : seed.getAsJsonArray("histories")) {
                 JsonObject h = e.getAsJsonObject();
-                histories.computeIfAbsent(h.remove("user_id").getAsLong(), k -> new ArrayList<>()).add(h);
+                long userId = h.remove("user_id").getAsLong();
+                histories.computeIfAbsent(userId, k -> new ArrayList<>()).add(h);
+                opened.computeIfAbsent(userId, k -> new HashSet<>()).add(h.get("historyable_id").getAsLong());
             }
         }
         for (JsonElement e : seed.getAsJsonArray("friend_requests")) {
@@ -242,7 +258,14 @@ public final class ReplacementServer {
 
     // ---- HTTP ----
 
+    private static final Pattern POSTER = Pattern.compile("/(?:\\d+-)?(\\d+)\\.jpg");
+
     private void handle(HttpExchange exchange) throws IOException {
+        Matcher poster = POSTER.matcher(exchange.getRequestURI().getPath());
+        if ("GET".equals(exchange.getRequestMethod()) && poster.matches() && anime.containsKey(Long.parseLong(poster.group(1)))) {
+            send(exchange, 200, "image/png", posterImage);
+            return;
+        }
         JsonObject reply;
         int code = 200;
         try {
@@ -259,8 +282,11 @@ public final class ReplacementServer {
         } catch (RuntimeException e) {
             reply = failed("Bad request: " + e.getMessage());
         }
-        byte[] body = gson.toJson(reply).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, code, "application/json; charset=utf-8", gson.toJson(reply).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(code, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
@@ -309,6 +335,11 @@ public final class ReplacementServer {
     private static final Pattern NUMBERED = Pattern.compile("(.*?)/(\\d+)(?:/(\\d+))?");
 
     private JsonObject route(String path, Request r) {
+        if (config.get("maintenance").getAsBoolean()) {
+            JsonObject reply = envelope("maintenance", JsonNull.INSTANCE);
+            reply.addProperty("error", config.get("maintenance_message").getAsString());
+            return reply;
+        }
         switch (path) {
             case "user/register": return register(r);
             case "user/devlogin": return devLogin(r);
@@ -366,7 +397,7 @@ public final class ReplacementServer {
             long id = Long.parseLong(m.group(2));
             switch (m.group(1)) {
                 case "anime/detail": return detail(myId, id);
-                case "anime/episodemeta": return episodeMeta(myId, id, r.query.getOrDefault("mode", "0"));
+                case "anime/episodemeta": return episodeMeta(me, id, r.query.getOrDefault("mode", "0"));
                 case "anime/comment": return episodeComments(id, m.group(3) == null ? 1 : Integer.parseInt(m.group(3)),
                         r.query.getOrDefault("mode", "0"));
                 case "comment/replies": return replies(id);
@@ -614,9 +645,18 @@ public final class ReplacementServer {
         return success(d);
     }
 
-    private JsonObject episodeMeta(long userId, long episodeId, String mode) {
+    private JsonObject episodeMeta(JsonObject me, long episodeId, String mode) {
+        long userId = me.get("id").getAsLong();
         JsonObject e = episodes.get(episodeId);
         if (e == null) return failed("Episode tidak ditemukan");
+        Set<Long> mine = opened.computeIfAbsent(userId, k -> new HashSet<>());
+        if (!isPremium(me) && !mine.contains(episodeId)) {
+            int cost = config.get("energy_per_episode").getAsInt();
+            int energy = me.get("energy").getAsInt();
+            if (energy < cost) return failed("Kunci tidak cukup");
+            me.addProperty("energy", energy - cost);
+        }
+        mine.add(episodeId);
         JsonObject m = new JsonObject();
         m.add("id", e.get("id"));
         m.add("name", e.get("name"));
@@ -891,9 +931,12 @@ public final class ReplacementServer {
         return n;
     }
 
+    private static boolean isPremium(JsonObject user) {
+        return user.get("premium").getAsLong() > System.currentTimeMillis();
+    }
+
     private int friendMax(long userId) {
-        boolean premium = users.get(userId).get("premium").getAsLong() > System.currentTimeMillis();
-        return config.get(premium ? "friend_limit_premium" : "friend_limit_regular").getAsInt();
+        return config.get(isPremium(users.get(userId)) ? "friend_limit_premium" : "friend_limit_regular").getAsInt();
     }
 
     private JsonObject sendFriendRequest(long myId, long receiverId) {

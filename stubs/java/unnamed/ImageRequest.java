@@ -126,9 +126,15 @@ public class ImageRequest {
         return target;
     }
 
-    /** Decodes on Glide's threads; the future's value is the bitmap or drawable, or null when nothing decodes. */
+    /** Decodes on Glide's threads; the future gives the bitmap or drawable, and get() throws when nothing decodes. */
     public Future<Object> submit() {
-        return manager.glide.decodeExecutor.submit((Callable<Object>) this::decodeOrNull);
+        return manager.glide.decodeExecutor.submit((Callable<Object>) () -> {
+            Object resource = decode();
+            if (resource == null) {
+                throw new IOException("Failed to load resource " + model);
+            }
+            return resource;
+        });
     }
 
     static void cancel(View view) {

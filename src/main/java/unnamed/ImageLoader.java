@@ -52,7 +52,7 @@ public final class ImageLoader {
         requestManager.load(url).placeholder(placeholder).error(placeholder).into(view);
     }
 
-    /** Blocks its (background) caller until the picture is decoded; null when it cannot be. */
+    /** Blocks its (background) caller until the picture is decoded; throws when it cannot be. */
     public static Bitmap loadBitmap(ImageRequestManager requestManager, String url) throws ExecutionException, InterruptedException {
         return (Bitmap) requestManager.asBitmap().load(url).submit().get();
     }

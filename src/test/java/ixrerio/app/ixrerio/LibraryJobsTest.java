@@ -8,9 +8,10 @@ import android.view.ViewGroup;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
-
+import com.android.billingclient.api.Purchase;
 
 import ixrerio.app.ixrerio.model.anime.StreamQuality;
+import ixrerio.app.ixrerio.ui.main.MainActivity;
 
 import localserver.DeviceLauncher;
 import localserver.ReplacementServer;
@@ -26,6 +27,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import unnamed.AppPrefs;
+import unnamed.BillingOutcome;
+import unnamed.PurchaseListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,11 +40,12 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * J13 timeline, J14 subscribed list, J15 watch history, J16 settings, J18 subscribe, J19 the key
- * gate: each from the program's start, signed in as the seed's Rina (user 1, unpaid, 2 keys).
+ * gate: each from the program's start, signed in as the seed's Rina (user 1, unpaid), J19 as Wulan.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryJobsTest {
     private static final long RINA = 1;
+    private static final long WULAN = 4;
     private static ReplacementServer server;
 
     @BeforeClass
@@ -221,23 +225,47 @@ public class LibraryJobsTest {
         }
     }
 
+    /** Opens the episode of the anime from home, after a fresh start signed in as Wulan. */
+    private static Activity openAsWulan(String anime, String episode) throws Exception {
+        Activity activity = UserSteps.home(server, "wulan@example.com");
+        openAnime(activity, anime);
+        tap(activity, episode);
+        return activity;
+    }
+
+    /** Wulan (user 4, unpaid) holds 1 key and has watched Langit Biru's first episode. */
     @Test
-    public void keysAreSpentOnAnUnwatchedEpisodeUntilTheNoKeyDialogShows() throws Exception {
-        Activity activity = home();
-        openAnime(activity, "Langit Biru");
-        tap(activity, "Episode 3");
-        assertTrue(dialogTexts().toString(), dialogTexts().contains("Sisa kunci: 1"));
-        for (int i = 0; i < 2 && !dialogTexts().contains("Tonton Iklan"); i++) {
-            tap(activity, "Tidak");
-            tap(activity, "Episode 3");
-        }
+    public void aSpentKeyStaysSpentAfterARestartUntilRechargedAndPremiumSpendsNone() throws Exception {
+        Activity activity = openAsWulan("Langit Biru", "Episode 2");
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("Sisa kunci: 0"));
+        tap(activity, "Ya");
+        assertTrue(waitFor(() -> server.energy(WULAN) == 0, activity));
+        // The restart's login hands the app the server's count: the next new episode finds no key.
+        activity = openAsWulan("Langit Biru", "Episode 3");
         List<String> texts = dialogTexts();
         assertTrue(texts.toString(), texts.contains("Tonton Iklan") && texts.contains("Beli Premium"));
-        assertEquals(0, AppPrefs.getEnergyPref().get());
         // Without an ad the user waits out the countdown; then the server recharges and a key is spent.
         tap(activity, "Tonton Iklan");
         assertTrue(dialogTexts().toString(), dialogTexts().toString().contains("Kunci akan terisi otomatis"));
         ShadowLooper.idleMainLooper(95, TimeUnit.SECONDS);
         assertTrue(waitFor(() -> dialogTexts().contains("Sisa kunci: 1"), activity));
+        assertEquals(2, server.energy(WULAN));
+        tap(activity, "Tidak");
+        // The watched episode plays (its sources listed) with no key spent.
+        tap(activity, "Episode 1");
+        assertTrue(DeviceLauncher.waitForText(activity, "480p Quality", 5000));
+        assertEquals(2, server.energy(WULAN));
+        // Bought premium (the test plays the store), a new episode plays with no key spent either.
+        activity = UserSteps.home(server, "wulan@example.com");
+        activity.findViewById(R.id.home_premium_card).performClick();
+        assertTrue(DeviceLauncher.waitForText(activity, "+1 Bulan", 4000));
+        tap(activity, "+1 Bulan");
+        server.recordStorePurchase("token-wulan-1", 1);
+        ((PurchaseListener) ((MainActivity) activity).getViewModel().getBillingClient().listener).onPurchasesUpdated(new BillingOutcome(0, ""),
+                List.of(new Purchase("{\"productId\":\"1\",\"purchaseToken\":\"token-wulan-1\",\"purchaseState\":1}", "")));
+        assertTrue(UserSteps.waitForDialog(activity, "Pembelian Berhasil!", 4000).contains("Pembelian Berhasil!"));
+        activity = openAsWulan("Langit Biru", "Episode 3");
+        assertTrue(DeviceLauncher.waitForText(activity, "480p Quality", 5000));
+        assertEquals(2, server.energy(WULAN));
     }
 }

@@ -34,7 +34,6 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -80,17 +79,30 @@ public class PushAndSessionJobsTest {
         return activity;
     }
 
-    @Test
-    public void aFriendRemovedPushPostsASystemNotification() throws Exception {
-        UserSteps.home(server, DeviceLauncher.DEVICE_ACCOUNT);
-        push("friend_removed", "{\"user_id\":2,\"user_name\":\"Bayu\",\"user_photo\":\"\"}");
+    /** The system notification posted with the title, waiting up to 4 s for it; null if none. */
+    private static Notification posted(Activity activity, String title) throws InterruptedException {
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE);
-        List<String> titles = new ArrayList<>();
-        for (Notification n : shadowOf(manager).getAllNotifications()) {
-            titles.add(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)));
+        for (int i = 0; i < 40; i++) {
+            for (Notification n : shadowOf(manager).getAllNotifications()) {
+                if (title.equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)))) return n;
+            }
+            DeviceLauncher.settle(activity, 100);
         }
-        assertTrue(titles.toString(), titles.contains("Bayu menghapusmu dari daftar teman"));
+        return null;
+    }
+
+    @Test
+    public void friendRemovedAndNewAnimePushesPostSystemNotifications() throws Exception {
+        Activity activity = UserSteps.home(server, DeviceLauncher.DEVICE_ACCOUNT);
+        push("friend_removed", "{\"user_id\":2,\"user_name\":\"Bayu\",\"user_photo\":\"\"}");
+        assertNotNull(posted(activity, "Bayu menghapusmu dari daftar teman"));
+        // A new anime's notification waits for its poster from the server and shows it.
+        push("anime_new", "{\"id\":103,\"meta\":1,\"title\":\"Pedang Senja\"}");
+        Notification anime = posted(activity, "Pedang Senja");
+        assertNotNull(anime);
+        assertEquals("Anime Sudah Tersedia di Ixrerio!", anime.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertNotNull(anime.getLargeIcon());
     }
 
     @Test

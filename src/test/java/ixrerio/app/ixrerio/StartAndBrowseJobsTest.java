@@ -6,9 +6,11 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
@@ -161,9 +163,34 @@ public class StartAndBrowseJobsTest {
         }
     }
 
+    /** Whether a shown poster card holds a decoded picture rather than its placeholder. */
+    private static boolean showsPoster(View root) {
+        if (!root.isShown()) return false;
+        if (root.getId() == R.id.poster_image && ((ImageView) root).getDrawable() instanceof BitmapDrawable) return true;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) if (showsPoster(((ViewGroup) root).getChildAt(i))) return true;
+        }
+        return false;
+    }
+
     @Test
     public void aMaintenanceConfigHoldsTheAppUntilAConfigWithoutIt() throws Exception {
+        server.setConfig("maintenance_message", "Sedang perbaikan");
+        try {
+            home();
+            // Maintenance on the server: the next start gets it for every request and shows its notice.
+            server.setConfig("maintenance", true);
+            Activity held = DeviceLauncher.launch(server);
+            assertTrue(UserSteps.waitForDialog(held, "Sedang perbaikan", 4000).contains("Sedang perbaikan"));
+            assertFalse(DeviceLauncher.visibleTexts(held).contains("Beranda"));
+        } finally {
+            server.setConfig("maintenance", false);
+            server.setConfig("maintenance_message", "");
+        }
+        // Lifted, the next start reaches home, whose cards show their posters.
         Activity activity = home();
+        for (int i = 0; i < 30 && !showsPoster(activity.getWindow().getDecorView()); i++) DeviceLauncher.settle(activity, 100);
+        assertTrue(showsPoster(activity.getWindow().getDecorView()));
         MessagingService push = Robolectric.setupService(MessagingService.class);
         push.c(new PushMessage(Map.of("handler", "config_update",
                 "packet", "{\"maintenance\":true,\"maintenance_message\":\"Sedang perbaikan\"}")));

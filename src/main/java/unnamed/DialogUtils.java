@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The app's message dialogs, built on the platform AlertDialog since no layout exists for them.
- * A dialog's action receives the dialog and decides itself whether to dismiss it; without an
- * action the button just closes it. A null button keeps the default word and an empty one leaves
- * the dialog without a button (a banned user cannot close it). The trailing int of the
- * Kotlin-style overloads is the default-argument mask and changes nothing here.
+ * The button closes the dialog, then runs the action with it; only the forced-update notice and
+ * the maintenance notice (which has no button) stay. A null button keeps the default word and an
+ * empty one leaves the dialog without a button (a banned user cannot close it). The trailing int
+ * of the Kotlin-style overloads is the default-argument mask and changes nothing here.
  *
  * The font loaders subclass it for their two callbacks, which do nothing unless overridden.
  */
@@ -58,8 +58,9 @@ public abstract class DialogUtils {
         return build(title, message, button, cancelable, context, action);
     }
 
+    /** The forced-update notice: it stays over the splash it holds, whatever its button does. */
     public static Dialog showDialog(String title, String message, String button, boolean cancelable, Context context, Object action) {
-        return build(title, message, button, cancelable, context, action);
+        return build(title, message, button, cancelable, context, action, true);
     }
 
     public static Dialog showDialog(String title, String message, String button, boolean cancelable, Context context, Object action, int mask) {
@@ -127,6 +128,10 @@ public abstract class DialogUtils {
     }
 
     private static Dialog build(String title, String message, String button, boolean cancelable, Context context, Object action) {
+        return build(title, message, button, cancelable, context, action, false);
+    }
+
+    private static Dialog build(String title, String message, String button, boolean cancelable, Context context, Object action, boolean stays) {
         if (context == null) {
             context = ActivityTracker.getApp().mainActivity;
         }
@@ -146,11 +151,10 @@ public abstract class DialogUtils {
         dialog.setOnShowListener(shown -> {
             if (dialog.getButton(AlertDialog.BUTTON_POSITIVE) != null) {
                 dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> {
-                    if (action == null) {
+                    if (!stays) {
                         dialog.dismiss();
-                    } else {
-                        run(action, dialog);
                     }
+                    run(action, dialog);
                 });
             }
         });

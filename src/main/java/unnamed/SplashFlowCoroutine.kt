@@ -20,7 +20,8 @@ internal suspend fun runSplashFlow(fragment: SplashFragment) {
         // Only the exact string "update" shows the dialog; a non-String result throws and is
         // caught below.
         if (result as String == "update") {
-            CoroutineHelpers.withContext(AppDispatchers.defaultDispatcher, { showUpdateRequired(fragment) })
+            // The notice is a dialog, so it is shown from the main thread.
+            CoroutineHelpers.withContext(AppDispatchers.main, { showUpdateRequired(fragment) })
         }
     } catch (e: Exception) {
         // A failed update check does not stop the splash flow.

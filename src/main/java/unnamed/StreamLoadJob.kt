@@ -2,6 +2,8 @@ package unnamed
 
 import ixrerio.app.ixrerio.model.anime.Episode
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -22,7 +24,9 @@ class StreamLoadJob(
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         this::run.startCoroutineUninterceptedOrReturn(scope, completion)
 
+    // SaveEpisodeCoroutine publishes the meta (or shows the failure) where it runs, so it runs on
+    // the main thread; its request suspends rather than blocks.
     private suspend fun run(scope: CoroutineScope) {
-        SaveEpisodeCoroutine(episode, scope, playerViewModel).run()
+        withContext(Dispatchers.Main) { SaveEpisodeCoroutine(episode, scope, playerViewModel).run() }
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for androidx.lifecycle.LiveData: holds a value and hands each new one, on the main
 // looper, to observers whose owner is started (or that observe forever); a destroyed owner's
-// observers are dropped.
+// observers are dropped. Setting and observing off the main thread throw; postValue hands the value
+// over to it.
 package androidx.lifecycle;
 
 import android.os.Handler;
@@ -29,6 +30,7 @@ public abstract class LiveData<T> {
    }
 
    public void observe(LifecycleOwner owner, Observer<? super T> observer) {
+      assertMainThread("observe");
       if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED || observers.containsKey(observer)) {
          return;
       }
@@ -38,6 +40,7 @@ public abstract class LiveData<T> {
    }
 
    public void observeForever(Observer<? super T> observer) {
+      assertMainThread("observeForever");
       if (observers.containsKey(observer)) {
          return;
       }
@@ -47,6 +50,7 @@ public abstract class LiveData<T> {
    }
 
    public void removeObserver(Observer<? super T> observer) {
+      assertMainThread("removeObserver");
       Binding binding = observers.remove(observer);
       if (binding != null) {
          binding.detach();
@@ -54,6 +58,7 @@ public abstract class LiveData<T> {
    }
 
    protected void setValue(T value) {
+      assertMainThread("setValue");
       version++;
       data = value;
       for (Binding binding : new ArrayList<>(observers.values())) {
@@ -75,6 +80,12 @@ public abstract class LiveData<T> {
 
    public boolean isInitialized() {
       return data != NOT_SET;
+   }
+
+   private static void assertMainThread(String method) {
+      if (!Looper.getMainLooper().isCurrentThread()) {
+         throw new IllegalStateException("Cannot invoke " + method + " on a background thread");
+      }
    }
 
    protected void onActive() {

@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -185,7 +184,6 @@ public class CommentJobsTest {
 
     /** J26: a comment's replies open in the sheet, and a reply written there goes under it. */
     @Test
-    @Config(qualifiers = "large")
     public void theRepliesSheetShowsAndTakesAReply() throws Exception {
         Activity activity = stream();
         inComment(activity, "Episode pertama keren!", R.id.comment_replies).performClick();

@@ -69,13 +69,19 @@ public class PlayerJobsTest {
         find(activity.getWindow().getDecorView(), R.id.poster_card, R.id.poster_title, "Pedang Senja").performClick();
         DeviceLauncher.waitForText(activity, "Episode 1", 5000);
         UserSteps.tap(activity, "Episode 1");
+        return (MainActivity) useTheKeyIfAsked(activity);
+    }
+
+    /** Taps yes on the unlock dialog if one shows (the XP dialog may show over it). */
+    private static Activity useTheKeyIfAsked(Activity activity) throws Exception {
         DeviceLauncher.settle(activity, 500);
-        Dialog unlock = ShadowDialog.getLatestDialog();
-        if (unlock != null && unlock.isShowing() && unlock.findViewById(R.id.dialog_button_yes) != null) {
-            unlock.findViewById(R.id.dialog_button_yes).performClick();
+        for (Dialog unlock : ShadowDialog.getShownDialogs()) {
+            if (unlock.isShowing() && unlock.findViewById(R.id.dialog_button_yes) != null) {
+                unlock.findViewById(R.id.dialog_button_yes).performClick();
+            }
         }
         DeviceLauncher.settle(activity, 3000);
-        return (MainActivity) activity;
+        return activity;
     }
 
     /** The shown view with the given id whose row labels it with the given text. */
@@ -134,17 +140,21 @@ public class PlayerJobsTest {
         }
     }
 
-    /** J22: two taps on +10 s seek 20 s and show the running total. */
+    /** J22: two taps on +10 s seek 20 s and show the running total; next and prev play their episode. */
     @Test
-    public void theForwardButtonSeeksAndShowsTheTotal() throws Exception {
+    public void theForwardButtonSeeksAndNextAndPrevPlayTheirEpisode() throws Exception {
         MainActivity activity = openEpisode();
         long before = player(activity).getCurrentPositionMs();
         activity.findViewById(R.id.forward_episode).performClick();
         activity.findViewById(R.id.forward_episode).performClick();
         assertTrue(player(activity).getCurrentPositionMs() >= before + 20_000);
         assertEquals("+20s", ((TextView) activity.findViewById(R.id.forward_text)).getText().toString());
-        // The next start closes this screen: its pending layout pass must have run by then.
-        DeviceLauncher.settle(activity, 200);
+        activity.findViewById(R.id.next_episode).performClick();
+        useTheKeyIfAsked(activity);
+        assertTrue(player(activity).mediaUri.toString(), player(activity).mediaUri.toString().contains("/video/3002-"));
+        activity.findViewById(R.id.prev_episode).performClick();
+        useTheKeyIfAsked(activity);
+        assertTrue(player(activity).mediaUri.toString(), player(activity).mediaUri.toString().contains("/video/3001-"));
     }
 
     /** J23: moving to the next episode syncs the last one's position and shows the credited XP. */

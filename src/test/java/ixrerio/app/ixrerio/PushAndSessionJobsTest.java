@@ -7,6 +7,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.view.View;
 import android.webkit.WebView;
 
 import com.bumptech.glide.Glide;
@@ -38,6 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -119,9 +121,11 @@ public class PushAndSessionJobsTest {
         activity.findViewById(R.id.home_profile_user_card).performClick();
         List<String> texts = UserSteps.waitForDialog(activity, "Ooops!", 4000);
         assertTrue(texts.toString(), texts.contains("Mohon login kembali"));
-        UserSteps.tap(UserSteps.dialog(), "Login");
+        View oops = UserSteps.dialog();
+        UserSteps.tap(oops, "Login");
         DeviceLauncher.settle(activity, 2000);
         assertTrue(activity.findViewById(R.id.intro_pager).isShown());
+        assertFalse(oops.isShown());
     }
 
     @Test

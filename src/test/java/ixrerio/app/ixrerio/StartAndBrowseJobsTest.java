@@ -47,9 +47,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J01, J02, J05, J06, J09-J11: what the start sets up, the dev sign-in, the announcement and
- * maintenance notices, and browsing by query, genre and ranking, each from the program's start
- * against the shared server.
+ * J01-J03, J05, J06, J09-J11: what the start sets up, the dev sign-in, the forced update, the
+ * announcement and maintenance notices, and browsing by query, genre and ranking, each from the
+ * program's start against the shared server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartAndBrowseJobsTest {
@@ -115,9 +115,17 @@ public class StartAndBrowseJobsTest {
         Activity activity = home();
         assertEquals("android.permission.POST_NOTIFICATIONS",
                 shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        // Once denied, the next start explains first; its "Oke" asks again and closes the notice.
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS", true);
         // A sign-in's own start sends the token before its login stores a session; the next start
         // has one.
         Activity next = DeviceLauncher.launch(server);
+        assertTrue(UserSteps.waitForDialog(next, "Harus Allow Notifikasi", 3000).contains("Harus Allow Notifikasi"));
+        View notice = UserSteps.dialog();
+        UserSteps.tap(notice, "Oke");
+        assertEquals("android.permission.POST_NOTIFICATIONS",
+                shadowOf(next).getLastRequestedPermission().requestedPermissions[0]);
+        assertFalse(notice.isShown());
         String token = FirebaseMessaging.c().blockingGetToken();
         for (int i = 0; i < 40 && !token.equals(server.deviceToken(1)); i++) DeviceLauncher.settle(next, 100);
         assertEquals(token, server.deviceToken(1));
@@ -158,6 +166,25 @@ public class StartAndBrowseJobsTest {
                     && dialogTexts(latest.getWindow().getDecorView(), new ArrayList<>()).contains("Server pindah besok malam"));
         } finally {
             server.setConfig("announcement_message", "");
+        }
+    }
+
+    /** J03: once a login stored a config marking the app not good, the next start stays at the notice. */
+    @Test
+    public void aStoredConfigWithoutAppGoodHoldsTheNextStartAtTheUpdateNotice() throws Exception {
+        server.setConfig("app_good", false);
+        try {
+            home();
+            Activity next = DeviceLauncher.launch(server);
+            assertTrue(UserSteps.waitForDialog(next, "Wajib Update", 4000).contains("Silahkan update aplikasi ke versi terbaru"));
+            View notice = UserSteps.dialog();
+            UserSteps.tap(notice, "Update");
+            DeviceLauncher.settle(next, 3000);
+            assertTrue(notice.isShown());
+            assertFalse(DeviceLauncher.visibleTexts(next).contains("Beranda"));
+        } finally {
+            server.setConfig("app_good", true);
+            AppPrefs.getAuthTokenPref().set("");
         }
     }
 

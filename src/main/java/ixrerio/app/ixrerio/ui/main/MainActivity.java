@@ -98,7 +98,6 @@ import unnamed.ReplyNotificationHandler;
 import androidx.activity.result.contract.ActivityResultContracts;
 import unnamed.RewardDialogBinding;
 import androidx.navigation.Navigation;
-import unnamed.ScreenUtils;
 import kotlinx.coroutines.Job;
 import unnamed.SheetDialog;
 import unnamed.StreamFragment;
@@ -632,9 +631,8 @@ public final class MainActivity extends BaseActivity {
         );
 
         SheetDialog dialog;
-        // Only tablets get the bottom sheet; elsewhere bottomSheetDialog ends up null and the
-        // adapter is still loaded by the job below.
-        if (ScreenUtils.isTablet(this)) {
+        // The sheet shows on every screen size; the job below loads the replies into its adapter.
+        {
             try {
                 dialog = new SheetDialog(this);
                 dialog.setContentView(R.layout.bottom_sheet_replies);
@@ -671,8 +669,6 @@ public final class MainActivity extends BaseActivity {
                 // Any failure while building the sheet leaves no dialog stored.
                 dialog = null;
             }
-        } else {
-            dialog = null;
         }
 
         this.bottomSheetDialog = dialog;

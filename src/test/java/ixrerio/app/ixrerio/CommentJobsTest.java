@@ -61,7 +61,7 @@ public class CommentJobsTest {
     private static Activity stream() throws Exception {
         Activity activity = UserSteps.home(server, DeviceLauncher.DEVICE_ACCOUNT);
         DeviceLauncher.waitForText(activity, "Langit Biru", 6000);
-        posterOf(activity.getWindow().getDecorView(), "Langit Biru").performClick();
+        UserSteps.poster(activity.getWindow().getDecorView(), "Langit Biru").performClick();
         DeviceLauncher.waitForText(activity, "Episode 1", 4000);
         clickable(find(activity, "Episode 1")).performClick();
         DeviceLauncher.settle(activity, 500);
@@ -85,23 +85,6 @@ public class CommentJobsTest {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 View found = find(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** The shown poster card titled with the given text. */
-    private static View posterOf(View view, String title) {
-        if (!view.isShown()) return null;
-        if (view.getId() == R.id.poster_card) {
-            TextView text = ((View) view.getParent()).findViewById(R.id.poster_title);
-            if (text != null && title.contentEquals(text.getText())) return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = posterOf(group.getChildAt(i), title);
                 if (found != null) return found;
             }
         }

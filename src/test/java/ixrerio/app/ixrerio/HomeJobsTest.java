@@ -1,7 +1,6 @@
 package ixrerio.app.ixrerio;
 
 import android.app.Activity;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -62,23 +61,6 @@ public class HomeJobsTest {
         return activity;
     }
 
-    /** The shown view with the given id whose row labels it with the given text. */
-    private static View inRow(View view, int id, int labelId, String label) {
-        if (!view.isShown()) return null;
-        if (view.getId() == id) {
-            TextView text = ((View) view.getParent()).findViewById(labelId);
-            if (text != null && label.contentEquals(text.getText())) return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = inRow(group.getChildAt(i), id, labelId, label);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void searchingFromHomeShowsTheMatchingSeedAnime() throws Exception {
         Activity activity = home();
@@ -94,7 +76,7 @@ public class HomeJobsTest {
     @Test
     public void openingAnAnimeFromHomeShowsItsTitleAndEpisodes() throws Exception {
         Activity activity = home();
-        inRow(activity.getWindow().getDecorView(), R.id.poster_card, R.id.poster_title, "Kucing Dapur").performClick();
+        UserSteps.poster(activity.getWindow().getDecorView(), "Kucing Dapur").performClick();
         DeviceLauncher.settle(activity, 4000);
         List<String> texts = DeviceLauncher.visibleTexts(activity);
         assertTrue(texts.toString(), texts.contains("Kitchen Cat") && texts.contains("Meong Works"));

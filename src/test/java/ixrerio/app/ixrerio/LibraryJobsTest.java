@@ -116,25 +116,9 @@ public class LibraryJobsTest {
         DeviceLauncher.settle(activity, 1500);
     }
 
-    /** The shown poster card whose title is the given one. */
-    private static View poster(View view, String title) {
-        if (!view.isShown()) return null;
-        if (view.getId() == R.id.poster_card) {
-            TextView text = ((View) view.getParent()).findViewById(R.id.poster_title);
-            if (text != null && title.contentEquals(text.getText())) return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = poster(((ViewGroup) view).getChildAt(i), title);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** Opens an anime's detail from its poster on home. */
     private static void openAnime(Activity activity, String title) throws Exception {
-        poster(activity.getWindow().getDecorView(), title).performClick();
+        UserSteps.poster(activity.getWindow().getDecorView(), title).performClick();
         assertTrue(DeviceLauncher.waitForText(activity, "Sort: 99 ▼ 1", 5000));
     }
 
@@ -176,7 +160,7 @@ public class LibraryJobsTest {
         tab(activity, "Koleksi");
         assertTrue(DeviceLauncher.waitForText(activity, "Pedang Senja", 3000));
         // Its poster leads back to the anime, where the subscription is taken back for the others.
-        poster(activity.getWindow().getDecorView(), "Pedang Senja").performClick();
+        UserSteps.poster(activity.getWindow().getDecorView(), "Pedang Senja").performClick();
         assertTrue(DeviceLauncher.waitForText(activity, "Subscribed", 5000));
         tap(activity, "Subscribed");
         assertTrue(waitFor(() -> !server.isPinned(RINA, 103), activity));

@@ -6,8 +6,6 @@ import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.android.billingclient.api.Purchase;
@@ -66,7 +64,7 @@ public class PlayerJobsTest {
     /** From home, Pedang Senja, its episode 1 (using the key if asked); the player is playing. */
     private static MainActivity openEpisode(Activity activity) throws Exception {
         DeviceLauncher.waitForText(activity, "Pedang Senja", 4000);
-        find(activity.getWindow().getDecorView(), R.id.poster_card, R.id.poster_title, "Pedang Senja").performClick();
+        UserSteps.poster(activity.getWindow().getDecorView(), "Pedang Senja").performClick();
         DeviceLauncher.waitForText(activity, "Episode 1", 5000);
         UserSteps.tap(activity, "Episode 1");
         return (MainActivity) useTheKeyIfAsked(activity);
@@ -82,23 +80,6 @@ public class PlayerJobsTest {
         }
         DeviceLauncher.settle(activity, 3000);
         return activity;
-    }
-
-    /** The shown view with the given id whose row labels it with the given text. */
-    private static View find(View view, int id, int labelId, String label) {
-        if (!view.isShown()) return null;
-        if (view.getId() == id) {
-            TextView text = ((View) view.getParent()).findViewById(labelId);
-            if (text != null && label.contentEquals(text.getText())) return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), id, labelId, label);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static g01 player(MainActivity activity) {

@@ -70,6 +70,22 @@ final class UserSteps {
         }
     }
 
+    /** The shown poster card whose title is the given one, or null. */
+    static View poster(View view, String title) {
+        if (!view.isShown()) return null;
+        if (view.getId() == R.id.poster_card) {
+            TextView text = ((View) view.getParent()).findViewById(R.id.poster_title);
+            if (text != null && title.contentEquals(text.getText())) return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = poster(((ViewGroup) view).getChildAt(i), title);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** Taps the nearest clickable view holding the shown text; false when none shows. */
     static boolean tap(Activity activity, String text) {
         return tap(activity.getWindow().getDecorView(), text);

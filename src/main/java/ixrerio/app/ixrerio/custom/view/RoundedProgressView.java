@@ -49,7 +49,7 @@ public final class RoundedProgressView extends View {
         // start point. For a 400 px outline, case 1 starts at 300 px.
         switch (cornerOrigin.ordinal()) {
             case 0: {
-                p0 = 0.33F * pathLength;
+                p0 = 0.125F * 1 * pathLength;
                 break;
             }
             case 1: {

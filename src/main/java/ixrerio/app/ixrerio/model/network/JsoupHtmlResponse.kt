@@ -17,10 +17,10 @@ data class JsoupHtmlResponse(
             if (isSuccess) {
                 if (isSingle) {
                     this.singleData = doc.parse()
-                    null
+                    this
                 } else if (isList) {
                     this.listData = doc.parseToList()
-                    null
+                    this
                 } else this
             } else this
         }

@@ -1,6 +1,7 @@
 package ixrerio.app.ixrerio.singleton;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -123,7 +124,7 @@ public final class MessagingService extends FirebaseMessagingService {
             handler.handle(context, data);
 
         } catch (Exception ex) {
-            ex.getMessage();
+            Log.e("MessagingService", "Push handler failed for type: " + safeType, ex);
         }
     }
 }

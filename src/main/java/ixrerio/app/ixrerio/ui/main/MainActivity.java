@@ -537,6 +537,7 @@ public final class MainActivity extends BaseActivity {
      */
     public final void logout() {
         this.getViewModel().homeModelState.setValue(null);
+        final String loggedOutUuid = AppPrefs.getUuidPref().get();
         AppPrefs.getUuidPref().set("");
         AppPrefs.getStreamQualityPref().set(StreamQuality.Q480.getIndex());
         AppPrefs.getSavedTimePref().set(0L);
@@ -588,7 +589,7 @@ public final class MainActivity extends BaseActivity {
             final MyApp app = MyApp.instance;
             final FirebaseAnalytics instance = FirebaseAnalytics.getInstance(ActivityTracker.getApp().getApplicationContext());
             final Bundle bundle = new Bundle();
-            bundle.putString("uuid", AppPrefs.getUuidPref().get());
+            bundle.putString("uuid", loggedOutUuid);
             bundle.putString("device_id", DeviceIdProvider.getDeviceId());
             instance.a("logout", bundle);
         } catch (final Exception ignored) {}

@@ -386,7 +386,9 @@ public final class PremiumNewFragment extends Fragment {
                     "Ixrerio_QRIS_" + System.currentTimeMillis() + ".png"
             );
             values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
-            values.put(MediaStore.Images.Media.RELATIVE_PATH, "Pictures/Ixrerio");
+            if (Build.VERSION.SDK_INT >= 29) {
+                values.put(MediaStore.Images.Media.RELATIVE_PATH, "Pictures/Ixrerio");
+            }
 
             final ContentResolver contentResolver = r0().getContentResolver();
             final Uri uri = contentResolver.insert(

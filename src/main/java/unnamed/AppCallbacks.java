@@ -413,7 +413,7 @@ public final class AppCallbacks implements ArrayPool, DataConverter, LoaderFacto
                         intent.putExtra("anime_id", poster.getId());
 
                         int flags = 201326592;
-                        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, flags);
+                        PendingIntent pendingIntent = PendingIntent.getActivity(context, ("anime_update_" + poster.getId()).hashCode(), intent, flags);
                         pendingIntent.getClass();
 
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = AppDispatchers.DEFAULT;

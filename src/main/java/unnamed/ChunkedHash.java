@@ -7,7 +7,7 @@ public interface ChunkedHash {
      */
     default ChunkResult hashToBytes(byte[] bArr, int i, int i2) {
         ImmutableSeqBuilder builder = ImmutableSeq.builder();
-        update(bArr, 0, i2, new MultiTargetListener(16, builder));
+        update(bArr, i, i2, new MultiTargetListener(16, builder));
         return new ListChunkResult(builder.build());
     }
 

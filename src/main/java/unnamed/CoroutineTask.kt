@@ -24,7 +24,7 @@ import ixrerio.app.ixrerio.model.notif.NotificationMessageData
 import ixrerio.app.ixrerio.ui.browse.BrowseFragment
 import ixrerio.app.ixrerio.ui.premium.PremiumNewFragment
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.channels.ClosedReceiveChannelException
+import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
@@ -224,11 +224,11 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val message = UpdateMessage(third as Function2<*, *, *>, ack, lastState, scope.coroutineContext)
                         val actor = store.writeActor
                         val sendResult = (actor.messages as SendChannel<Any?>).trySend(message)
-                        // A closed channel rethrows its close cause, or a ClosedReceiveChannelException when
+                        // A closed channel rethrows its close cause, or a ClosedSendChannelException when
                         // it was closed without one.
                         if (sendResult.isClosed) {
                             val cause = sendResult.exceptionOrNull()
-                            throw cause ?: ClosedReceiveChannelException("Channel was closed normally")
+                            throw cause ?: ClosedSendChannelException("Channel was closed normally")
                         }
                         if (sendResult.isSuccess) {
                             // Only the sender that moves the counter up from zero starts the

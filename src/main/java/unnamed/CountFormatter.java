@@ -42,7 +42,7 @@ public final class CountFormatter {
         if (count < 1000L) {
             return String.valueOf(count);
         }
-        if (count < 1000000L) {
+        if (count < 999950L) {
             return trim(count / 1000.0) + "K";
         }
         return trim(count / 1000000.0) + "M";

@@ -94,6 +94,16 @@ public final class GassDgClient implements ConnectionCallbacks, ConnectionFailed
         } catch (IllegalStateException | DeadObjectException e) {
         }
 
+        if (client == null) {
+            try {
+                responseQueue.put(new GassResponse());
+            } catch (InterruptedException e) {
+            } finally {
+                disconnect();
+                thread.quit();
+            }
+        }
+
         if (client != null) {
             try {
                 ClientInfo clientInfo = this.clientInfo;

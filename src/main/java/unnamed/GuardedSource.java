@@ -30,8 +30,8 @@ public final class GuardedSource extends AbstractSource {
         if (this.exhausted) {
             return -1L;
         }
-        // Each read requests at most 8192 bytes, regardless of byteCount.
-        long read = super.read(sink, 8192L);
+        // Each read requests at most 8192 bytes, and never more than byteCount.
+        long read = super.read(sink, Math.min(byteCount, 8192L));
         if (read != -1) {
             return read;
         }

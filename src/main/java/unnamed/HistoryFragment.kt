@@ -93,6 +93,7 @@ class HistoryFragment : Fragment(), HistoryOwner, HistoryListener {
         })
         page = 1
         lastDay = -1L
+        loading = false
         loadPage()
     }
 

@@ -279,7 +279,7 @@ public final class HomeAdapter extends AdapterBase {
             int unreadCount = 0;
             if (notificationList != null) {
                 List<AppNotification> notifications = notificationList.getNotifications();
-                if (notifications == null || !notifications.isEmpty()) {
+                if (notifications != null && !notifications.isEmpty()) {
                     for (AppNotification notification : notifications) {
                         // Counts unread notifications. The check throws instead of letting the
                         // count wrap negative past Integer.MAX_VALUE.
@@ -370,12 +370,16 @@ public final class HomeAdapter extends AdapterBase {
             ((CardView) binding.notifCard).setOnClickListener(new HomeClickListener(adapter, 2));
             binding.homeUserProfile.setOnClickListener(new ClickHandler(8, itemViewHolder));
             List<Poster> popular = adapter.popular;
-            if (popular != null) {
+            if (popular != null && !popular.isEmpty()) {
                 // The shown title is read before choosing, so a rebind moves to a different
                 // featured poster when the first ten hold one with another title.
                 CharSequence currentTitle = binding.animeTitle.getText();
                 // pick a poster among the first ten whose title differs from the one shown
-                Poster lp = (Poster) CollectionUtil.random(CollectionUtil.take(popular, 10).stream().filter(p -> !Checks.areEqual(p.getTitle(), currentTitle)).collect(Collectors.toList()));
+                List<Poster> candidates = CollectionUtil.take(popular, 10).stream().filter(p -> !Checks.areEqual(p.getTitle(), currentTitle)).collect(Collectors.toList());
+                if (candidates.isEmpty()) {
+                    candidates = CollectionUtil.take(popular, 10);
+                }
+                Poster lp = (Poster) CollectionUtil.random(candidates);
                 // Rank is the 1-based index in the full popular list, so the third entry shows
                 // "#3".
                 int rank = popular.indexOf(lp) + 1;

@@ -47,26 +47,28 @@ public final class NotificationActionHandler implements SingleArgFunction {
                     NotificationChannelInfo channelInfo = NotificationUtils.channelInfo;
                     String id = notif_.getId();
                     id.getClass();
-                    DataPref pref = NotificationUtils.getPref();
-                    NotificationList notificationList = (NotificationList) pref.get();
-                    if (notificationList != null) {
-                        Iterator<AppNotification> it = notificationList.getNotifications().iterator();
-                        AppNotification notification = null;
-                        while (true) {
-                            if (!it.hasNext()) {
-                                break;
+                    synchronized (NotificationUtils.class) {
+                        DataPref pref = NotificationUtils.getPref();
+                        NotificationList notificationList = (NotificationList) pref.get();
+                        if (notificationList != null) {
+                            Iterator<AppNotification> it = notificationList.getNotifications().iterator();
+                            AppNotification notification = null;
+                            while (true) {
+                                if (!it.hasNext()) {
+                                    break;
+                                }
+                                AppNotification next = it.next();
+                                if (Checks.areEqual(next.getId(), id)) {
+                                    notification = next;
+                                    break;
+                                }
                             }
-                            AppNotification next = it.next();
-                            if (Checks.areEqual(next.getId(), id)) {
-                                notification = next;
-                                break;
+                            AppNotification notification2 = notification;
+                            if (notification2 != null) {
+                                notification2.setRead(true);
                             }
+                            pref.set(notificationList);
                         }
-                        AppNotification notification2 = notification;
-                        if (notification2 != null) {
-                            notification2.setRead(true);
-                        }
-                        pref.set(notificationList);
                     }
                     fragment.updateUnreadIndicator();
                 }

@@ -33,13 +33,15 @@ public final class NotificationClickListener implements View.OnClickListener {
             }
             adapter.notifyDataSetChanged();
         }
-        DataPref pref = NotificationUtils.getPref();
-        NotificationList list = (NotificationList) pref.get();
-        if (list != null) {
-            for (AppNotification notification : list.getNotifications()) {
-                notification.setRead(true);
+        synchronized (NotificationUtils.class) {
+            DataPref pref = NotificationUtils.getPref();
+            NotificationList list = (NotificationList) pref.get();
+            if (list != null) {
+                for (AppNotification notification : list.getNotifications()) {
+                    notification.setRead(true);
+                }
+                pref.set(list);
             }
-            pref.set(list);
         }
         fragment.updateUnreadIndicator();
     }

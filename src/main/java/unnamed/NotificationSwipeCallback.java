@@ -42,17 +42,19 @@ public final class NotificationSwipeCallback extends ItemTouchHelper.SimpleCallb
         ArrayList items = (ArrayList) adapter.payload;
         AppNotification removed = (AppNotification) items.remove(position);
         adapter.notifyItemRemoved(position);
-        DataPref pref = NotificationUtils.getPref();
-        NotificationList list = (NotificationList) pref.get();
-        if (list != null) {
-            Iterator<AppNotification> iterator = list.getNotifications().iterator();
-            while (iterator.hasNext()) {
-                if (iterator.next().getId().equals(removed.getId())) {
-                    iterator.remove();
-                    break;
+        synchronized (NotificationUtils.class) {
+            DataPref pref = NotificationUtils.getPref();
+            NotificationList list = (NotificationList) pref.get();
+            if (list != null) {
+                Iterator<AppNotification> iterator = list.getNotifications().iterator();
+                while (iterator.hasNext()) {
+                    if (iterator.next().getId().equals(removed.getId())) {
+                        iterator.remove();
+                        break;
+                    }
                 }
+                pref.set(list);
             }
-            pref.set(list);
         }
         fragment.updateEmptyState();
         fragment.updateUnreadIndicator();

@@ -50,13 +50,15 @@ public final class NotificationUtils {
             Long commentId, AnimeComment comment, String userPhoto) {
         AppNotification notification = new AppNotification(UUID.randomUUID().toString(), type, title, message,
                 0L, animeId, null, commentId, comment, userPhoto, System.currentTimeMillis(), false);
-        DataPref pref = getPref();
-        NotificationList list = (NotificationList) pref.get();
-        if (list == null) {
-            list = new NotificationList(new ArrayList<>());
+        synchronized (NotificationUtils.class) {
+            DataPref pref = getPref();
+            NotificationList list = (NotificationList) pref.get();
+            if (list == null) {
+                list = new NotificationList(new ArrayList<>());
+            }
+            list.getNotifications().add(0, notification);
+            pref.set(list);
         }
-        list.getNotifications().add(0, notification);
-        pref.set(list);
         // Push handlers run off the main thread, so the screen hears of it by a post.
         notificationUpdates.post(notification);
     }

@@ -556,6 +556,10 @@ public final class PremiumDialogBinder implements Function1 {
                                 final ScreenCallback streamAction2 = new ScreenCallback(fragment, 2);
                                 final ScreenCallback streamAction0 = new ScreenCallback(fragment, 0);
                                 recyclerView.setAdapter(new StreamCommentAdapter(adapterAnimeViewModel, adapterStreamViewModel, current, clickAction0, clickAction2, changeEpisode, episodeAction, seek, binder, streamAction1, contextHolder, clickAction3, clickAction4, clickAction5, streamAction2, streamAction0));
+                                // The list keeps its scroll listener across episodes; it gets one with its first adapter.
+                                if (streamCommentAdapter == null) {
+                                    recyclerView.addOnScrollListener(new ScrollListener(2, fragment, linearLayoutManager));
+                                }
                             }
                             else if (streamCommentAdapter != null && ((Episode)streamCommentAdapter.playbackState.second).getId() != episode.getId()) {
                                 final long previousId = ((Episode)streamCommentAdapter.playbackState.second).getId();
@@ -631,7 +635,6 @@ public final class PremiumDialogBinder implements Function1 {
                                 // changes in place.
                                 streamCommentAdapter.notifyItemChanged(0);
                             }
-                            fragment.binding.recyclerView.addOnScrollListener(new ScrollListener(2, fragment, linearLayoutManager));
                             fragment.binding.contentLayout.resetState();
                             final AnimeDetail detail = (AnimeDetail)first;
                             fragment.binding.tvTitle.setText(detail.getTitle());

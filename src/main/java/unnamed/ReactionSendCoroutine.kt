@@ -2,6 +2,7 @@ package unnamed
 
 import ixrerio.app.ixrerio.model.anime.Episode
 import ixrerio.app.ixrerio.model.user.Reaction
+import kotlin.coroutines.cancellation.CancellationException
 
 class ReactionSendCoroutine(
     private val `$holder`: Pair2,
@@ -22,6 +23,8 @@ class ReactionSendCoroutine(
             if (!response.isSuccess) {
                 ResponseHandler.handleResponse(response)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
         }
     }

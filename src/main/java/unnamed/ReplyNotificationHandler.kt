@@ -86,7 +86,7 @@ class ReplyNotificationHandler :
             flags = 67108864 or 536870912
             putExtra("comment", replyData.comment)
         }
-        val pi = PendingIntent.getActivity(context, 0, intent, 201326592)
+        val pi = PendingIntent.getActivity(context, replyData.toString().hashCode(), intent, 201326592)
         val builder = NotificationCompat.Builder(context, "ixrerio.app.ixrerio.notif.reply").apply {
             notification.icon = R.drawable.logo
             contentTitle = NotificationCompat.Builder.limitLength(finalMsg)

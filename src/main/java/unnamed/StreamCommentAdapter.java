@@ -690,7 +690,7 @@ public final class StreamCommentAdapter extends AdapterBase implements RangeSele
     }
 
     /**
-     * Requires a signed-in user, since the getClass call throws on null. Both meta lists are
+     * Without a signed-in user the meta lists are left as they are. Both meta lists are
      * rewritten in place: own comments, deduplicated across both lists, go to user_comments and
      * the rest go to comments.
      */
@@ -703,7 +703,9 @@ public final class StreamCommentAdapter extends AdapterBase implements RangeSele
             List deduped = StreamCommentAdapter.dedupeComments(combined);
             
             AppUser currentUser = (AppUser) AppPrefs.appUserPref.get();
-            currentUser.getClass();
+            if (currentUser == null) {
+                return;
+            }
             
             ArrayList mine = new ArrayList();
             for (Object obj : deduped) {
@@ -763,6 +765,7 @@ public final class StreamCommentAdapter extends AdapterBase implements RangeSele
         for (int i = 0; i < list.size(); i++) {
             if (((AnimeComment) list.get(i)).getId() == commentId) {
                 int adapterIdx = this.toAdapterPosition(i);
+                int oldAdPos = this.getAdPosition();
                 list.remove(i);
                 if (meta.getComments() != null) {
                     meta.getComments().removeIf(item -> ((AnimeComment) item).getId() == commentId);
@@ -771,6 +774,10 @@ public final class StreamCommentAdapter extends AdapterBase implements RangeSele
                     meta.getUser_comments().removeIf(item -> ((AnimeComment) item).getId() == commentId);
                 }
                 meta.setComment_count(Math.max(0L, meta.getComment_count() - 1L));
+                if (oldAdPos != this.getAdPosition()) {
+                    this.notifyDataSetChanged();
+                    return;
+                }
                 this.notifyItemRemoved(adapterIdx);
                 return;
             }

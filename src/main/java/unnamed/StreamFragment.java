@@ -500,6 +500,8 @@ public final class StreamFragment extends Fragment implements PlayerListener {
         this.superCalled = true;
         g01 p = getStreamViewModel().player;
         if (p != null) {
+            p.removeListener(this);
+            p.listeners.add(this);
             p.setPlayWhenReady(true);
         }
     }
@@ -517,6 +519,10 @@ public final class StreamFragment extends Fragment implements PlayerListener {
             if (p != null) {
                 p.setPlayWhenReady(false);
             }
+        }
+        g01 registered = getStreamViewModel().player;
+        if (registered != null) {
+            registered.removeListener(this);
         }
     }
 

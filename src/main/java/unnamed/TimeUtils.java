@@ -57,6 +57,7 @@ public abstract class TimeUtils {
         long now = currentTimeMillis();
         long elapsed = now - timeMillis;
         String timeText = elapsed < 0L ? "lagi" : "lalu";
+        elapsed = Math.abs(elapsed);
         // A month is counted as a flat 30 days (30 × 86,400,000 ms).
         long monthInMillis = 2_592_000_000L;
         long dayInMillis = 86_400_000L;
@@ -92,7 +93,7 @@ public abstract class TimeUtils {
         }
         if (days > 0) {
             if (days == 1) {
-                if (elapsed < 0L) {
+                if (timeMillis > now) {
                     return "besok";
                 } else {
                     return "kemarin";

@@ -22,6 +22,8 @@ import unnamed.OffsetScrollListener as ScrollListener
  */
 class TimelineFragment : Fragment(R.layout.fragment_timeline) {
     private var cachedView: View? = null
+    private var timelineScrollListener: TimelineScrollListener? = null
+    private var fabScrollListener: ScrollListener? = null
     val binding: FragmentTimelineBinding by ScopeFactory.viewBinding(
         this,
         FragmentTimelineBinding::bind,
@@ -142,6 +144,8 @@ class TimelineFragment : Fragment(R.layout.fragment_timeline) {
         }
 
         // Both load blocks run on the view lifecycle scope and are cancelled with the view.
+        // A load cancelled with the last view never cleared the flag.
+        viewModel.loading = false
         LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner)
             .launch(block = TimelineLoadBlock(this, null, 0))
 
@@ -149,8 +153,9 @@ class TimelineFragment : Fragment(R.layout.fragment_timeline) {
             MultiTargetListener(19, this),
         )
 
+        timelineScrollListener?.let { binding.timelineList.removeOnScrollListener(it) }
         binding.timelineList.addOnScrollListener(
-            TimelineScrollListener(4, this),
+            TimelineScrollListener(4, this).also { timelineScrollListener = it },
         )
 
         viewModel.timelineData.observe(
@@ -172,8 +177,9 @@ class TimelineFragment : Fragment(R.layout.fragment_timeline) {
             NavClickListener(this, scrollFabPx, 2),
         )
 
+        fabScrollListener?.let { binding.timelineList.removeOnScrollListener(it) }
         binding.timelineList.addOnScrollListener(
-            ScrollListener(this, scrollFabPx, scrollThresholdPx, 2),
+            ScrollListener(this, scrollFabPx, scrollThresholdPx, 2).also { fabScrollListener = it },
         )
     }
 }

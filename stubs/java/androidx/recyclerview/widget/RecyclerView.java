@@ -121,6 +121,10 @@ public class RecyclerView extends ViewGroup {
         scrollListeners.add(listener);
     }
 
+    public void removeOnScrollListener(OnScrollListener listener) {
+        scrollListeners.remove(listener);
+    }
+
     // addScrollListener is the name the subscribed list calls.
     public void addScrollListener(OnScrollListener listener) {
         addOnScrollListener(listener);

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import java.util.WeakHashMap
 
 /**
  * Loading of the timeline, by kind: 0 fetches the next page of friends' comments
@@ -19,6 +20,7 @@ class TimelineLoadBlock(
             3 -> TimelineFragment.updateFriendRequestBadge(fragment)
             1 -> {
                 val viewModel = fragment.viewModel
+                generations[viewModel] = (generations[viewModel] ?: 0) + 1
                 viewModel.page = 1
                 viewModel.endReached = false
                 viewModel.loading = false
@@ -33,10 +35,12 @@ class TimelineLoadBlock(
     private suspend fun loadPage(viewModel: DataLoadViewModel, restart: Boolean) {
         if (viewModel.loading || viewModel.endReached) return
         viewModel.loading = true
+        val started = generations[viewModel]
         val response = ApiClientProvider.getApi().getFriendTimeline(
             viewModel.page, AppUtils.fetchToken() as String, AppPrefs.getUserPref().get(), AppPrefs.session.get(),
             DeviceInfo.getDeviceName(),
         )
+        if (generations[viewModel] != started) return
         viewModel.loading = false
         if (!response.isSuccess) {
             ResponseHandler.handleResponse(response)
@@ -48,5 +52,9 @@ class TimelineLoadBlock(
         viewModel.endReached = page.isEmpty()
         viewModel.page++
         viewModel.dataFlow.setValue(shown)
+    }
+
+    private companion object {
+        val generations = WeakHashMap<DataLoadViewModel, Int>()
     }
 }

@@ -95,12 +95,14 @@ public final class TrimAudioProcessor extends AudioProcessorBase {
 
     @Override
     public final void flush() {
-        // Buffers are sized only after a configure, so a plain flush keeps the start skip that was
-        // already consumed. For example, 10 frames at 4 bytes per frame skip 40 bytes.
+        // Buffers are sized only after a configure, so a plain flush clears any remaining start
+        // skip. For example, 10 frames at 4 bytes per frame skip 40 bytes.
         if (this.pendingConfigure) {
             this.pendingConfigure = false;
             this.endBuffer = new byte[this.trimEndFrames * this.inputFormat.bytesPerFrame];
             this.startBytesToSkip = this.trimStartFrames * this.inputFormat.bytesPerFrame;
+        } else {
+            this.startBytesToSkip = 0;
         }
         this.endBufferSize = 0;
     }

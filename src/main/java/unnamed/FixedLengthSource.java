@@ -62,7 +62,7 @@ public final class FixedLengthSource extends DelegatingSource {
             return 0L;
         }
         try {
-            long count = delegate.read(sink, 8192L);
+            long count = delegate.read(sink, Math.min(byteCount, 8192L));
             if (this.awaitingFirstRead) {
                 this.awaitingFirstRead = false;
             }

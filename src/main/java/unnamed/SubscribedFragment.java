@@ -26,6 +26,7 @@ public final class SubscribedFragment extends Fragment {
     public final ComposedStateBundle viewModel;
     public final ViewBindingDelegate bindingProperty;
     public View cachedView;
+    public OffsetScrollListener scrollListener;
 
     public SubscribedFragment() {
         super(ixrerio.app.ixrerio.R.layout.fragment_subscribed);
@@ -64,7 +65,12 @@ public final class SubscribedFragment extends Fragment {
         float openOffset = Dimens.dp(70);
         float closeOffset = Dimens.dp(-16);
         getBinding().scrollButton.setOnClickListener(new OffsetClickListener(this, openOffset, 1));
-        getBinding().list.addScrollListener(new OffsetScrollListener(this, openOffset, closeOffset, 1));
+        // The cached view keeps its list, so the last view's listener goes before a new one comes.
+        if (scrollListener != null) {
+            getBinding().list.removeOnScrollListener(scrollListener);
+        }
+        scrollListener = new OffsetScrollListener(this, openOffset, closeOffset, 1);
+        getBinding().list.addScrollListener(scrollListener);
     }
 
     public final FragmentSubscribedBinding getBinding() {

@@ -11,6 +11,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import com.bumptech.glide.Glide;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 import ixrerio.app.ixrerio.singleton.MessagingService;
 import ixrerio.app.ixrerio.ui.browser.BrowserActivity;
@@ -126,6 +127,22 @@ public class PushAndSessionJobsTest {
                 .POST(HttpRequest.BodyPublishers.noBody()).build(), HttpResponse.BodyHandlers.ofString());
     }
 
+    /** The anime in a notification's tap, as the app built it. */
+    private static long animeIdOf(Notification notification) {
+        return shadowOf(notification.contentIntent).getSavedIntent().getLongExtra("anime_id", -1);
+    }
+
+    @Test
+    public void eachNewEpisodeNotificationOpensItsOwnAnime() throws Exception {
+        Activity activity = UserSteps.home(server, DeviceLauncher.DEVICE_ACCOUNT);
+        push("anime_update", "{\"id\":101,\"meta\":1,\"title\":\"Langit Biru\",\"episode\":\"2\"}");
+        Notification older = posted(activity, "Langit Biru");
+        push("anime_update", "{\"id\":102,\"meta\":1,\"title\":\"Kucing Dapur\",\"episode\":\"3\"}");
+        Notification newer = posted(activity, "Kucing Dapur");
+        assertEquals(101, animeIdOf(older));
+        assertEquals(102, animeIdOf(newer));
+    }
+
     @Test
     public void anEndedSessionShowsTheServersErrorAndLoginSignsOut() throws Exception {
         Activity activity = UserSteps.home(server, DeviceLauncher.DEVICE_ACCOUNT);
@@ -158,12 +175,20 @@ public class PushAndSessionJobsTest {
     @Test
     public void loggingOutFromTheSettingsReturnsToTheIntro() throws Exception {
         Activity activity = UserSteps.home(server, DeviceLauncher.DEVICE_ACCOUNT);
+        String uuid = AppPrefs.getUuidPref().get();
         UserSteps.tap(activity, "Akun");
         DeviceLauncher.settle(activity, 1000);
         activity.findViewById(R.id.fourth_menu_item).performClick();
         DeviceLauncher.settle(activity, 2000);
         assertNotNull(activity.findViewById(R.id.intro_pager));
         assertTrue(activity.findViewById(R.id.intro_pager).isShown());
+        // The logout event names the user who left.
+        FirebaseAnalytics.Event logout = null;
+        for (FirebaseAnalytics.Event event : FirebaseAnalytics.getLoggedEvents()) {
+            if (event.name.equals("logout")) logout = event;
+        }
+        assertFalse(uuid.isEmpty());
+        assertEquals(uuid, logout.params.getString("uuid"));
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.webkit.WebView;
 import com.bumptech.glide.Glide;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import ixrerio.app.ixrerio.model.anime.AnimeComment;
 import ixrerio.app.ixrerio.singleton.MessagingService;
 import ixrerio.app.ixrerio.ui.browser.BrowserActivity;
 
@@ -133,7 +134,7 @@ public class PushAndSessionJobsTest {
     }
 
     @Test
-    public void eachNewEpisodeNotificationOpensItsOwnAnime() throws Exception {
+    public void eachNewEpisodeOrReplyNotificationOpensItsOwnItem() throws Exception {
         Activity activity = UserSteps.home(server, DeviceLauncher.DEVICE_ACCOUNT);
         push("anime_update", "{\"id\":101,\"meta\":1,\"title\":\"Langit Biru\",\"episode\":\"2\"}");
         Notification older = posted(activity, "Langit Biru");
@@ -141,6 +142,26 @@ public class PushAndSessionJobsTest {
         Notification newer = posted(activity, "Kucing Dapur");
         assertEquals(101, animeIdOf(older));
         assertEquals(102, animeIdOf(newer));
+        // Replies to two of the user's comments: each notification opens its own comment.
+        push("reply", reply(2, "Bayu", 501));
+        Notification first = posted(activity, "Bayu#2 membalas komentar anda");
+        push("reply", reply(3, "Sari", 502));
+        Notification second = posted(activity, "Sari#3 membalas komentar anda");
+        assertEquals(501, commentIdOf(first));
+        assertEquals(502, commentIdOf(second));
+    }
+
+    private static String reply(long replierId, String replier, long commentId) {
+        return "{\"replier_uuid\":\"r" + replierId + "\",\"replier_id\":" + replierId + ",\"replier_name\":\"" + replier
+                + "\",\"replier_photo\":\"\",\"owner_uuid\":\"" + AppPrefs.userUuidPref().get() + "\",\"reply_content\":\"Setuju.\","
+                + "\"episode_id\":1,\"comment\":{\"id\":" + commentId + ",\"content\":\"Bagus.\",\"replies\":1,"
+                + "\"created_at\":\"2024-05-01 10:00:00\",\"user\":{\"id\":1,\"name\":\"Rina\",\"title\":\"\",\"photo\":null,"
+                + "\"premium\":0,\"watch_time\":0,\"created_at\":\"2024-03-20 19:15:00\"}}}";
+    }
+
+    private static long commentIdOf(Notification notification) {
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+        return ((AnimeComment) tap.getParcelableExtra("comment")).getId();
     }
 
     @Test

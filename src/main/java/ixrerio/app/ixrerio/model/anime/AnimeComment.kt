@@ -3,15 +3,15 @@ package ixrerio.app.ixrerio.model.anime
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.Date
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import ixrerio.app.ixrerio.model.user.profile.ProfileUser
 
 data class AnimeComment(
-    @field:JsonField("id") var id: Long,
-    @field:JsonField("user") val user: ProfileUser,
-    @field:JsonField("content") val content: String,
-    @field:JsonField("replies") var replies: Long = 0,
-    @field:JsonField("created_at") val created_at: Date
+    @field:SerializedName("id") var id: Long,
+    @field:SerializedName("user") val user: ProfileUser,
+    @field:SerializedName("content") val content: String,
+    @field:SerializedName("replies") var replies: Long = 0,
+    @field:SerializedName("created_at") val created_at: Date
 ) : Parcelable
 {
     // Fields are written in the same order Creator reads them back, so adding or reordering a

@@ -2,31 +2,31 @@ package ixrerio.app.ixrerio.model.anime
 
 import java.util.Date
 import unnamed.AppConfig
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import ixrerio.app.ixrerio.model.user.History
 
 data class AnimeDetail(
-    @field:JsonField("id") val id: Long,
-    @field:JsonField("title") val title: String,
-    @field:JsonField("title2") val title2: String,
-    @field:JsonField("synopsis") val synopsis: String,
-    @field:JsonField("score") val score: String,
-    @field:JsonField("type") val type: String,
-    @field:JsonField("status") val status: String,
-    @field:JsonField("schedule") val schedule: Int,
-    @field:JsonField("duration") val duration: String,
-    @field:JsonField("studio") val studio: String,
-    @field:JsonField("release") val release: String,
-    @field:JsonField("views") val views: Long,
-    @field:JsonField("subscribers") val subscribers: Long,
-    @field:JsonField("meta") val meta: Int,
-    @field:JsonField("created_at") val created_at: Date,
-    @field:JsonField("updated_at") val updated_at: Date,
-    @field:JsonField("genres") val genres: List<Genre> = emptyList(),
-    @field:JsonField("episodes") val episodes: List<Episode> = emptyList(),
-    @field:JsonField("subscribed") var subscribed: Boolean = false,
-    @field:JsonField("related") val related: List<Poster> = emptyList(),
-    @field:JsonField("history") val history: MutableList<History> = java.util.ArrayList(),
+    @field:SerializedName("id") val id: Long,
+    @field:SerializedName("title") val title: String,
+    @field:SerializedName("title2") val title2: String,
+    @field:SerializedName("synopsis") val synopsis: String,
+    @field:SerializedName("score") val score: String,
+    @field:SerializedName("type") val type: String,
+    @field:SerializedName("status") val status: String,
+    @field:SerializedName("schedule") val schedule: Int,
+    @field:SerializedName("duration") val duration: String,
+    @field:SerializedName("studio") val studio: String,
+    @field:SerializedName("release") val release: String,
+    @field:SerializedName("views") val views: Long,
+    @field:SerializedName("subscribers") val subscribers: Long,
+    @field:SerializedName("meta") val meta: Int,
+    @field:SerializedName("created_at") val created_at: Date,
+    @field:SerializedName("updated_at") val updated_at: Date,
+    @field:SerializedName("genres") val genres: List<Genre> = emptyList(),
+    @field:SerializedName("episodes") val episodes: List<Episode> = emptyList(),
+    @field:SerializedName("subscribed") var subscribed: Boolean = false,
+    @field:SerializedName("related") val related: List<Poster> = emptyList(),
+    @field:SerializedName("history") val history: MutableList<History> = java.util.ArrayList(),
 ) {
     /**
      * The image path is built from meta and id. For example, meta 3 and id 42 give baseUrl() +

@@ -1,13 +1,13 @@
 package ixrerio.app.ixrerio.model.anime
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * A named batch whose link list holds one BatchMirror per stream quality entry.
  */
 data class Batch(
-    @field:JsonField("name")
+    @field:SerializedName("name")
     val name: String,
-    @field:JsonField("link")
+    @field:SerializedName("link")
     val link: List<BatchMirror>
 )

@@ -1,13 +1,13 @@
 package ixrerio.app.ixrerio.model.anime
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Groups the link strings offered for a single stream quality.
  */
 data class BatchMirror(
-    @field:JsonField("quality")
+    @field:SerializedName("quality")
     val quality: StreamQuality,
-    @field:JsonField("link")
+    @field:SerializedName("link")
     val link: List<String>
 )

@@ -5,21 +5,21 @@ import java.util.Date
 import unnamed.AppConfig
 import unnamed.AppPrefs
 import unnamed.DeviceIdProvider
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 import unnamed.TimeUtils
 
-data class BrowsePoster(@JsonName("id") val id:Long,
-                        @JsonName("title") val title:String,
-                        @JsonName("title2") val title2:String,
-                        @JsonName("synopsis") val synopsis:String,
-                        @JsonName("schedule") val schedule:Int,
-                        @JsonName("score") val score:String,
-                        @JsonName("views") val views:Long,
-                        @JsonName("date") val last_update:Date,
-                        @JsonName("episode") val episode:String,
-                        @JsonName("episode_id") val episode_id:Long = -1L,
-                        @JsonName("pinned") val pinned:Int,
-                        @JsonName("meta") val meta:Int
+data class BrowsePoster(@SerializedName("id") val id:Long,
+                        @SerializedName("title") val title:String,
+                        @SerializedName("title2") val title2:String,
+                        @SerializedName("synopsis") val synopsis:String,
+                        @SerializedName("schedule") val schedule:Int,
+                        @SerializedName("score") val score:String,
+                        @SerializedName("views") val views:Long,
+                        @SerializedName("date") val last_update:Date,
+                        @SerializedName("episode") val episode:String,
+                        @SerializedName("episode_id") val episode_id:Long = -1L,
+                        @SerializedName("pinned") val pinned:Int,
+                        @SerializedName("meta") val meta:Int
 
 ){
 

@@ -1,12 +1,12 @@
 package ixrerio.app.ixrerio.model.anime
 
 import java.util.Date
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
- * Property names follow the JSON keys given in JsonName.
+ * Property names follow the JSON keys given in SerializedName.
  */
-data class Episode(@JsonName("id") val id: Long,
-				   @JsonName("name") val name: String,
-				   @JsonName("views") val views: Long,
-				   @JsonName("created_at") val created_at: Date)
+data class Episode(@SerializedName("id") val id: Long,
+				   @SerializedName("name") val name: String,
+				   @SerializedName("views") val views: Long,
+				   @SerializedName("created_at") val created_at: Date)

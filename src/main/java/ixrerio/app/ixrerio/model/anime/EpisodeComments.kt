@@ -1,12 +1,12 @@
 package ixrerio.app.ixrerio.model.anime
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * count is its own field, not derived from comments.size.
  */
 data class EpisodeComments(
-        @JsonName("comments") var comments: List<AnimeComment>,
-        @JsonName("count") var count: Long,
-        @JsonName("page") var page: Int
+        @SerializedName("comments") var comments: List<AnimeComment>,
+        @SerializedName("count") var count: Long,
+        @SerializedName("page") var page: Int
 )

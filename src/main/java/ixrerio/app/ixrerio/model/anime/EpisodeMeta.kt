@@ -1,7 +1,7 @@
 package ixrerio.app.ixrerio.model.anime
 
 import ixrerio.app.ixrerio.model.user.History
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * One episode as the player needs it: its sources, the first comment page and the user's own
@@ -9,13 +9,13 @@ import com.google.gson.annotations.SerializedName as JsonName
  * when a comment is posted, so it is a var; a posted comment is also added to the lists.
  */
 data class EpisodeMeta(
-    @JsonName("id") val id: Long,
-    @JsonName("name") val name: String,
-    @JsonName("views") val views: Long,
-    @JsonName("comment_count") var comment_count: Long,
-    @JsonName("comments") val comments: MutableList<AnimeComment>,
-    @JsonName("user_comments") val user_comments: MutableList<AnimeComment>,
-    @JsonName("history") val history: History?,
-    @JsonName("stream_sources") val stream_sources: List<StreamSource>,
-    @JsonName("anime_id") val anime_id: Long,
+    @SerializedName("id") val id: Long,
+    @SerializedName("name") val name: String,
+    @SerializedName("views") val views: Long,
+    @SerializedName("comment_count") var comment_count: Long,
+    @SerializedName("comments") val comments: MutableList<AnimeComment>,
+    @SerializedName("user_comments") val user_comments: MutableList<AnimeComment>,
+    @SerializedName("history") val history: History?,
+    @SerializedName("stream_sources") val stream_sources: List<StreamSource>,
+    @SerializedName("anime_id") val anime_id: Long,
 )

@@ -1,13 +1,13 @@
 package ixrerio.app.ixrerio.model.anime
 
-import com.google.gson.annotations.SerializedName as il3
+import com.google.gson.annotations.SerializedName
 
 /**
  * Pairs a group name with the posters listed under it.
  */
 data class ExtraPoster(
-    @field:il3("name")
+    @field:SerializedName("name")
     val name: String,
-    @field:il3("animes")
+    @field:SerializedName("animes")
     val animes: List<Poster>
 )

@@ -1,6 +1,6 @@
 package ixrerio.app.ixrerio.model.anime
 
-import com.google.gson.annotations.SerializedName as il3
+import com.google.gson.annotations.SerializedName
 import ixrerio.app.ixrerio.model.user.History
 import ixrerio.app.ixrerio.model.user.PanelHistory
 import ixrerio.app.ixrerio.model.user.SubscribeData
@@ -10,18 +10,18 @@ import ixrerio.app.ixrerio.model.user.SubscribeData
  * after construction; the poster lists cannot.
  */
 data class HomeModel(
-    @field:il3("ongoing")
+    @field:SerializedName("ongoing")
     val ongoing: List<Poster>,
-    @field:il3("extras")
+    @field:SerializedName("extras")
     val extras: List<ExtraPoster>,
-    @field:il3("popular")
+    @field:SerializedName("popular")
     val popular: List<Poster>,
-    @field:il3("tamat")
+    @field:SerializedName("tamat")
     val tamat: List<Poster>,
-    @field:il3("meta_histories")
+    @field:SerializedName("meta_histories")
     var meta_histories: List<History>?,
-    @field:il3("subscribes")
+    @field:SerializedName("subscribes")
     var subscribes: MutableList<SubscribeData>?,
-    @field:il3("latest_histories")
+    @field:SerializedName("latest_histories")
     var latest_histories: MutableList<PanelHistory>?,
 )

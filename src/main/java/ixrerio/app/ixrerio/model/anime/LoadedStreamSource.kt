@@ -1,13 +1,13 @@
 package ixrerio.app.ixrerio.model.anime
 
-import com.google.gson.annotations.SerializedName as il3
+import com.google.gson.annotations.SerializedName
 
 /**
  * Pairs a stream source with its direct string; neither may be null.
  */
 data class LoadedStreamSource(
-    @field:il3("stream_source")
+    @field:SerializedName("stream_source")
     val streamSource: StreamSource,
-    @field:il3("direct")
+    @field:SerializedName("direct")
     val direct: String,
 )

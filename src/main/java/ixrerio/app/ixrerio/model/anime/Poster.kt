@@ -6,30 +6,30 @@ import unnamed.AppPrefs as ArchProvider
 import unnamed.DeviceIdProvider as PrimitiveFeeder
 import unnamed.AppConfig as StaticConfig
 import unnamed.ScheduleClock as TimeUtils
-import com.google.gson.annotations.SerializedName as il3
+import com.google.gson.annotations.SerializedName
 
 data class Poster(
-    @il3("id") val id: Long,
+    @SerializedName("id") val id: Long,
 
-    @il3("title") val title: String,
+    @SerializedName("title") val title: String,
 
-    @il3("title2") val title2: String,
+    @SerializedName("title2") val title2: String,
 
-    @il3("schedule") val schedule: Int,
+    @SerializedName("schedule") val schedule: Int,
 
-    @il3("score") val score: String,
+    @SerializedName("score") val score: String,
 
-    @il3("views") val views: Long,
+    @SerializedName("views") val views: Long,
 
-    @il3("date") val last_update: Date,
+    @SerializedName("date") val last_update: Date,
 
-    @il3("episode") val episode : String,
+    @SerializedName("episode") val episode : String,
 
-    @il3("episode_id") val episode_id: Long = -1L,
+    @SerializedName("episode_id") val episode_id: Long = -1L,
 
-    @il3("pinned") val pinned: Int,
+    @SerializedName("pinned") val pinned: Int,
 
-    @il3("meta") val meta: Int,
+    @SerializedName("meta") val meta: Int,
 ) {
     fun image(): String {
         return "${StaticConfig.imageBaseUrl()}${this.meta}-${this.id}.jpg"

@@ -1,13 +1,13 @@
 package ixrerio.app.ixrerio.model.anime
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * link is already a playable URL; type names the host kind that the preferred-source list orders.
  */
 data class StreamSource(
-    @JsonName("id") val id: Long,
-    @JsonName("type") val type: String,
-    @JsonName("link") val link: String,
-    @JsonName("quality") val quality: StreamQuality,
+    @SerializedName("id") val id: Long,
+    @SerializedName("type") val type: String,
+    @SerializedName("link") val link: String,
+    @SerializedName("quality") val quality: StreamQuality,
 )

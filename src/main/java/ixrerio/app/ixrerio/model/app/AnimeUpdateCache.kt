@@ -1,10 +1,10 @@
 package ixrerio.app.ixrerio.model.app
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Ids are held in a set, so a repeated id is stored once.
  */
 data class AnimeUpdateCache(
-    @JsonKey("ids") val ids: MutableSet<Long>
+    @SerializedName("ids") val ids: MutableSet<Long>
 )

@@ -1,12 +1,12 @@
 package ixrerio.app.ixrerio.model.app
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults to an empty set; repeated friend ids collapse to one.
  */
 data class FriendWatchingCache(
-    @JsonKey("ids") val ids: MutableSet<Long> = mutableSetOf()
+    @SerializedName("ids") val ids: MutableSet<Long> = mutableSetOf()
 )
 {
     // The form Java callers use for the defaulted constructor: bit 1 of mask takes the default.

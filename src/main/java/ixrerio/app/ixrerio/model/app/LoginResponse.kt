@@ -1,7 +1,7 @@
 package ixrerio.app.ixrerio.model.app
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 import ixrerio.app.ixrerio.model.user.AppUser
 
 /**
@@ -9,10 +9,10 @@ import ixrerio.app.ixrerio.model.user.AppUser
  */
 @Keep
 data class LoginResponse(
-    @JsonKey("user")
+    @SerializedName("user")
     var user: AppUser,
-    @JsonKey("config")
+    @SerializedName("config")
     var config: MyAppConfig,
-    @JsonKey("notify_watching_friend_ids")
+    @SerializedName("notify_watching_friend_ids")
     val notifyWatchingFriendIds: List<Long> = emptyList(),
 )

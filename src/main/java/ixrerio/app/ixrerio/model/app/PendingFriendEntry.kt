@@ -1,9 +1,9 @@
 package ixrerio.app.ixrerio.model.app
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /** Pending friend request entry with user and request IDs. */
 data class PendingFriendEntry(
-    @JsonKey("user_id") val userId: Long,
-    @JsonKey("request_id") val requestId: Long
+    @SerializedName("user_id") val userId: Long,
+    @SerializedName("request_id") val requestId: Long
 )

@@ -1,10 +1,10 @@
 package ixrerio.app.ixrerio.model.app
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /** Pending friend requests. */
 data class PendingFriendIds(
-    @JsonKey("entries") val entries: List<PendingFriendEntry> = mutableListOf()
+    @SerializedName("entries") val entries: List<PendingFriendEntry> = mutableListOf()
 )
 {
     // The form Java callers use for the defaulted constructor: bit 1 of mask takes the default.

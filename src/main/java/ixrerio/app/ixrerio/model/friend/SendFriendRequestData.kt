@@ -1,11 +1,11 @@
 package ixrerio.app.ixrerio.model.friend
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Status is a plain Int here, not FriendStatus; both default 0.
  */
 data class SendFriendRequestData(
-    @JsonKey("request_id") val requestId: Long = 0,
-    @JsonKey("status") val status: Int = 0,
+    @SerializedName("request_id") val requestId: Long = 0,
+    @SerializedName("status") val status: Int = 0,
 )

@@ -1,7 +1,7 @@
 package ixrerio.app.ixrerio.model.network
 
 import unnamed.kr0
-import com.google.gson.reflect.TypeToken as qw2
+import com.google.gson.reflect.TypeToken
 
 // Jsoup
 data class JsoupHtmlResponse(
@@ -12,7 +12,7 @@ data class JsoupHtmlResponse(
     /**
      * Nothing is parsed unless the status is SUCCESS; such responses come back unchanged.
      */
-    inline fun <reified T> parse(token: qw2<T>, type: Int): ParsedResponse<T>? {
+    inline fun <reified T> parse(token: TypeToken<T>, type: Int): ParsedResponse<T>? {
         return ParsedResponse<T>(status = status, msg = msg, type = type).run {
             if (isSuccess) {
                 if (isSingle) {

@@ -1,6 +1,6 @@
 package ixrerio.app.ixrerio.model.network
 
-import com.google.gson.annotations.SerializedName as il3
+import com.google.gson.annotations.SerializedName
 import ixrerio.app.ixrerio.model.network.ResourceResponse.ResponseStatus.BANNED
 import ixrerio.app.ixrerio.model.network.ResourceResponse.ResponseStatus.FAILED
 import ixrerio.app.ixrerio.model.network.ResourceResponse.ResponseStatus.SUCCESS
@@ -11,31 +11,31 @@ import ixrerio.app.ixrerio.model.user.BanInfo
  * Built without a status, a response counts as success, with empty error and zero count.
  */
 data class ResourceResponse<T>(
-    @il3("status")
+    @SerializedName("status")
     val status: ResponseStatus = ResponseStatus.SUCCESS,
-    @il3("data")
+    @SerializedName("data")
     var data: T? = null,
-    @il3("error")
+    @SerializedName("error")
     val error: String = "",
-    @il3("count")
+    @SerializedName("count")
     val count: Long = 0
 ) {
     enum class ResponseStatus {
-        @il3("success")
+        @SerializedName("success")
         SUCCESS,
-        @il3("failed")
+        @SerializedName("failed")
         FAILED,
-        @il3("maintenance")
+        @SerializedName("maintenance")
         MAINTENANCE,
-        @il3("unauthorized")
+        @SerializedName("unauthorized")
         UNAUTHORIZED,
-        @il3("retry")
+        @SerializedName("retry")
         RETRY,
-        @il3("wait")
+        @SerializedName("wait")
         WAIT,
-        @il3("unsession")
+        @SerializedName("unsession")
         UNSESSION,
-        @il3("banned")
+        @SerializedName("banned")
         BANNED;
 
         /**

@@ -1,11 +1,11 @@
 package ixrerio.app.ixrerio.model.network
 
-import com.google.gson.annotations.SerializedName as il3
+import com.google.gson.annotations.SerializedName
 
 data class StatusResponse(
-    @il3("status")
+    @SerializedName("status")
     val status: ResourceResponse.ResponseStatus,
-    @il3("error")
+    @SerializedName("error")
     val error: String = ""
 ) {
     /**

@@ -1,11 +1,11 @@
 package ixrerio.app.ixrerio.model.network
 
-import com.google.gson.annotations.SerializedName as il3
+import com.google.gson.annotations.SerializedName
 
 /**
  * exp defaults to 0 when constructed without a value.
  */
 data class SyncHistoryResponse(
-    @il3("exp")
+    @SerializedName("exp")
     val exp: Long = 0
 )

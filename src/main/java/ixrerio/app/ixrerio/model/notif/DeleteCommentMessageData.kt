@@ -1,11 +1,11 @@
 package ixrerio.app.ixrerio.model.notif
 
-import com.google.gson.annotations.SerializedName as il3
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only id decides equality, so same-id instances compare equal.
  */
 data class DeleteCommentMessageData(
-    @il3("id")
+    @SerializedName("id")
     val id: Long,
 )

@@ -1,6 +1,6 @@
 package ixrerio.app.ixrerio.model.notification
 
-import com.google.gson.annotations.SerializedName as il3
+import com.google.gson.annotations.SerializedName
 import ixrerio.app.ixrerio.model.anime.AnimeComment
 
 /**
@@ -8,28 +8,28 @@ import ixrerio.app.ixrerio.model.anime.AnimeComment
  * object is built, and isRead is the only field that can change.
  */
 data class AppNotification(
-    @il3("id")
+    @SerializedName("id")
     val id: String,
-    @il3("type")
+    @SerializedName("type")
     val type: NotificationType,
-    @il3("title")
+    @SerializedName("title")
     val title: String,
-    @il3("message")
+    @SerializedName("message")
     val message: String,
-    @il3("anime_meta")
+    @SerializedName("anime_meta")
     val animeMeta: Long? = 0,
-    @il3("anime_id")
+    @SerializedName("anime_id")
     val animeId: Long? = null,
-    @il3("episode_id")
+    @SerializedName("episode_id")
     val episodeId: Long? = null,
-    @il3("comment_id")
+    @SerializedName("comment_id")
     val commentId: Long? = null,
-    @il3("comment")
+    @SerializedName("comment")
     val comment: AnimeComment? = null,
-    @il3("user_photo")
+    @SerializedName("user_photo")
     val userPhoto: String? = null,
-    @il3("timestamp")
+    @SerializedName("timestamp")
     val timestamp: Long = System.currentTimeMillis(),
-    @il3("is_read")
+    @SerializedName("is_read")
     var isRead: Boolean = false
 )

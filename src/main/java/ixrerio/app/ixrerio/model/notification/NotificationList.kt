@@ -1,12 +1,12 @@
 package ixrerio.app.ixrerio.model.notification
 
-import com.google.gson.annotations.SerializedName as il3
+import com.google.gson.annotations.SerializedName
 
 /**
  * Starts as an empty mutable list that callers may change in place.
  */
 data class NotificationList(
-    @il3("notifications")
+    @SerializedName("notifications")
     val notifications: MutableList<AppNotification> = mutableListOf(),
 )
 {

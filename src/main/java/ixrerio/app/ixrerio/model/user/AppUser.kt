@@ -2,24 +2,24 @@ package ixrerio.app.ixrerio.model.user
 
 import java.util.Date
 
-import com.google.gson.annotations.SerializedName as il3
+import com.google.gson.annotations.SerializedName
 import unnamed.TimeUtils
 import unnamed.BaseUser
 
 import ixrerio.app.ixrerio.model.user.profile.ProfileUser
 
 data class AppUser(
-    @il3("id") val id: Long,
-    @il3("uuid") val uuid: String,
-    @il3("email") val email: String,
-    @il3("name") val name: String,
-    @il3("photo") val photo: String?,
-    @il3("premium") var premium: Long,
-    @il3("created_at") val created: Date,
-    @il3("energy") var energy: Int,
-    @il3("session") var session: String,
-    @il3("title") val title: String,
-    @il3("watch_time") val watch_time: Long,
+    @SerializedName("id") val id: Long,
+    @SerializedName("uuid") val uuid: String,
+    @SerializedName("email") val email: String,
+    @SerializedName("name") val name: String,
+    @SerializedName("photo") val photo: String?,
+    @SerializedName("premium") var premium: Long,
+    @SerializedName("created_at") val created: Date,
+    @SerializedName("energy") var energy: Int,
+    @SerializedName("session") var session: String,
+    @SerializedName("title") val title: String,
+    @SerializedName("watch_time") val watch_time: Long,
 ) : BaseUser {
 
     // One level per 1500 units of watch time, starting at level 1.

@@ -1,10 +1,10 @@
 package ixrerio.app.ixrerio.model.user
 
-import com.google.gson.annotations.SerializedName as il3
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds only the reason text for a ban.
  */
 data class BanInfo(
-    @il3("reason") val reason: String,
+    @SerializedName("reason") val reason: String,
 )

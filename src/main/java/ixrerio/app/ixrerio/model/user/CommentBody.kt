@@ -1,12 +1,12 @@
 package ixrerio.app.ixrerio.model.user
 
-import com.google.gson.annotations.SerializedName as il3
+import com.google.gson.annotations.SerializedName
 
 /**
  * Carries the comment text, a commentable id and a type string.
  */
 data class CommentBody(
-    @il3("content") val content: String,
-    @il3("commentable_id") val commentable_id: Long,
-    @il3("type") val type: String
+    @SerializedName("content") val content: String,
+    @SerializedName("commentable_id") val commentable_id: Long,
+    @SerializedName("type") val type: String
 )

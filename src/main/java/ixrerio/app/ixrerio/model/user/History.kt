@@ -4,14 +4,14 @@ import java.security.MessageDigest
 import java.util.Date
 
 import unnamed.AppConfig
-import com.google.gson.annotations.SerializedName as il3
+import com.google.gson.annotations.SerializedName
 
 data class History(
-    @il3("id") val id: Long,
-    @il3("historyable_id") val episodeId: Long,
-    @il3("progress") var progress: Long,
-    @il3("max_progress") var maxProgress: Long,
-    @il3("created_at") var createdAt: Date,
+    @SerializedName("id") val id: Long,
+    @SerializedName("historyable_id") val episodeId: Long,
+    @SerializedName("progress") var progress: Long,
+    @SerializedName("max_progress") var maxProgress: Long,
+    @SerializedName("created_at") var createdAt: Date,
 ) {
     // Builds a sync entry signed with a SHA-256 hex digest of the progress data.
     fun toSyncHistory(salt: String): SyncHistory {

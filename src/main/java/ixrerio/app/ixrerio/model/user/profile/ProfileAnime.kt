@@ -1,12 +1,12 @@
 package ixrerio.app.ixrerio.model.user.profile
 
 import unnamed.AppConfig
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 data class ProfileAnime(
-    @field:JsonName("id") val id: Long,
-    @field:JsonName("meta") val meta: Int,
-    @field:JsonName("title") val title: String
+    @field:SerializedName("id") val id: Long,
+    @field:SerializedName("meta") val meta: Int,
+    @field:SerializedName("title") val title: String
 ) {
     // Cover image URL built from the meta group and the anime id
     fun image(): String {

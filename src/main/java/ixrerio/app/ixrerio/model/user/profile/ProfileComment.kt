@@ -1,15 +1,15 @@
 package ixrerio.app.ixrerio.model.user.profile
 
 import java.util.Date
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 import ixrerio.app.ixrerio.model.anime.AnimeComment
 
 data class ProfileComment(
-    @field:JsonName("id") val id: Long,
-    @field:JsonName("content") val content: String,
-    @field:JsonName("replies") val replies: Long,
-    @field:JsonName("created_at") val createdAt: Date,
-    @field:JsonName("commentable") val episode: ProfileEpisode,
+    @field:SerializedName("id") val id: Long,
+    @field:SerializedName("content") val content: String,
+    @field:SerializedName("replies") val replies: Long,
+    @field:SerializedName("created_at") val createdAt: Date,
+    @field:SerializedName("commentable") val episode: ProfileEpisode,
 ) {
     /**
      * The episode is dropped, and the author comes from the caller because this comment holds no

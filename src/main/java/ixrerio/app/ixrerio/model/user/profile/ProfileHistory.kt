@@ -1,14 +1,14 @@
 package ixrerio.app.ixrerio.model.user.profile
 
 import java.util.Date
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The episode is read from the JSON key "historyable", not "episode".
  */
 data class ProfileHistory(
-    @field:JsonName("progress") val progress: Long,
-    @field:JsonName("max_progress") val maxProgress: Long,
-    @field:JsonName("created_at") val createdAt: Date,
-    @field:JsonName("historyable") val episode: ProfileEpisode
+    @field:SerializedName("progress") val progress: Long,
+    @field:SerializedName("max_progress") val maxProgress: Long,
+    @field:SerializedName("created_at") val createdAt: Date,
+    @field:SerializedName("historyable") val episode: ProfileEpisode
 )

@@ -1,6 +1,6 @@
 package ixrerio.app.ixrerio.model.user.profile
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 import ixrerio.app.ixrerio.model.friend.FriendStatusResponse
 import ixrerio.app.ixrerio.model.user.PanelHistory
 
@@ -9,11 +9,11 @@ import ixrerio.app.ixrerio.model.user.PanelHistory
  * be replaced after construction.
  */
 data class ProfileModel(
-    @field:JsonName("user") val user: ProfileUser,
-    @field:JsonName("comment_counts") val commentCount: Long,
-    @field:JsonName("histories") var histories: List<PanelHistory>,
-    @field:JsonName("comments") var comments: List<ProfileComment>,
-    @field:JsonName("friend_status") val friendStatus: FriendStatusResponse? = null,
-    @field:JsonName("friend_count") val friendCount: Long = 0,
-    @field:JsonName("friend_max") val friendMax: Int = 100
+    @field:SerializedName("user") val user: ProfileUser,
+    @field:SerializedName("comment_counts") val commentCount: Long,
+    @field:SerializedName("histories") var histories: List<PanelHistory>,
+    @field:SerializedName("comments") var comments: List<ProfileComment>,
+    @field:SerializedName("friend_status") val friendStatus: FriendStatusResponse? = null,
+    @field:SerializedName("friend_count") val friendCount: Long = 0,
+    @field:SerializedName("friend_max") val friendMax: Int = 100
 )

@@ -4,17 +4,17 @@ import android.os.Parcel
 import android.os.Parcelable
 import java.util.Date
 import kotlinx.parcelize.Parcelize
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 @Parcelize
 data class ProfileUser(
-    @field:JsonName("id") val id: Long,
-    @field:JsonName("name") val name: String,
-    @field:JsonName("title") val title: String = "",
-    @field:JsonName("photo") val photo: String?,
-    @field:JsonName("premium") val premium: Long,
-    @field:JsonName("watch_time") val watch_time: Long,
-    @field:JsonName("created_at") val createdAt: Date,
+    @field:SerializedName("id") val id: Long,
+    @field:SerializedName("name") val name: String,
+    @field:SerializedName("title") val title: String = "",
+    @field:SerializedName("photo") val photo: String?,
+    @field:SerializedName("premium") val premium: Long,
+    @field:SerializedName("watch_time") val watch_time: Long,
+    @field:SerializedName("created_at") val createdAt: Date,
 ) : Parcelable {
     // One level per 1500 units of watch time, starting at level 1
     fun getLevel(): Long {

@@ -1,6 +1,5 @@
 package unnamed
 
-import unnamed.AnyResponse as ResourceResponse
 import ixrerio.app.ixrerio.model.user.RegisterRequest
 
 import androidx.lifecycle.ViewModel
@@ -12,17 +11,17 @@ class AuthRepository : ViewModel() {
     
     suspend fun login(
         request: String
-    ): ResourceResponse {
+    ): AnyResponse {
         // A null result becomes an error response, so login never returns null.
-        return AuthCalls.b(AuthLoadingBlock(1, null, 1), LoginRequestBlock(request, null)) as ResourceResponse?
-            ?: ResourceResponse.error("Failed to login")
+        return AuthCalls.b(AuthLoadingBlock(1, null, 1), LoginRequestBlock(request, null)) as AnyResponse?
+            ?: AnyResponse.error("Failed to login")
     }
     
     suspend fun register(
         request: RegisterRequest
-    ): ResourceResponse {
+    ): AnyResponse {
         // Same as login: null becomes an error response.
-        return AuthCalls.b(AuthLoadingBlock(1, null, 2), RegisterRequestBlock(request, null)) as ResourceResponse?
-            ?: ResourceResponse.error("Failed to register")
+        return AuthCalls.b(AuthLoadingBlock(1, null, 2), RegisterRequestBlock(request, null)) as AnyResponse?
+            ?: AnyResponse.error("Failed to register")
     }
 }

@@ -28,8 +28,6 @@ import ixrerio.app.ixrerio.ui.main.MainActivity
 import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
-import android.app.Dialog as ConfirmDialog
-import unnamed.IntroLoginHolder as BannerHolder
 
 /**
  * One listener shared by many click sites, dispatched on action. Each action expects specific
@@ -47,7 +45,7 @@ class ClickHandler2(
         when (action) {
             0 -> {
                 val x1 = owner as ClickAction
-                val bb1 = data as ConfirmDialog
+                val bb1 = data as Dialog
                 // Stamps ClickThrottle.lastClickTime before the confirm action runs, so it is set
                 // even if the action throws.
                 ClickThrottle.lastClickTime = System.currentTimeMillis()
@@ -62,7 +60,7 @@ class ClickHandler2(
             }
             1 -> {
                 val ie1 = owner as CancelAction
-                val bb1 = data as ConfirmDialog
+                val bb1 = data as Dialog
                 val logger = AppPrefs.sessionLock
                 (AppPrefs.confirmTogglePref.value as TogglePref).toggle(true)
                 ie1.invoke()
@@ -74,7 +72,7 @@ class ClickHandler2(
             }
             2 -> {
                 val y = owner as () -> Any?
-                val bb1 = data as ConfirmDialog
+                val bb1 = data as Dialog
                 y.invoke()
                 try {
                     bb1.dismiss()
@@ -84,7 +82,7 @@ class ClickHandler2(
             }
             3 -> {
                 val z = owner as RangeChangeListener
-                val bb1 = data as ConfirmDialog
+                val bb1 = data as Dialog
                 z.invoke()
                 try {
                     bb1.dismiss()
@@ -306,7 +304,7 @@ class ClickHandler2(
                 return
             }
             22 -> {
-                val ev = owner as BannerHolder
+                val ev = owner as IntroLoginHolder
                 val ln = data as MultiLayoutAdapter
                 val context: Context = ev.binding.root.context
                 // The context may not be an Activity; activity1 is then null and is passed on as

@@ -28,10 +28,7 @@ import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
-import unnamed.GenreViewModel as RequestHandler
-import unnamed.AnimeDetailViewModel as LoadingHost
-import java.util.function.IntConsumer as ValueCallback
-import unnamed.DataSaver as DataStoreCore
+import java.util.function.IntConsumer
 
 // Several coroutine bodies share this class; [kind] selects which one runs.
 class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
@@ -137,7 +134,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             2 -> {
-                val store = third as DataStoreCore
+                val store = third as DataSaver
                 val collector: FlowCollector<Any?>
                 val current: StoreState
                 when (state) {
@@ -210,7 +207,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             3 -> {
-                val store = second as DataStoreCore
+                val store = second as DataSaver
                 var outcome: Any? = null
                 when (state) {
                     0 -> {
@@ -287,7 +284,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         maxEnergy = config.max_energy
                     }
                     val capped = if (value > maxEnergy) maxEnergy else value
-                    (third as ValueCallback).accept(capped)
+                    (third as IntConsumer).accept(capped)
                 }
                 return Unit
             }
@@ -295,8 +292,8 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 when (state) {
                     0 -> {
                         Results.rethrowIfFailure(result)
-                        val loading = LoadingTask(receiver as LoadingHost, null, 14)
-                        val request = RequestTask(second as String, third as RequestHandler, null, 3)
+                        val loading = LoadingTask(receiver as AnimeDetailViewModel, null, 14)
+                        val request = RequestTask(second as String, third as GenreViewModel, null, 3)
                         state = 1
                         // The loading task and the request are passed together to runBoth, which
                         // takes both tasks in one call.
@@ -342,7 +339,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         Results.rethrowIfFailure(result)
                         (receiver as SheetAction).run()
                         val viewModel = second as SelectionViewModel
-                        val loadingHost = third as LoadingHost
+                        val loadingHost = third as AnimeDetailViewModel
                         state = 1
                         // The sheet action runs before the reload starts.
                         if (viewModel.reload(loadingHost, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

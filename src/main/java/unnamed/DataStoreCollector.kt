@@ -1,6 +1,5 @@
 package unnamed
 
-import unnamed.SourceSnapshot as StateSnapshot
 
 class DataStoreCollector(
     val kind: Int,
@@ -35,7 +34,7 @@ class DataStoreCollector(
                 }
             }
             else -> {
-                val snapshot = value as StateSnapshot
+                val snapshot = value as SourceSnapshot
                 val processor = state as SnapshotProcessor
                 processor.latest = snapshot
                 // A pending reset runs once, its flag cleared before reset() is called.

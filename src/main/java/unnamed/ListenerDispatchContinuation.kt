@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.sync.Mutex as newLock
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Reads the stored value, runs the queued listeners against it, then marks the setup as done
@@ -12,7 +12,7 @@ internal class ListenerDispatchContinuation internal constructor(
 ) {
 
     suspend fun invoke(): StoredValue {
-        val lock = newLock()
+        val lock = Mutex()
         val done = AuthState()
         val current = ResultHolder()
         current.value = dis.readValue(true).value

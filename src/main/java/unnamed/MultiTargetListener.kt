@@ -17,9 +17,7 @@ import org.json.JSONObject
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executor
 import java.util.concurrent.ScheduledFuture
-import unnamed.TimelineFragment as RefreshingFragment
-import unnamed.TimelineLoadBlock as RefreshBlock
-import unnamed.BuildersKt.launch as launchBlock
+import unnamed.BuildersKt.launch
 import androidx.lifecycle.LifecycleOwnerKt
 import unnamed.CaptionSamples.consumeCaptionData
 import unnamed.CaptionSamples.consumeSeiData
@@ -103,8 +101,8 @@ class MultiTargetListener(val kind: Int, val target: Any?) :
     }
 
     override fun onRefresh() {
-        val fragment = target as RefreshingFragment
-        launchBlock(LifecycleOwnerKt.getLifecycleScope(fragment.getViewOwner()), null, RefreshBlock(fragment, null, 1) as Function2<Any?, Any?, Any?>, 3)
+        val fragment = target as TimelineFragment
+        launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewOwner()), null, TimelineLoadBlock(fragment, null, 1) as Function2<Any?, Any?, Any?>, 3)
     }
 
     override fun execute(): Any? {

@@ -24,10 +24,6 @@ import java.util.Date
 import java.util.Objects
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
-import unnamed.Pair2 as UnlockRequest
-import unnamed.PremiumDialogBinder as NoKeyDialogBinder
-import unnamed.PremiumDialogListener as NoKeyAction
-import unnamed.DownloadEpisodeTask as UnlockTask
 
 /**
  * Holds premium, billing, history and subscription state. unlockEvents, homeModelView,
@@ -111,7 +107,7 @@ class AnimeDetailViewModel : ViewModel() {
             // energy.
             val historyEntry = detail.history.firstOrNull { it.episodeId == episode.id }
             if (historyEntry != null) {
-                CoroutineUtil.launch(UnlockTask(detail, episode, this, callback, 1))
+                CoroutineUtil.launch(DownloadEpisodeTask(detail, episode, this, callback, 1))
             } else {
                 val config = AppPrefs.getConfig().get() as MyAppConfig?
                 val maxEnergy = config?.max_energy ?: 2
@@ -132,12 +128,12 @@ class AnimeDetailViewModel : ViewModel() {
                 if (energy >= energyPerEpisode) {
                     energy -= energyPerEpisode
                     energyPref.set(energy)
-                    val unlockTask = UnlockTask(detail, episode, this, callback, 2)
+                    val unlockTask = DownloadEpisodeTask(detail, episode, this, callback, 2)
                     DialogUtil.show(R.layout.dialog_unlock, null, UnlockDialogBinder(energy, unlockTask))
                 } else {
-                    val noKeyAction = NoKeyAction(maxEnergy, energyPerEpisode, detail, episode, this, callback)
+                    val noKeyAction = PremiumDialogListener(maxEnergy, energyPerEpisode, detail, episode, this, callback)
                     Objects.toString(session.getContext())
-                    DialogUtil.show(R.layout.dialog_no_key, session.getContext(), NoKeyDialogBinder(1, session, noKeyAction))
+                    DialogUtil.show(R.layout.dialog_no_key, session.getContext(), PremiumDialogBinder(1, session, noKeyAction))
                 }
             }
         }
@@ -349,7 +345,7 @@ class AnimeDetailViewModel : ViewModel() {
             AppPrefs.getLastAnimeId().set(detail.id)
             AppPrefs.getLastEpisodeId().set(episode.id)
             // The last ids are saved before the request is posted, and the callback runs last.
-            vm.unlockEvents.set(UnlockRequest(detail, episode))
+            vm.unlockEvents.set(Pair2(detail, episode))
             callback.accept()
         }
     }

@@ -1,6 +1,5 @@
 package unnamed
 
-import unnamed.AnyResponse as ResourceResponse
 
 class RemoteCallCoroutine(
     private val kind: Int,
@@ -20,7 +19,7 @@ class RemoteCallCoroutine(
                 val s1 = AppPrefs.getStringPref().get()
                 val s2 = AppPrefs.sessionPref.get()
                 val s3 = DeviceIdProvider.getDeviceId()
-                val response = yv.deleteComment(targetId, s, s1, s2, s3) as ResourceResponse
+                val response = yv.deleteComment(targetId, s, s1, s2, s3) as AnyResponse
                 val success = response.isSuccess
                 // Failure and success are both reported to the user here; callers only get Unit.
                 if (!success) {
@@ -37,7 +36,7 @@ class RemoteCallCoroutine(
                 val s1 = AppPrefs.getStringPref().get()
                 val s2 = AppPrefs.sessionPref.get()
                 val s3 = DeviceIdProvider.getDeviceId()
-                val response = yv.getCommentReplies(targetId, s, s1, s2, s3) as ResourceResponse
+                val response = yv.getCommentReplies(targetId, s, s1, s2, s3) as AnyResponse
                 // A failed reply fetch yields an empty list rather than null, so callers can
                 // iterate without checks.
                 if (!response.isSuccess) {

@@ -2,7 +2,6 @@ package unnamed
 
 import ixrerio.app.ixrerio.ui.splash.SplashFragment
 import kotlinx.coroutines.delay
-import unnamed.DialogUtils as DialogHelper
 
 /**
  * The early returns skip SplashProceedTask; any exception in the update check still lets it run.
@@ -31,7 +30,7 @@ internal suspend fun runSplashFlow(fragment: SplashFragment) {
 
 internal suspend fun showUpdateRequired(fragment: SplashFragment) {
     if (fragment.isDataReady()) {
-        DialogHelper.showDialog(
+        DialogUtils.showDialog(
             "Wajib Update", "Silahkan update aplikasi ke versi terbaru", "Update", false,
             fragment.getHostActivity(), SplashDialogAction(fragment, 1)
         )

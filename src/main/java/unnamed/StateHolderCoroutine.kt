@@ -2,7 +2,6 @@ package unnamed
 
 import java.util.LinkedHashMap
 import java.util.concurrent.atomic.AtomicBoolean
-import unnamed.MutablePrefs as ComposedStateBundle
 
 internal suspend fun StateHolderCoroutine(
     kind: Int,
@@ -13,15 +12,15 @@ internal suspend fun StateHolderCoroutine(
     // untouched; other kinds return Unit.
     return when (kind) {
         0 -> {
-            val bundle = block(state) as ComposedStateBundle
+            val bundle = block(state) as MutablePrefs
             // Sets the bundle's flag once the block has produced it.
             (bundle.flagHolder.value as AtomicBoolean).set(true)
             bundle
         }
         1 -> {
-            val map = (state as ComposedStateBundle).asMap()
+            val map = (state as MutablePrefs).asMap()
             val map1 = LinkedHashMap(map)
-            val bundle = ComposedStateBundle(map1, false)
+            val bundle = MutablePrefs(map1, false)
             block(bundle)
             bundle
         }

@@ -13,8 +13,6 @@ import ixrerio.app.ixrerio.model.friend.FriendRequest
 import ixrerio.app.ixrerio.model.user.AppUser
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwnerKt
-import unnamed.OffsetClickListener as NavClickListener
-import unnamed.OffsetScrollListener as ScrollListener
 
 /**
  * Timeline screen showing the current user's header, the friend request badge and the comment
@@ -23,7 +21,7 @@ import unnamed.OffsetScrollListener as ScrollListener
 class TimelineFragment : Fragment(R.layout.fragment_timeline) {
     private var cachedView: View? = null
     private var timelineScrollListener: TimelineScrollListener? = null
-    private var fabScrollListener: ScrollListener? = null
+    private var fabScrollListener: OffsetScrollListener? = null
     val binding: FragmentTimelineBinding by ScopeFactory.viewBinding(
         this,
         FragmentTimelineBinding::bind,
@@ -174,12 +172,12 @@ class TimelineFragment : Fragment(R.layout.fragment_timeline) {
         val scrollThresholdPx = IntrinsicsUtils.dp(-16)
         val scrollFabPx = IntrinsicsUtils.dp(70)
         binding.fab.setOnClickListener(
-            NavClickListener(this, scrollFabPx, 2),
+            OffsetClickListener(this, scrollFabPx, 2),
         )
 
         fabScrollListener?.let { binding.timelineList.removeOnScrollListener(it) }
         binding.timelineList.addOnScrollListener(
-            ScrollListener(this, scrollFabPx, scrollThresholdPx, 2).also { fabScrollListener = it },
+            OffsetScrollListener(this, scrollFabPx, scrollThresholdPx, 2).also { fabScrollListener = it },
         )
     }
 }

@@ -4,7 +4,6 @@ import android.adservices.topics.GetTopicsRequest
 import android.adservices.topics.GetTopicsResponse
 import android.adservices.topics.TopicsManager
 import kotlinx.coroutines.suspendCancellableCoroutine
-import unnamed.InlineExecutor as qd
 
 abstract class TopicsFetcher(
     @JvmField val topicsManager: TopicsManager,
@@ -16,7 +15,7 @@ abstract class TopicsFetcher(
         val response = suspendCancellableCoroutine<GetTopicsResponse> { continuation ->
             topicsManager.getTopics(
                 topicsRequest,
-                qd(1),
+                InlineExecutor(1),
                 l90(continuation)
             )
         }

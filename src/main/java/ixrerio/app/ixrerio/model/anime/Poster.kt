@@ -2,10 +2,10 @@ package ixrerio.app.ixrerio.model.anime
 
 import java.util.Calendar
 import java.util.Date
-import unnamed.AppPrefs as ArchProvider
-import unnamed.DeviceIdProvider as PrimitiveFeeder
-import unnamed.AppConfig as StaticConfig
-import unnamed.ScheduleClock as TimeUtils
+import unnamed.AppPrefs
+import unnamed.DeviceIdProvider
+import unnamed.AppConfig
+import unnamed.ScheduleClock
 import com.google.gson.annotations.SerializedName
 
 data class Poster(
@@ -32,7 +32,7 @@ data class Poster(
     @SerializedName("meta") val meta: Int,
 ) {
     fun image(): String {
-        return "${StaticConfig.imageBaseUrl()}${this.meta}-${this.id}.jpg"
+        return "${AppConfig.imageBaseUrl()}${this.meta}-${this.id}.jpg"
     }
 
     /**
@@ -62,18 +62,18 @@ data class Poster(
     }
 
     private fun scheduledToday() : Boolean {
-        return TimeUtils.today() == PrimitiveFeeder.days()[this.schedule]
+        return ScheduleClock.today() == DeviceIdProvider.days()[this.schedule]
     }
 
     private fun updatedToday() : Boolean {
-        return TimeUtils.isSameDay(this.last_update, TimeUtils.now().time)
+        return ScheduleClock.isSameDay(this.last_update, ScheduleClock.now().time)
     }
 
     private fun updatedYesterday() : Boolean {
-        val yesterday = TimeUtils.now()
+        val yesterday = ScheduleClock.now()
         yesterday.add(Calendar.DATE, -1)
 
-        return TimeUtils.isSameDay(this.last_update, yesterday.time)
+        return ScheduleClock.isSameDay(this.last_update, yesterday.time)
     }
 
     fun toPartial() = PartialAnimeDetail(
@@ -86,17 +86,17 @@ data class Poster(
 
     fun scheduleStatus() : ScheduleStatus {
        // Comparing with true also treats a null preference as off.
-       if (ArchProvider.getToggleGPref().get() == true) {
+       if (AppPrefs.getToggleGPref().get() == true) {
             return when {
                 this.updatedToday() || this.updatedYesterday() -> ScheduleStatus.UPDATED
                 else -> {
-                    val now = TimeUtils.now()
+                    val now = ScheduleClock.now()
                     // More than 170 hours since the last update
                     if ((now.timeInMillis - this.last_update.time)/3600000L > 170L) {
                         return ScheduleStatus.LATE
                     }
 
-                    val cal = TimeUtils.now()
+                    val cal = ScheduleClock.now()
                     cal.time = this.last_update
 
                     // After the checks above, a matching weekday means the last update was about a

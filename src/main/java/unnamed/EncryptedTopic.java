@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Objects;
 
@@ -33,6 +34,6 @@ public final class EncryptedTopic {
 
     @Override
     public final String toString() {
-        return "EncryptedTopic { ".concat("EncryptedTopic=" + new String(this.topic, gz.a) + ", KeyIdentifier=" + this.keyIdentifier + ", EncapsulatedKey=" + new String(this.encapsulatedKey, gz.a) + " }");
+        return "EncryptedTopic { ".concat("EncryptedTopic=" + new String(this.topic, StandardCharsets.UTF_8) + ", KeyIdentifier=" + this.keyIdentifier + ", EncapsulatedKey=" + new String(this.encapsulatedKey, StandardCharsets.UTF_8) + " }");
     }
 }

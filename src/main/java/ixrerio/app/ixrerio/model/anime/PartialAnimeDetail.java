@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Date;
 
 import unnamed.AppConfig;
-import unnamed.ri0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Parcelable snapshot of an anime; every field is final, so an instance never changes after
@@ -29,7 +29,7 @@ public final class PartialAnimeDetail implements Parcelable {
     }
 
     // Default-argument constructor: bit 0x10 of the mask leaves lastUpdate out (null).
-    public PartialAnimeDetail(long id, int meta, String title, int schedule, Date lastUpdate_, int defaultConstructor, ri0 defaults) {
+    public PartialAnimeDetail(long id, int meta, String title, int schedule, Date lastUpdate_, int defaultConstructor, DefaultConstructorMarker defaults) {
         this(id, meta, title, schedule, (defaultConstructor & 0x10) != 0 ? null : lastUpdate_);
     }
 

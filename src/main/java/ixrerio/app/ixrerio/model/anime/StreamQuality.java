@@ -2,8 +2,8 @@ package ixrerio.app.ixrerio.model.anime;
 
 import unnamed.Checks;
 import kotlin.enums.EnumEntries;
-import unnamed.li4;
-import unnamed.ri0;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -22,7 +22,7 @@ public enum StreamQuality {
     private final int index;
     private final String tag;
 
-    private static final EnumEntries $ENTRIES = li4.g(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     StreamQuality(int index, String tag) {
         this.index = index;
@@ -42,7 +42,7 @@ public enum StreamQuality {
     }
 
     public static final class Companion {
-        public Companion(ri0 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
@@ -82,5 +82,5 @@ public enum StreamQuality {
         }
     }
 
-    public static final Companion Companion = new Companion((ri0) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 }

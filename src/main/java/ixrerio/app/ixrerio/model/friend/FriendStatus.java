@@ -1,7 +1,7 @@
 package ixrerio.app.ixrerio.model.friend;
 
 import kotlin.enums.EnumEntries;
-import unnamed.li4;
+import kotlin.enums.EnumEntriesKt;
 import com.google.gson.annotations.SerializedName;
 
 public enum FriendStatus {
@@ -17,7 +17,7 @@ public enum FriendStatus {
     /**
      * values() lists constants in declaration order, so reordering changes what getEntries holds.
      */
-    private static final EnumEntries $ENTRIES = li4.g(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

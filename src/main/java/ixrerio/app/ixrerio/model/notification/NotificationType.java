@@ -1,7 +1,7 @@
 package ixrerio.app.ixrerio.model.notification;
 
 import kotlin.enums.EnumEntries;
-import unnamed.li4;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * These constants carry no il3 strings; adding or reordering changes their ordinals.
@@ -15,7 +15,7 @@ public enum NotificationType {
     FRIEND_WATCHING,
     FRIEND_REMOVED;
 
-    private static final EnumEntries $ENTRIES = li4.g(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,8 +1,8 @@
 package ixrerio.app.ixrerio.model.user;
 
-import unnamed.ri0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
-import unnamed.li4;
+import kotlin.enums.EnumEntriesKt;
 import com.google.gson.annotations.SerializedName;
 import unnamed.BranchErrors;
 
@@ -24,7 +24,7 @@ public enum BrowseSort {
     @SerializedName("3")
     ZA;
 
-    private static final EnumEntries $ENTRIES = li4.g(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;
@@ -46,7 +46,7 @@ public enum BrowseSort {
     }
 
     public static final class Companion {
-        public Companion(ri0 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
@@ -69,7 +69,7 @@ public enum BrowseSort {
         }
     }
 
-    public static final Companion Companion = new Companion((ri0) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     // The Kotlin sort menus call the companion's lookup on the enum itself.
     public static BrowseSort fromFormattedString(String sort) {

@@ -1,8 +1,8 @@
 package ixrerio.app.ixrerio.model.user;
 
-import unnamed.ri0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
-import unnamed.li4;
+import kotlin.enums.EnumEntriesKt;
 import com.google.gson.annotations.SerializedName;
 import unnamed.BranchErrors;
 
@@ -21,7 +21,7 @@ public enum SubscribedSort {
     @SerializedName("3")
     ZA;
 
-    private static final EnumEntries $ENTRIES = li4.g(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;
@@ -44,7 +44,7 @@ public enum SubscribedSort {
     }
 
     public static final class Companion {
-        public Companion(ri0 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
@@ -68,7 +68,7 @@ public enum SubscribedSort {
         }
     }
 
-    public static final Companion Companion = new Companion((ri0) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     // The Kotlin sort menus call the companion's lookup on the enum itself.
     public static SubscribedSort fromFormattedString(String sort) {

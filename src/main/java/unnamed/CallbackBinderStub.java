@@ -17,8 +17,8 @@ public final class CallbackBinderStub extends RemoteStub implements StubCallback
                return false;
             }
          } else {
-            ResultParcel result = (ResultParcel) ParcelReader.readTyped(data, ResultParcel.CREATOR);
-            ParcelReader.checkFullyRead(data);
+            ResultParcel result = (ResultParcel) ParcelHelper.readTyped(data, ResultParcel.CREATOR);
+            ParcelHelper.checkFullyRead(data);
          }
       }
 

@@ -11,7 +11,7 @@ public final class CallbackProxy extends AidlProxyBase implements qw5 {
     @Override
     public final void registerCallback(kw5 callback) {
         Parcel data = I0();
-        ParcelUtil.e(data, callback);
+        ParcelHelper.e(data, callback);
         W1(data, 1);
     }
 }

@@ -33,7 +33,7 @@ public final class ChunkIndex implements SubtitleClock {
     @Override
     public final SeekPositions getSeekPositions(long timeUs) {
         long[] times = this.timesUs;
-        int index = SearchUtils.floorIndex(times, timeUs, true);
+        int index = Util.floorIndex(times, timeUs, true);
         long pointTimeUs = times[index];
         SeekPosition position = new SeekPosition(pointTimeUs, this.offsets[index]);
         if (pointTimeUs >= timeUs || index == this.length - 1) {

@@ -29,8 +29,8 @@ public final class FullScreenCallbackStub extends RemoteStub implements FullScre
             case 1:
                 // The error parcel is fully read before dispatch, so the callback runs after
                 // reading ends.
-                RewardItem error = (RewardItem) ParcelUtil.readTyped(parcel, RewardItem.CREATOR);
-                ParcelUtil.finishRead(parcel);
+                RewardItem error = (RewardItem) ParcelHelper.readTyped(parcel, RewardItem.CREATOR);
+                ParcelHelper.finishRead(parcel);
                 onAdFailedToShow(error);
                 reply.writeNoException();
                 break;

@@ -114,9 +114,9 @@ public final class GassDgClient implements ConnectionCallbacks, ConnectionFailed
                 int someConstant2 = 1;
                 GassRequest request = new GassRequest(someConstant2, someConstant1, clientValue, packageName, sessionId);
                 Parcel data = client.obtainParcel();
-                ParcelUtil.writeParcelable(data, request);
+                ParcelHelper.writeParcelable(data, request);
                 Parcel reply = client.transact(data, 3);
-                GassResponse response = (GassResponse) ParcelUtil.readParcelable(reply, GassResponse.CREATOR);
+                GassResponse response = (GassResponse) ParcelHelper.readParcelable(reply, GassResponse.CREATOR);
                 reply.recycle();
                 logEvent(5011, startMillis, null);
                 responseQueue.put(response);

@@ -26,7 +26,7 @@ public final class NativeAdCallbackStub extends RemoteStub implements NativeCall
                 String readString = parcel.readString();
                 // Checks that the parcel holds nothing past the arguments already read, before the
                 // listener is called.
-                ParcelUtil.enforceNoDataAvail(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 ((NativeAdListener) rewardedHolder.listener).onFailureWithMessage(0, readString);
             } else {
                 if (i != 3) {
@@ -34,8 +34,8 @@ public final class NativeAdCallbackStub extends RemoteStub implements NativeCall
                     // caller.
                     return false;
                 }
-                AdErrorInfo errorInfo = (AdErrorInfo) ParcelUtil.createTyped(parcel, AdErrorInfo.CREATOR);
-                ParcelUtil.enforceNoDataAvail(parcel);
+                AdErrorInfo errorInfo = (AdErrorInfo) ParcelHelper.createTyped(parcel, AdErrorInfo.CREATOR);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 handleNativeAd(errorInfo);
             }
         } else {
@@ -51,7 +51,7 @@ public final class NativeAdCallbackStub extends RemoteStub implements NativeCall
                     mapper = new NativeAdMapperProxy(readStrongBinder);
                 }
             }
-            ParcelUtil.enforceNoDataAvail(parcel);
+            ParcelHelper.enforceNoDataAvail(parcel);
             // The mapper is stored before the listener is told, so onNativeAdLoaded can read it.
             this.nativeAdHolder.mapper = mapper;
             ((NativeAdListener) rewardedHolder.listener).onNativeAdLoaded();

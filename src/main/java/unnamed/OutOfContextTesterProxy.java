@@ -16,8 +16,8 @@ public final class OutOfContextTesterProxy extends AidlProxyBase implements OutO
         // the remote side reads them.
         Parcel data = obtainParcel();
         data.writeString(str);
-        ParcelUtil.writeWrapper(data, firstWrapper);
-        ParcelUtil.writeWrapper(data, secondWrapper);
+        ParcelHelper.writeWrapper(data, firstWrapper);
+        ParcelHelper.writeWrapper(data, secondWrapper);
         // Transaction code 1 selects this method on the remote interface.
         sendTransaction(data, 1);
     }

@@ -8,7 +8,7 @@ public final class RemoteNotifierProxy extends AidlProxyBase implements RemoteNo
     @Override
     public final void sendMessage(RemoteCallback callback, String str) {
         Parcel data = obtainParcel();
-        ParcelUtil.writeStrongInterface(data, callback);
+        ParcelHelper.writeStrongInterface(data, callback);
         data.writeString(str);
         // The callback binder is written before the string under transaction code 1; the receiver
         // must read them in that order.

@@ -29,12 +29,12 @@ public final class RewardedCallbackStub extends RemoteStub implements RewardedCa
             case 3:
                 String readString = parcel.readString();
                 // Arguments are read and checked for leftover data before the adapter is called.
-                ParcelUtil.enforceNoDataAvail(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 ((RewardedAdapter) rewardedHolder.adapter).onFailure(0, readString);
                 break;
             case 4:
-                RewardItem rewardItem = (RewardItem) ParcelUtil.createTypedObject(parcel, RewardItem.CREATOR);
-                ParcelUtil.enforceNoDataAvail(parcel);
+                RewardItem rewardItem = (RewardItem) ParcelHelper.createTypedObject(parcel, RewardItem.CREATOR);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 onRewardEarned(rewardItem);
                 break;
             default:

@@ -22,9 +22,9 @@ public final class StatusCallbackStub extends BinderStub {
             return false;
         }
         StatusTaskSource statusTaskSource = this.callback;
-        Status status = (Status) ParcelReader.readParcelable(parcel, Status.CREATOR);
+        Status status = (Status) ParcelHelper.readParcelable(parcel, Status.CREATOR);
         // The parcel must be fully consumed after reading the Status.
-        ParcelReader.assertFullyRead(parcel);
+        ParcelHelper.assertFullyRead(parcel);
         // The task completes with the received Status and a null second value.
         QueueSynchronizer.complete(status, null, statusTaskSource);
         return true;

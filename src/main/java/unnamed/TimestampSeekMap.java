@@ -33,7 +33,7 @@ public final class TimestampSeekMap implements SubtitleClock {
     public final SeekPointPair getSeekPoints(final long timeUs) {
         final LongList timesUs = this.timesUs;
         if (timesUs.size == 0) return new SeekPointPair(SeekPosition.START, SeekPosition.START);
-        final int index = SearchUtil.binarySearchFloor(timesUs, timeUs);
+        final int index = Util.binarySearchFloor(timesUs, timeUs);
         final long foundTimeUs = timesUs.get(index);
         final SeekPosition first = new SeekPosition(foundTimeUs, this.positions.get(index));
         if (foundTimeUs == timeUs || index == timesUs.size - 1)

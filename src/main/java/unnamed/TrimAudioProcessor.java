@@ -18,7 +18,7 @@ public final class TrimAudioProcessor extends AudioProcessorBase {
 
     @Override
     public final StreamFormat onConfigure(StreamFormat format) throws UnsupportedFormatException {
-        if (!MediaUtil.isSupportedEncoding(format.encoding)) {
+        if (!Util.isSupportedEncoding(format.encoding)) {
             throw new UnsupportedFormatException(format);
         }
         this.pendingConfigure = true;
@@ -70,9 +70,9 @@ public final class TrimAudioProcessor extends AudioProcessorBase {
         // held.
         int length = (this.endBufferSize + rest) - this.endBuffer.length;
         ByteBuffer output = replaceOutputBuffer(length);
-        int fromEndBuffer = MediaUtil.constrainValue(length, 0, this.endBufferSize);
+        int fromEndBuffer = Util.constrainValue(length, 0, this.endBufferSize);
         output.put(this.endBuffer, 0, fromEndBuffer);
-        int fromInput = MediaUtil.constrainValue(length - fromEndBuffer, 0, rest);
+        int fromInput = Util.constrainValue(length - fromEndBuffer, 0, rest);
         byteBuffer.limit(byteBuffer.position() + fromInput);
         output.put(byteBuffer);
         byteBuffer.limit(limit);
@@ -90,7 +90,7 @@ public final class TrimAudioProcessor extends AudioProcessorBase {
     public final long getAdjustedPositionUs(long positionUs) {
         // Subtracts an offset derived from sampleRate and the total trimmed frames, floored at
         // zero.
-        return Math.max(0L, positionUs - MediaUtil.scaleLargeTimestamp(this.inputFormat.sampleRate, this.trimStartFrames + this.trimEndFrames));
+        return Math.max(0L, positionUs - Util.scaleLargeTimestamp(this.inputFormat.sampleRate, this.trimStartFrames + this.trimEndFrames));
     }
 
     @Override
@@ -122,6 +122,6 @@ public final class TrimAudioProcessor extends AudioProcessorBase {
 
     @Override
     public final void onReset() {
-        this.endBuffer = MediaUtil.EMPTY_BYTE_ARRAY;
+        this.endBuffer = Util.EMPTY_BYTE_ARRAY;
     }
 }

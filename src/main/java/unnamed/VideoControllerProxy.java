@@ -22,7 +22,7 @@ public final class VideoControllerProxy extends AidlProxyBase implements VideoCo
     @Override
     public final void setVideoLifecycleCallbacks(VideoLifecycleCallbacksProxy videoLifecycleCallbacks) {
         Parcel parcel = obtainRequestParcel();
-        ParcelUtil.writeStrongInterface(parcel, videoLifecycleCallbacks);
+        ParcelHelper.writeStrongInterface(parcel, videoLifecycleCallbacks);
         // Transaction codes must match the numbering on the remote side.
         sendTransaction(parcel, 8);
     }

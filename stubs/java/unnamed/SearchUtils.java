@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another shrunk copy of media3's Util: the same as Util. */
-public class SearchUtils extends Util {
-}

@@ -160,7 +160,7 @@ public final class DetailFragmentCallback implements Function1 {
                             HeaderHolder headerHolder4 = detailFragment.binding;
                             if (headerHolder4 != null) {
                                 RecyclerView recyclerView2 = (RecyclerView) headerHolder4.episodeList;
-                                recyclerView2.h(new ScrollVisibilityListener(1, view2));
+                                recyclerView2.addOnScrollListener(new ScrollVisibilityListener(1, view2));
                             }
                         }
                     }

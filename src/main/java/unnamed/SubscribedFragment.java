@@ -70,7 +70,7 @@ public final class SubscribedFragment extends Fragment {
             getBinding().list.removeOnScrollListener(scrollListener);
         }
         scrollListener = new OffsetScrollListener(this, openOffset, closeOffset, 1);
-        getBinding().list.addScrollListener(scrollListener);
+        getBinding().list.addOnScrollListener(scrollListener);
     }
 
     public final FragmentSubscribedBinding getBinding() {

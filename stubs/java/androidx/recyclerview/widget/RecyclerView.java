@@ -112,22 +112,12 @@ public class RecyclerView extends ViewGroup {
         invalidate();
     }
 
-    // h is the shrunk addOnScrollListener some screens call.
-    public void h(OnScrollListener listener) {
-        addOnScrollListener(listener);
-    }
-
     public void addOnScrollListener(OnScrollListener listener) {
         scrollListeners.add(listener);
     }
 
     public void removeOnScrollListener(OnScrollListener listener) {
         scrollListeners.remove(listener);
-    }
-
-    // addScrollListener is the name the subscribed list calls.
-    public void addScrollListener(OnScrollListener listener) {
-        addOnScrollListener(listener);
     }
 
     public void scrollToPosition(int position) {

@@ -6,15 +6,15 @@ import ixrerio.app.ixrerio.model.friend.Friend
 import ixrerio.app.ixrerio.model.friend.FriendRequest
 
 internal suspend fun removeFriend(
-    myCurrent: Boolean,
-    hasPendingDailyReward: Boolean,
+    isAdmin: Boolean,
+    isOwnList: Boolean,
     ownerDialog: FriendListScreen,
     myId: Long,
     friend: Friend
 ) {
-    // By friend id unless this is the current list with no pending reward; in that case removal
-    // goes by time, which also needs myId.
-    val wasSent = if (!myCurrent || hasPendingDailyReward) {
+    // By friend id, unless an admin works on another user's list; then the removal also needs that
+    // user's id, myId.
+    val wasSent = if (!isAdmin || isOwnList) {
         ownerDialog.friendRepository()
             .removeFriendById(friend.user.id, ownerDialog.premiumViewModel.value as PremiumViewModel)
     } else {
@@ -27,7 +27,7 @@ internal suspend fun removeFriend(
         return
     }
 
-    if (hasPendingDailyReward) {
+    if (isOwnList) {
         // Stop following this friend's watching updates and drop it from the cached list.
         val friendId = friend.user.id
         FirebaseMessaging.c()
@@ -50,19 +50,20 @@ internal suspend fun removeFriend(
 }
 
 internal suspend fun rejectFriendRequest(
-    myCurrent: Boolean,
-    hasPendingDailyReward: Boolean,
+    isAdmin: Boolean,
+    isOwnList: Boolean,
     ownerDialog: FriendRequestFragment,
     request: FriendRequest,
     myId: Long
 ) {
-    // Same split as removeFriend: decline, or cancel for the current list with no pending reward.
-    val wasRejected = if (!myCurrent || hasPendingDailyReward) {
+    // An admin on another user's list rejects for that user (the admin override call); anyone else
+    // rejects as himself.
+    val wasRejected = if (!isAdmin || isOwnList) {
         ownerDialog.friendRepository()
-            .declineRequestById(request.id, ownerDialog.premiumViewModel.value as PremiumViewModel)
+            .rejectRequestById(request.id, ownerDialog.premiumViewModel.value as PremiumViewModel)
     } else {
         ownerDialog.friendRepository()
-            .cancelRequestById(request.id, ownerDialog.premiumViewModel.value as PremiumViewModel)
+            .rejectRequestAsAdmin(request.id, ownerDialog.premiumViewModel.value as PremiumViewModel)
     }
 
     if (!wasRejected) {
@@ -70,8 +71,8 @@ internal suspend fun rejectFriendRequest(
     }
 
     showSnackbar(-1, "Permintaan ditolak")
-    // This negates the check above, so this branch follows a cancel and its refresh carries myId.
-    if (myCurrent && !hasPendingDailyReward) {
+    // This negates the check above, so this branch follows an admin's reject and its refresh carries myId.
+    if (isAdmin && !isOwnList) {
         val repository = ownerDialog.friendRepository()
         val currentVm = ownerDialog.premiumViewModel.value as PremiumViewModel
         holdCallback(FriendServiceCall(currentVm, null, 7), FriendRefreshCall(myId, repository, null, 1))

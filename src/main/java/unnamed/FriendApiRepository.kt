@@ -28,28 +28,28 @@ class FriendApiRepository : ViewModel() {
         return result.value
     }
 
-    suspend fun sendRejectRequest(userId: Long, w: PremiumViewModel): Boolean {
+    suspend fun acceptRequestAsAdmin(userId: Long, w: PremiumViewModel): Boolean {
         val result = AuthState()
         holdCallback(FriendServiceCall(w, null, 3), UninstallServiceCall(userId, result, null, 1))
         return result.value
     }
 
-    suspend fun sendBlockRequest(userId: Long, w: PremiumViewModel): Boolean {
+    suspend fun cancelRequest(userId: Long, w: PremiumViewModel): Boolean {
         val result = AuthState()
         holdCallback(FriendServiceCall(w, null, 4), UninstallServiceCall(userId, result, null, 2))
         return result.value
     }
 
     /**
-     * This method and cancelRequestById take a request id, not the user id the send methods take.
+     * This method and rejectRequestAsAdmin take a request id, not the user id the send methods take.
      */
-    suspend fun declineRequestById(requestId: Long, w: PremiumViewModel): Boolean {
+    suspend fun rejectRequestById(requestId: Long, w: PremiumViewModel): Boolean {
         val result = AuthState()
         holdCallback(FriendServiceCall(w, null, 8), UninstallServiceCall(requestId, result, null, 3))
         return result.value
     }
 
-    suspend fun cancelRequestById(requestId: Long, w: PremiumViewModel): Boolean {
+    suspend fun rejectRequestAsAdmin(requestId: Long, w: PremiumViewModel): Boolean {
         val result = AuthState()
         holdCallback(FriendServiceCall(w, null, 9), UninstallServiceCall(requestId, result, null, 4))
         return result.value

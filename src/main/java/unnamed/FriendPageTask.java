@@ -84,7 +84,7 @@ public final class FriendPageTask extends SuspendLambda implements Function2<Obj
                 // On another user's list an admin accepts for them (the admin override call).
                 return own || !admin
                         ? fragment.friendRepository().sendAcceptRequest(request.getId(), fragment.getUserViewModel(), this)
-                        : fragment.friendRepository().sendRejectRequest(request.getId(), fragment.getUserViewModel(), this);
+                        : fragment.friendRepository().acceptRequestAsAdmin(request.getId(), fragment.getUserViewModel(), this);
             case 3:
                 return FriendActionCoroutine3Kt.rejectFriendRequest(admin, own, fragment, request, fragment.parentList().userId, this);
             default:

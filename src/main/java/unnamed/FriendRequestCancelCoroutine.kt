@@ -4,20 +4,20 @@ import android.view.View
 import ixrerio.app.ixrerio.model.friend.FriendRequest
 
 class FriendRequestCancelCoroutine(
-    private val `$isIncoming`: Boolean,
-    private val `$isBothDirection`: Boolean,
+    private val `$isAdmin`: Boolean,
+    private val `$isOwnList`: Boolean,
     private val `this$0`: FriendRequestFragment,
     private val `$request`: FriendRequest,
 ) {
     suspend fun run() {
         val api = `this$0`.apiRepository
         val viewModel = `this$0`.userViewModel
-        // Only an incoming request that is not two-way is cancelled; every other case goes through
-        // sendBlockRequest.
-        val success = if (`$isIncoming` && !`$isBothDirection`) {
-            api.cancelRequestById(`$request`.id, viewModel)
+        // An admin on another user's list takes the request back for that user (the admin override
+        // reject); anyone else cancels it as himself.
+        val success = if (`$isAdmin` && !`$isOwnList`) {
+            api.rejectRequestAsAdmin(`$request`.id, viewModel)
         } else {
-            api.sendBlockRequest(`$request`.id, viewModel)
+            api.cancelRequest(`$request`.id, viewModel)
         }
         if (success) {
             val adapter = `this$0`.adapter

@@ -979,17 +979,18 @@ public final class StreamFragment extends Fragment implements PlayerListener {
     }
 
     /**
-     * The step is in milliseconds despite its name; callers pass ±10000. Only the forward branch
-     * clamps and shows the running total hint.
+     * Without relative, ms is the position to go to (a timestamp link); with it, a step from the
+     * current position (±10000 from the buttons), which alone clamps and shows the running
+     * total hint.
      */
-    public final void seekBy(boolean forward, long seconds) {
+    public final void seekBy(boolean relative, long ms) {
         final g01 p = this.getStreamViewModel().player;
         if (p != null && p.w()) {
-            if (!forward) {
-                p.seekTo(seconds);
+            if (!relative) {
+                p.seekTo(ms);
             } else {
                 this.mainBinding.playerView.showController();
-                long newPos = p.getCurrentPositionMs() + seconds;
+                long newPos = p.getCurrentPositionMs() + ms;
                 long duration = p.o();
                 // Clamped to the duration so a forward step near the end lands on the last
                 // position rather than past it.
@@ -998,11 +999,11 @@ public final class StreamFragment extends Fragment implements PlayerListener {
                 }
 
                 p.seekTo(newPos);
-                if (seconds > 0L) {
+                if (ms > 0L) {
                     // Totals add up over quick repeated steps and reset when the direction
                     // changes. For example, two +10000 steps show "+20s", and a following back
                     // step starts again at "-10s".
-                    forwardSkipTotalMs += seconds;
+                    forwardSkipTotalMs += ms;
                     rewindSkipTotalMs = 0L;
                     this.controlBinding.replayText.setVisibility(View.INVISIBLE);
                     this.controlBinding.forwardText.setVisibility(View.VISIBLE);
@@ -1015,7 +1016,7 @@ public final class StreamFragment extends Fragment implements PlayerListener {
                             .start();
                     this.controlBinding.forwardText.setText("+" + forwardSkipTotalMs / 1000L + "s");
                 } else {
-                    rewindSkipTotalMs += Math.abs(seconds);
+                    rewindSkipTotalMs += Math.abs(ms);
                     forwardSkipTotalMs = 0L;
                     this.controlBinding.forwardText.setVisibility(View.INVISIBLE);
                     this.controlBinding.replayText.setVisibility(View.VISIBLE);

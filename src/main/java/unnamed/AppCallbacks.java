@@ -409,10 +409,10 @@ public final class AppCallbacks implements ArrayPool, DataConverter, LoaderFacto
                     // history entry exists.
                     if (checkSelfPermission == 0) {
                         Intent intent = new Intent(context, MainActivity.class);
-                        intent.setFlags(268468224);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         intent.putExtra("anime_id", poster.getId());
 
-                        int flags = 201326592;
+                        int flags = PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
                         PendingIntent pendingIntent = PendingIntent.getActivity(context, ("anime_update_" + poster.getId()).hashCode(), intent, flags);
                         pendingIntent.getClass();
 
@@ -484,7 +484,7 @@ public final class AppCallbacks implements ArrayPool, DataConverter, LoaderFacto
                     if (checkSelfPermission2 == 0) {
                         Intent intent2 = new Intent(context, MainActivity.class);
 
-                        int flags2 = 603979776;
+                        int flags2 = Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP;
                         intent2.setFlags(flags2);
                         intent2.putExtra("navigate_to", "friend_list");
 
@@ -493,7 +493,7 @@ public final class AppCallbacks implements ArrayPool, DataConverter, LoaderFacto
                         // separate PendingIntent. Ids with equal hashes would share one.
                         int requestCode = requestId.hashCode();
 
-                        int flags3 = 201326592;
+                        int flags3 = PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
                         PendingIntent pendingIntent2 = PendingIntent.getActivity(context, requestCode, intent2, flags3);
 
                         String channelId = "ixrerio.app.ixrerio.notif.friend";

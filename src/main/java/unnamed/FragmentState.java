@@ -189,8 +189,8 @@ public final class FragmentState implements ValueApplier, StreamReader, ArrayPoo
         }
         if (ContextCompat.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
             Intent intent = new Intent(context, MainActivity.class);
-            intent.setFlags(268468224);
-            PendingIntent activity = PendingIntent.getActivity(context, 0, intent, 201326592);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            PendingIntent activity = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             activity.getClass();
             CoroutineDispatcher dispatcher = AppDispatchers.defaultDispatcher;
             BuildersKt.launch(CoroutineUtil.createScope(AppDispatchers.main), null, new CoroutineTask(context, notificationMessageData, activity, null, 12), 3);

@@ -83,10 +83,10 @@ class ReplyNotificationHandler :
         )
         if (ContextCompat.check(context, "android.permission.POST_NOTIFICATIONS") != 0) return
         val intent = Intent(context, MainActivity::class.java).apply {
-            flags = 67108864 or 536870912
+            flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             putExtra("comment", replyData.comment)
         }
-        val pi = PendingIntent.getActivity(context, replyData.toString().hashCode(), intent, 201326592)
+        val pi = PendingIntent.getActivity(context, replyData.toString().hashCode(), intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         val builder = NotificationCompat.Builder(context, "ixrerio.app.ixrerio.notif.reply").apply {
             notification.icon = R.drawable.logo
             contentTitle = NotificationCompat.Builder.limitLength(finalMsg)
@@ -155,7 +155,7 @@ class ReplyNotificationHandler :
         AppImageRequests(glide, lifecycle, treeNode, context)
 
     override fun openDescriptor(file: File?): Any =
-        ParcelFileDescriptor.open(file, 268435456)
+        ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
 
     override fun reset() { }
 

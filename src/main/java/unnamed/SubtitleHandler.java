@@ -145,18 +145,15 @@ public class SubtitleHandler implements SubtitleDecoderFactory, BitmapPool, Reso
                     int permResult = ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS");
                     if (permResult == 0) {
                         Intent intent = new Intent(context, MainActivity.class);
-                        // 603979776 is 0x24000000: FLAG_ACTIVITY_SINGLE_TOP |
-                        // FLAG_ACTIVITY_CLEAR_TOP, which brings an existing MainActivity to the
-                        // front.
-                        intent.setFlags(603979776);
+                        // Single top with clear top brings an existing MainActivity to the front.
+                        intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         intent.putExtra("navigate_to", "friend_list");
                         intent.putExtra("initial_tab", 1);
                         // The request code is derived from the sender id. Each sender keeps a
                         // distinct PendingIntent, and a repeat from the same sender reuses it.
                         int requestCode = ("friend_request_" + data.getSenderId()).hashCode();
-                        // 201326592 is 0x0C000000: FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT. A reused
-                        // PendingIntent gets the new extras.
-                        PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, intent, 201326592);
+                        // A reused PendingIntent gets the new extras.
+                        PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "ixrerio.app.ixrerio.notif.friend");
                         builder.notification.icon = R.drawable.logo;
                         builder.contentTitle = NotificationCompat.Builder.limitLength(title);

@@ -55,10 +55,10 @@ public final class VariantAction implements IBaseFcmHandler {
                         message.getUserPhoto(), 248);
                 if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                     Intent intent = new Intent(context, MainActivity.class);
-                    intent.setFlags(603979776);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.putExtra("navigate_to", "friend_list");
                     PendingIntent pendingIntent = PendingIntent.getActivity(context,
-                            ("friend_removed_" + message.getUserId()).hashCode(), intent, 201326592);
+                            ("friend_removed_" + message.getUserId()).hashCode(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "ixrerio.app.ixrerio.notif.friend");
                     Notification notification = builder.notification;
                     notification.icon = R.drawable.logo;

@@ -48,10 +48,10 @@ public final class VariantFunction implements IBaseFcmHandler {
                         "Anime Sudah Tersedia di Ixrerio!", poster.getId(), null, null, null, 496);
                 if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                     Intent intent = new Intent(context, MainActivity.class);
-                    intent.setFlags(268468224);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     intent.putExtra("anime_id", poster.getId());
                     PendingIntent pendingIntent = PendingIntent.getActivity(context,
-                            ("anime_new_" + poster.getId()).hashCode(), intent, 201326592);
+                            ("anime_new_" + poster.getId()).hashCode(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     // Kind 0 of the poster job names the cover by id alone and posts on the
                     // new-anime channel.
                     BuildersKt.launch(CoroutineUtil.createScope(CoroutineContexts.EMPTY), null,
@@ -73,11 +73,11 @@ public final class VariantFunction implements IBaseFcmHandler {
                         message.getAnimeId(), null, null, message.getUserPhoto(), 48);
                 if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                     Intent intent = new Intent(context, MainActivity.class);
-                    intent.setFlags(603979776);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.putExtra("navigate_to", "anime_detail");
                     intent.putExtra("anime_id", message.getAnimeId());
                     PendingIntent pendingIntent = PendingIntent.getActivity(context,
-                            ("friend_watching_" + message.getUserId()).hashCode(), intent, 201326592);
+                            ("friend_watching_" + message.getUserId()).hashCode(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "ixrerio.app.ixrerio.notif.friend");
                     Notification notification = builder.notification;
                     notification.icon = R.drawable.logo;

@@ -417,10 +417,9 @@ public final class MainActivity extends BaseActivity {
         // Restricting the broadcast to this package means only this app's receivers get the
         // play/pause action.
         intent.setPackage(getPackageName());
-        // Fixed request code 1001 with 201326592, which is FLAG_IMMUTABLE plus
-        // FLAG_UPDATE_CURRENT, so each rebuild updates one PendingIntent rather than creating
-        // another.
-        final PendingIntent broadcast = PendingIntent.getBroadcast(this, 1001, intent, 201326592);
+        // Fixed request code 1001 with FLAG_UPDATE_CURRENT, so each rebuild updates one
+        // PendingIntent rather than creating another.
+        final PendingIntent broadcast = PendingIntent.getBroadcast(this, 1001, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         getPackageName();
         final Icon icon = Icon.createWithResource(this, isPlaying ? android.R.drawable.ic_media_pause : android.R.drawable.ic_media_play);
         icon.getClass();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AwaitContinuation extends sw {
     public final m30 continuation;
 
-    public AwaitContinuation(i90 delegate, m30 job) {
+    public AwaitContinuation(Continuation delegate, m30 job) {
         super(1, delegate);
         this.continuation = job;
     }

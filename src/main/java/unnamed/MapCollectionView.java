@@ -6,11 +6,13 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.markers.KMutableSet;
+
 /**
  * Kind 0 is the entry-set view and any other kind is the key-set view. Removals and clear write
  * through to the map, and additions are always rejected.
  */
-public final class MapCollectionView extends AbstractSet implements Set, az1 {
+public final class MapCollectionView extends AbstractSet implements Set, KMutableSet {
     public final d92 map;
     public final int kind;
 

@@ -60,7 +60,7 @@ public final class LifecycleEventHandler implements w12 {
                         // a subclass of mi3, or asSubclass throws ClassCastException.
                         recreatedClass = Class.forName(str, false, LifecycleEventHandler.class.getClassLoader()).asSubclass(mi3.class);
                     } catch (ClassNotFoundException e3) {
-                        ExceptionHelper.throwRuntimeWrapped(o90.n("Class ", str, " wasn't found"), e3);
+                        ExceptionHelper.throwRuntimeWrapped("Class " + str + " wasn't found", e3);
                         return;
                     }
                     Constructor declaredConstructor;
@@ -75,7 +75,7 @@ public final class LifecycleEventHandler implements w12 {
                         Object newInstance = declaredConstructor.newInstance(null);
                         mi3 recreated = (mi3) newInstance;
                     } catch (Exception e) {
-                        ExceptionHelper.throwRuntimeWrapped(o90.l("Failed to instantiate ", str), e);
+                        ExceptionHelper.throwRuntimeWrapped("Failed to instantiate " + str, e);
                         return;
                     }
                     if (!(registryOwner instanceof ul4)) {

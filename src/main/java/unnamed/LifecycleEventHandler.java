@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 import androidx.navigation.NavBackStackEntry;
 
 /**
@@ -30,12 +31,12 @@ public final class LifecycleEventHandler implements w12 {
     }
 
     @Override
-    public final void e(OwnerActivity oa, q12 event) {
+    public final void e(OwnerActivity oa, Lifecycle.Event event) {
         Object obj = this.target;
         switch (this.kind) {
             case 0:
                 qi3 registryOwner = (qi3) obj;
-                if (event != q12.ON_CREATE) {
+                if (event != Lifecycle.Event.ON_CREATE) {
                     CoroutineLogger.e("Next event must be ON_CREATE");
                     return;
                 }
@@ -214,7 +215,7 @@ public final class LifecycleEventHandler implements w12 {
                 Fragment fragment = (Fragment) obj;
                 // Only ON_STOP acts here. The fragment's pending input events are cancelled if its
                 // view exists.
-                if (event != q12.ON_STOP) {
+                if (event != Lifecycle.Event.ON_STOP) {
                     return;
                 }
                 View view = fragment.getView();
@@ -227,7 +228,7 @@ public final class LifecycleEventHandler implements w12 {
                 ((CryptoSampleReader) obj).updateSelectedPage(false);
                 return;
             default:
-                if (event == q12.ON_CREATE) {
+                if (event == Lifecycle.Event.ON_CREATE) {
                     // The observer unregisters before b() runs. Any event other than ON_CREATE is
                     // reported and b() is not called.
                     oa.k().g(this);

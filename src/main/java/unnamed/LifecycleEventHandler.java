@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.ListIterator;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModel;
 import androidx.navigation.NavBackStackEntry;
 
 /**
@@ -90,7 +91,7 @@ public final class LifecycleEventHandler implements w12 {
                     // during the calls do not break iteration.
                     for (Object key : new HashSet(viewModels.keySet())) {
                         String str2 = (String) key;
-                        ml4 viewModel = (ml4) viewModels.get(str2);
+                        ViewModel viewModel = (ViewModel) viewModels.get(str2);
                         if (viewModel != null) {
                             FlowSymbols.e(viewModel, registry, registryOwner.k());
                         }

@@ -94,7 +94,7 @@ public final class CommentList extends GeneratedMessageBase {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE,
+                return new RawMessageInfo(DEFAULT_INSTANCE,
                     "", new Object[]{"", "", "", "", EnumVerifiers.SORT_ORDER, "", SettingsMessage.class, "", EntryMessage.class, "", RecordMessage.class,
                     "", ItemMessage.class, "", ValueMessage.class, ""});
             case 3:

@@ -49,7 +49,7 @@ public final class ConfigMessage extends GeneratedMessageBase2 {
 			return (byte) 1;
 		}
 		if (selector == 2) {
-			return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+			return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
 		}
 		if (selector == 3) {
 			return new ConfigMessage();

@@ -72,6 +72,6 @@ public final class ConfigMessage2 extends GeneratedMessageBase2 {
         }
         Object[] fieldLayout = {"", "", FieldVerifiers.MODE, "", ""};
         ConfigMessage2 defaultInstance = DEFAULT_INSTANCE;
-        return new RawMessage(defaultInstance, "", fieldLayout);
+        return new RawMessageInfo(defaultInstance, "", fieldLayout);
     }
 }

@@ -12,7 +12,7 @@ public final class CounterMessage extends GeneratedMessageBase2 {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessage(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new CounterMessage();
             case 4:

@@ -120,7 +120,7 @@ public final class DeviceEventMessage extends GeneratedMessageBase2 {
                         "", "", DeviceEventEntry.class, "", "", "", "", "", PlatformEnum.VERIFIER, "", "", "",
                         "", "", "", ""
                 };
-                return new RawMessage(DEFAULT_INSTANCE,
+                return new RawMessageInfo(DEFAULT_INSTANCE,
                         "", arrayOfObject);
 
             case 3: // new message instance

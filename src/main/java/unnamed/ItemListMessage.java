@@ -44,7 +44,7 @@ public final class ItemListMessage extends GeneratedMessageBase2 {
       default:
          throw null;
       case 2:
-         return new RawMessage(DEFAULT_INSTANCE, "", new Object[]{"", "", ListItem.class});
+         return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ListItem.class});
       case 3:
          return new ItemListMessage();
       case 4:

@@ -35,7 +35,7 @@ public final class PreferenceMessage extends GeneratedMessageBase {
                         "",
                         TypeVerifiers.STATE_VERIFIER
                 };
-                return new MessageSchemaInfo(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         objects

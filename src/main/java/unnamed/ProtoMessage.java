@@ -54,7 +54,7 @@ public final class ProtoMessage extends GeneratedMessageBase2 {
                 };
                 String info =
                         "";
-                return new MessageSchemaInfo(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         info,
                         objects);

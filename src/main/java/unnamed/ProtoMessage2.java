@@ -11,7 +11,7 @@ public final class ProtoMessage2 extends GeneratedMessageBase {
         switch (method - 1) {
             case 2:
                 Object[] fieldNames = {"", "", ""};
-                return new SchemaInfo(DEFAULT_INSTANCE, "", fieldNames);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", fieldNames);
             case 3:
                 return new ProtoMessage2();
             case 4:

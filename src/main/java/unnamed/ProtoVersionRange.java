@@ -20,7 +20,7 @@ public final class ProtoVersionRange extends GeneratedMessageBase {
         }
         if (code == 2) {
             Object[] objArr = {"", "", FieldVerifier.VERIFIER, "", "", RangeVerifier.VERIFIER};
-            return new MessageLayout(DEFAULT_INSTANCE, "", objArr);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
         }
         if (code != 3) {
             if (code == 4) {

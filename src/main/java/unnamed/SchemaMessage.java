@@ -33,7 +33,7 @@ public final class SchemaMessage extends GeneratedMessageBase {
                         ""
                 };
 
-                return new SchemaInfo(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         objects

@@ -18,7 +18,7 @@ public final class ScoreMessage extends GeneratedMessageBase {
             case 0:
                 return (byte) 1;
             case 2:
-                return new r99(DEFAULT_INSTANCE, "", new Object[]{"", "", JobKey.Q, "", wy8.O});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", JobKey.Q, "", wy8.O});
             case 3:
                 return new ScoreMessage();
             case 4:

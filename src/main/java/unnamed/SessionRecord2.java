@@ -23,7 +23,7 @@ public final class SessionRecord2 extends GeneratedMessageBase {
             return (byte) 1;
         }
         if (i == 2) {
-            return new MessageLayout(SessionRecord2.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", NoOpProviderFactory.VERIFIER, "", "", ""});
+            return new RawMessageInfo(SessionRecord2.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", NoOpProviderFactory.VERIFIER, "", "", ""});
         }
         if (i == 3) {
             return new SessionRecord2();

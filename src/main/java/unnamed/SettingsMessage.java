@@ -50,7 +50,7 @@ public final class SettingsMessage extends GeneratedMessageBase {
             case 0:
                 return (byte) 1;
             case 2:
-                return new r99(DEFAULT_INSTANCE, "", new Object[]{"", "", zk1.V, "", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", zk1.V, "", "", "", ""});
             case 3:
                 return new SettingsMessage();
             case 4:

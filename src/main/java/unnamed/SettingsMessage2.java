@@ -29,7 +29,7 @@ public final class SettingsMessage2 extends GeneratedMessageBase2
             case 2: {
                 final Object[] array = {"", "", "", "", ""};
                 final SettingsMessage2 settingsMessage2_DEFAULT_INSTANCE = SettingsMessage2.DEFAULT_INSTANCE;
-                return new RawMessage(settingsMessage2_DEFAULT_INSTANCE, "", array);
+                return new RawMessageInfo(settingsMessage2_DEFAULT_INSTANCE, "", array);
             }
             case 3: {
                 return new SettingsMessage2();

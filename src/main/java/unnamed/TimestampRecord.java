@@ -28,7 +28,7 @@ public final class TimestampRecord extends GeneratedMessageBase2 {
             }
             case 2: {
                 Object[] fieldNames = {"", "", "", ""};
-                return new RawMessage(TimestampRecord.defaultInstance,
+                return new RawMessageInfo(TimestampRecord.defaultInstance,
                         "",
                         fieldNames);
             }

@@ -57,7 +57,7 @@ public final class TypeStatusMessage extends GeneratedMessageBase2 {
             default:
                 throw null;
             case 2:
-                return new RawMessage(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new TypeStatusMessage();
             case 4:

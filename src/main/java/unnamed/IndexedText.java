@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable whose text is never null after construction; a null string is stored as empty text.
  */
-public final class IndexedText extends ParcelableBase {
+public final class IndexedText extends SafeParcelableBase {
     public static final Parcelable.Creator<IndexedText> CREATOR = new IndexedParcelCreator(6);
     public final String text;
     public final int count;

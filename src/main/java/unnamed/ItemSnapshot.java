@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class ItemSnapshot extends ParcelableBase {
+public final class ItemSnapshot extends SafeParcelableBase {
    public static final Parcelable.Creator<ItemSnapshot> CREATOR;
    public final boolean active;
    public final boolean deleted;

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class LabelCodePair extends ParcelableBase {
+public final class LabelCodePair extends SafeParcelableBase {
    public static final Parcelable.Creator<LabelCodePair> CREATOR;
    public final String label;
    public final int code;

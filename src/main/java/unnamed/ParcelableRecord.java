@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableRecord extends x1 {
+public final class ParcelableRecord extends SafeParcelableBase {
     public static final Parcelable.Creator<ParcelableRecord> CREATOR = new mu4(7);
     public final y60 meta;
     public final vv4 extra;

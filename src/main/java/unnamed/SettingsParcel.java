@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import java.util.Arrays;
 
-public final class SettingsParcel extends ParcelableBase {
+public final class SettingsParcel extends SafeParcelableBase {
     public static final Parcelable.Creator<SettingsParcel> CREATOR = new IndexedCreator(19);
     public final int count;
     public final boolean enabled;

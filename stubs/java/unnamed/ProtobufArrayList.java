@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for protobuf's ProtobufArrayList: the list behind repeated fields, shared frozen when empty. */
-public class ProtobufArrayList extends MutableList implements ProtoList, MessageList, RepeatedList {
+public class ProtobufArrayList extends MutableList implements ProtoList {
     public static final ProtobufArrayList EMPTY_LIST = frozen(new ProtobufArrayList());
 
     public ProtobufArrayList() {

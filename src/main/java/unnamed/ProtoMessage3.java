@@ -14,7 +14,7 @@ public final class ProtoMessage3 extends LiteMessage {
     private boolean flagD;
     private boolean flagE;
     private String text_ = "";
-    private RepeatedList items_ = ProtoLists.EMPTY;
+    private ProtobufList items_ = ProtoLists.EMPTY;
 
     public static ProtoMessage3 parseFrom(
             InputStream input,

@@ -10,7 +10,7 @@ public final class SessionRecord2 extends GeneratedMessageBase {
     private long startTime;
     private long endTime;
     private String name = "";
-    private MessageList items = ArrayMessageList.EMPTY;
+    private ProtobufList items = ArrayMessageList.EMPTY;
 
     static {
         GeneratedMessageBase.registerDefault(SessionRecord2.class, DEFAULT_INSTANCE);

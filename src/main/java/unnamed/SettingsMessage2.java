@@ -6,7 +6,7 @@ public final class SettingsMessage2 extends GeneratedMessageBase2
     private int bitField;
     private ByteBlock payload;
     private String title;
-    private RepeatedList items;
+    private ProtobufList items;
     private boolean enabled;
     private static volatile MessageParser2 PARSER;
 

@@ -10,7 +10,7 @@ import android.os.RemoteException;
 public class AidlProxyBase implements RemoteService {
     public AidlProxyBase(IBinder a0, String a1, int a2) {}
     public Parcel obtainParcel() { return null; }
-    public void runOutOfContextTest(String a0, WrappedObject a1, WrappedObject a2) { }
+    public void runOutOfContextTest(String a0, ObjectHandle a1, ObjectHandle a2) { }
     public Parcel transact(Parcel a0, int a1) { return null; }
 
     // Play services' remote query call; no service process exists here, so the binder is dead.

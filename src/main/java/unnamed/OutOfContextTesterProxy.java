@@ -11,7 +11,7 @@ public final class OutOfContextTesterProxy extends AidlProxyBase implements OutO
     }
 
     @Override
-    public final void runOutOfContextTest(String str, WrappedObject firstWrapper, WrappedObject secondWrapper) {
+    public final void runOutOfContextTest(String str, ObjectHandle firstWrapper, ObjectHandle secondWrapper) {
         // The write order of the string and then the two wrappers must match the order in which
         // the remote side reads them.
         Parcel data = obtainParcel();

@@ -14,7 +14,7 @@ public interface SubtitleClock {
     }
 
     // The same under the chunk index's names.
-    default SeekPositions getSeekPositions(long timeUs) {
-        return new SeekPositions(SeekPosition.START, SeekPosition.START);
+    default SeekPointPair getSeekPositions(long timeUs) {
+        return new SeekPointPair(SeekPosition.START, SeekPosition.START);
     }
 }

@@ -31,16 +31,16 @@ public final class ChunkIndex implements SubtitleClock {
     }
 
     @Override
-    public final SeekPositions getSeekPositions(long timeUs) {
+    public final SeekPointPair getSeekPositions(long timeUs) {
         long[] times = this.timesUs;
         int index = Util.floorIndex(times, timeUs, true);
         long pointTimeUs = times[index];
         SeekPosition position = new SeekPosition(pointTimeUs, this.offsets[index]);
         if (pointTimeUs >= timeUs || index == this.length - 1) {
-            return new SeekPositions(position, position);
+            return new SeekPointPair(position, position);
         }
         int i = index + 1;
-        return new SeekPositions(position, new SeekPosition(times[i], this.offsets[i]));
+        return new SeekPointPair(position, new SeekPosition(times[i], this.offsets[i]));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.app.UiModeManager;
@@ -77,7 +78,7 @@ public final class ClearCredentialProvider implements ValueSupplier, ValueConsum
         ((ContextTarget) arg).attach(this.context);
     }
 
-    public Object clearCredential(ClearRequest request, Resumable continuation) {
+    public Object clearCredential(ClearRequest request, Continuation continuation) {
         CancellableCall call = new CancellableCall(1, Continuations.intercept(continuation));
         call.prepare();
         CancellationSignal signal = new CancellationSignal();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation extends Continuation2 {
     public final MediaRepository owner;
     public LinkedHashMap params;
@@ -11,7 +13,7 @@ public final class SuspendingContinuation extends Continuation2 {
     public String key;
     public MediaRepository source;
 
-    public SuspendingContinuation(MediaRepository repository, ResumeTarget completion) {
+    public SuspendingContinuation(MediaRepository repository, Continuation completion) {
         super(completion);
         this.owner = repository;
     }

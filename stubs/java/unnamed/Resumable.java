@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands in for kotlin.coroutines.Continuation; off every job's path. */
-public interface Resumable {
-}

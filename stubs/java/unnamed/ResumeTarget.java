@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of kotlin's Continuation as a resume target: the same as Resumable. */
-public interface ResumeTarget extends Resumable {
-}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class ExceptionThrower implements ValueCollector {
    public final Throwable throwable;
 
@@ -8,7 +11,7 @@ public final class ExceptionThrower implements ValueCollector {
    }
 
    @Override
-   public final Object emit(Object value, ContinuationRef continuation) {
+   public final Object emit(Object value, Continuation<? super Unit> continuation) {
       throw rethrow(this.throwable);
    }
 

@@ -54,7 +54,8 @@ public final class PlayerState {
         ItemMapSnapshot emptyMap = ItemMapSnapshot.EMPTY;
         this.enabled = config.enabled;
         this.timeline = (StreamSource) config.timeline;
-        this.offsetUs = -config.offsetUs;
+        long j = config.offsetUs;
+        this.offsetUs = j != -9223372036854775807L ? -j : -9223372036854775807L;
         this.bandwidthMeter = (RateEstimator) config.estimator;
         this.mediaSource = new StreamCoordinator((StreamSettings) config.sourceConfig, (RateEstimator) this.bandwidthMeter, (StreamSource) this.timeline);
         this.listeners = new CopyOnWriteArraySet();

@@ -161,7 +161,7 @@ public final class ScheduleFragment extends Fragment {
 
                 int dayNumber = dayCal.get(Calendar.DAY_OF_MONTH);
                 boolean isSelected = (i == currentDay);
-                String dayName = this.dayNumbers[i];
+                String dayName = this.dayNames[i];
                 Context ctx = requireContext();
                 ScheduleCallback unit = new ScheduleCallback(this, 1);
 

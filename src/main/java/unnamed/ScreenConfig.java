@@ -25,6 +25,7 @@ public final class ScreenConfig {
         clone.context = this.context;
         clone.dataSource = this.dataSource;
         clone.arguments = this.arguments;
+        clone.listener = this.listener;
         clone.host = this.host;
         clone.session = this.session;
         return clone;

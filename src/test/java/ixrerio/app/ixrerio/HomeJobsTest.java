@@ -97,7 +97,10 @@ public class HomeJobsTest {
         DeviceLauncher.settle(activity, 1500);
         // By default (experimental_schedule) a day lists the anime last updated on it: Langit Biru
         // on a Monday, the second chip from Minggu.
-        ((ViewGroup) activity.findViewById(R.id.days_container)).getChildAt(1).performClick();
+        ViewGroup monday = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.days_container)).getChildAt(1);
+        assertEquals("Senin", ((TextView) monday.getChildAt(0)).getText().toString());
+        assertTrue(monday.getWidth() > 0);
+        monday.performClick();
         DeviceLauncher.settle(activity, 1000);
         List<String> texts = DeviceLauncher.visibleTexts(activity);
         assertTrue(texts.toString(), texts.contains("Langit Biru"));

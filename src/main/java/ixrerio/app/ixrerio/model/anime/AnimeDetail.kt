@@ -29,11 +29,11 @@ data class AnimeDetail(
     @field:SerializedName("history") val history: MutableList<History> = java.util.ArrayList(),
 ) {
     /**
-     * The image path is built from meta and id. For example, meta 3 and id 42 give baseUrl() +
+     * The image path is built from meta and id. For example, meta 3 and id 42 give imageBaseUrl() +
      * "3-42.jpg".
      */
     fun image(): String {
-        return AppConfig.baseUrl() + meta + "-" + id + ".jpg"
+        return AppConfig.imageBaseUrl() + meta + "-" + id + ".jpg"
     }
 
     fun toPartial(): PartialAnimeDetail {
